@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base for menu entries; it adds nothing to BaseEntry.
+ */
+public abstract class AbstractMenuEntry extends BaseEntry {
+}

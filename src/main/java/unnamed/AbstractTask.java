@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base for task nodes with no behaviour of its own.
+ */
+public abstract class AbstractTask extends TaskNode {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class AppSchedulers {
+    public static final StateLocal primaryStore = new StateLocal(MinIntFunction.MIN);
+    public static final QuadKeyHolder secondaryStore = new QuadKeyHolder(MinIntFunction2.MIN);
+    public static final ComputedLocal computedStore;
+
+    static {
+        DefaultsLambda defaults = new DefaultsLambda(24);
+        new ComputedLocal(defaults);
+        FactoryLambda factory = new FactoryLambda(18);
+        computedStore = new ComputedLocal(factory);
+    }
+}

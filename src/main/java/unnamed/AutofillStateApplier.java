@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+/**
+ * Applies autofill side effects for each registered listener by comparing a node's previous
+ * property bag with its current one.
+ */
+public final class AutofillStateApplier {
+    public AutofillNode node;
+    public AutofillContext context;
+    public qz1 manager;
+    public d02 changes;
+
+    public final AutofillRequest createRequest() {
+        AutofillContext context = this.context;
+        AutofillNode node = this.node;
+        PropertyBag properties = new PropertyBag();
+        return new AutofillRequest(context, false, node, properties);
+    }
+
+    /**
+     * A null propertyBag is treated as having no previous values, so every present current value
+     * counts as newly appeared.
+     */
+    public final void applyChanges(AutofillNode node, PropertyBag propertyBag) {
+        d02 changes = this.changes;
+        Object[] items = changes.a;
+        int length = changes.b;
+        // Only the first changes.b slots of the backing array are live; slots past that are not
+        // read.
+        for (int i = 0; i < length; i++) {
+            AutofillVisibilityListener autofillVisibilityListener = (AutofillVisibilityListener) items[i];
+            PropertyBag propertyBag2 = node.properties();
+            int id = node.id;
+            AnimatedStateHolder animatedStateHolder = autofillVisibilityListener.manager;
+            AutofillId2 autofillId2 = autofillVisibilityListener.boundsSource;
+            ToggleState2 toggleableState = propertyBag != null
+                    ? (ToggleState2) propertyBag.values.get(rt2.s) : null;
+            ToggleState2 toggleableState2 = propertyBag2 != null
+                    ? (ToggleState2) propertyBag2.values.get(rt2.s) : null;
+            // While the toggle value reads On, text, checked and range changes are not reported;
+            // only the transition into On hides the node.
+            if (Equality.isEqual(toggleableState2, ToggleStates.On)) {
+                if (!Equality.isEqual(toggleableState, ToggleStates.On)) {
+                    animatedStateHolder.setVisibility(autofillId2, id, false);
+                }
+            } else {
+                // Leaving On shows the node again before any per-value changes are reported.
+                if (Equality.isEqual(toggleableState, ToggleStates.On) && !Equality.isEqual(toggleableState2, ToggleStates.On)) {
+                    animatedStateHolder.setVisibility(autofillId2, id, true);
+                }
+                ce text = propertyBag != null ? (ce) propertyBag.values.get(rt2.F) : null;
+                String str = text != null ? text.e : null;
+                ce text2 = propertyBag2 != null ? (ce) propertyBag2.values.get(rt2.F) : null;
+                String str2 = text2 != null ? text2.e : null;
+                // Compared by reference, not with equals().
+                if (str != str2) {
+                    // A value that appears shows the node, and one that disappears hides it; a
+                    // value change is reported only when both exist.
+                    if (str == null) {
+                        animatedStateHolder.setVisibility(autofillId2, id, true);
+                    } else if (str2 == null) {
+                        animatedStateHolder.setVisibility(autofillId2, id, false);
+                    } else if (Equality.isEqual(toggleableState2, ToggleStates.Indeterminate)) {
+                        animatedStateHolder.autofillManager()
+                                .notifyValueChanged(autofillId2, id, AutofillValue.forText(ColumnHelpers.toText(str2)));
+                    }
+                }
+                CheckedState checkedState = propertyBag != null
+                        ? (CheckedState) propertyBag.values.get(rt2.L) : null;
+                CheckedState checkedState2 = propertyBag2 != null
+                        ? (CheckedState) propertyBag2.values.get(rt2.L) : null;
+                if (!Equality.isEqual(checkedState, checkedState2)) {
+                    if (checkedState == null) {
+                        animatedStateHolder.setVisibility(autofillId2, id, true);
+                    } else if (checkedState2 == null) {
+                        animatedStateHolder.setVisibility(autofillId2, id, false);
+                    } else if (Equality.isEqual(toggleableState2, ToggleStates.Off)) {
+                        int ordinal = checkedState2.ordinal();
+                        // Ordinal 0 maps to true, 1 to false, and any other ordinal to null, which
+                        // sends no toggle notification.
+                        Boolean checked = ordinal != 0 ? ordinal != 1 ? null : Boolean.FALSE : Boolean.TRUE;
+                        if (checked != null) {
+                            animatedStateHolder.autofillManager().notifyValueChanged(autofillId2, id,
+                                    AutofillValue.forToggle(checked));
+                        }
+                    }
+                }
+                RangeValue rangeValue = propertyBag != null
+                        ? (RangeValue) propertyBag.values.get(rt2.t) : null;
+                RangeValue rangeValue2 = propertyBag2 != null
+                        ? (RangeValue) propertyBag2.values.get(rt2.t) : null;
+                if (!Equality.isEqual(rangeValue, rangeValue2)) {
+                    if (rangeValue == null) {
+                        animatedStateHolder.setVisibility(autofillId2, id, true);
+                    } else if (rangeValue2 == null) {
+                        animatedStateHolder.setVisibility(autofillId2, id, false);
+                    } else {
+                        animatedStateHolder.autofillManager()
+                                .notifyValueChanged(autofillId2, id, rangeValue2.autofillValue);
+                    }
+                }
+            }
+            // Presence of the key, not its value, decides registration, so it runs whatever the
+            // toggle state.
+            boolean previousFlag = propertyBag != null && propertyBag.values.contains(rt2.r);
+            boolean currentFlag = propertyBag2 != null && propertyBag2.values.contains(rt2.r);
+            if (previousFlag != currentFlag) {
+                AutofillHost autofillHost = autofillVisibilityListener.semanticsOwner;
+                if (currentFlag) {
+                    autofillHost.register(id);
+                } else {
+                    autofillHost.unregister(id);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lifecycle host that also exposes a back-press dispatcher.
+ */
+public interface BackPressedOwner extends LifecycleHost {
+    BackPressedDispatcher getOnBackPressedDispatcher();
+}

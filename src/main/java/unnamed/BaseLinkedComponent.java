@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond LinkedComponent.
+ */
+public abstract class BaseLinkedComponent extends LinkedComponent {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Plain holder grouping callbacks, an item and content.
+ */
+public final class Bundle2 {
+
+    public CallbackGroup callbacks;
+    public CallbackItem item;
+    public Function1Content content;
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a SliderHelpers value.
+ */
+public interface Callback {
+    void accept(SliderHelpers sliderHelpers);
+}

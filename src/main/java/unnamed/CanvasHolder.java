@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasHolder {
+
+    /**
+     * One shared Canvas, so it is not meant for concurrent drawing.
+     */
+    public static final Canvas sharedCanvas = new Canvas();
+
+    public static final Canvas canvasOf(EventPayload details) {
+        // Throws ClassCastException unless details is a CanvasAdapter.
+        return ((CanvasAdapter) details).internalCanvas;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation2 extends r10 {
+    public final DebugLogMapper collector;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The resumed value goes into result and the sign bit of label is set before emit is
+        // re-entered with null and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+
+    public CollectContinuation2(DebugLogMapper collector, q10 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class ColorAnimations {
+    static {
+        ad1.R(0.0f, 0.0f, null, 7);
+    }
+
+    /**
+     * Animates a colour, keyed by its colour space.
+     */
+    public static final w23 rememberColorAnimation(long color, AnimationSettings spec, iy composer) {
+        sz0 composerImpl = (sz0) composer;
+        // The converter is rebuilt only when the colour space changes; a change of colour within
+        // the same space keeps the remembered converter.
+        boolean changed = composerImpl.f(ColorHelpers.colorSpace(color));
+        Object remembered = composerImpl.O();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            ColorSpaceInfo colorSpace = ColorHelpers.colorSpace(color);
+            remembered = ConverterFactory.create(ConverterDefaults.forward, new ConversionLambda(2, colorSpace));
+            composerImpl.m0(remembered);
+        }
+        return ValueAnimations.animate(ColorHelpers.boxed(color), (ValueConverter) remembered, spec, null, "ColorAnimation", composerImpl, 0, 8);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines ScopeHolder and ContractMarker with no extra members.
+ */
+public interface CombinedContract extends ScopeHolder, ContractMarker {}

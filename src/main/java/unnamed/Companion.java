@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class Companion {
+    /**
+     * Always returns the one shared serializer instance for RawBackup.
+     */
+    public final KSerializer<RawBackup> serializer() {
+        return RawFileBackupSerializer.INSTANCE;
+    }
+}

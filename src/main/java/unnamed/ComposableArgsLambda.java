@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one composable call so the composer can rerun it later with the same
+ * captured values.
+ */
+public final class ComposableArgsLambda implements zy0 {
+   public ko3 scope;
+   public sx1 state;
+   public tx2 config;
+   public long minConstraints;
+   public long maxConstraints;
+   public rt0 density;
+   public rw modifier;
+   public int flags;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      iy composerArg = (iy)composer;
+      // The low bit is forced on in the flags passed down, so the rerun call is treated as
+      // changed.
+      e32.a(this.scope, this.state, this.config, this.minConstraints, this.maxConstraints, this.density, this.modifier, composerArg, ug0.U(this.flags | 1));
+      return gk3.a;
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * classId picks the body: 0 renders through ComposeRunner inside a composer group; any other value
+ * calls content.render directly.
+ */
+public final class ComposableLambda2 implements zy0 {
+    public final int classId;
+    public zy0 block;
+    public ComposeContent content;
+    public q7 owner;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                int changed = (Integer) obj2;
+                sz0 composer = (sz0) obj;
+                // The body runs only when composer.R accepts the low bits of changed; otherwise
+                // composer.U() is called instead.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    composer.b0(866651995);
+                    ComposeRunner.run(this.owner, this.content.value, this.block, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.U();
+                }
+                return gk3.a;
+            }
+            default:
+                this.content.render(this.owner, this.block, (iy) obj, ug0.U(1));
+                return gk3.a;
+        }
+    }
+
+    public ComposableLambda2(int i) {
+        this.classId = i;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * One composable lambda class whose kind selects the body. Kinds 1 and 3 wrap a kind 0 or kind 2
+ * slot inside z4.b with different spacings.
+ */
+public final class ComposableSlotLambda implements zy0 {
+   public final int kind;
+   public zy0 content;
+   public rw action;
+
+   public ComposableSlotLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int kind = this.kind;
+      gk3 result = gk3.a;
+      switch(kind) {
+      case 0: {
+         iy composerArg = (iy)composer;
+         int flags = ((Number)changed).intValue();
+         Integer zero = 0;
+         // Changed bits equal to 2 mean the inputs are unchanged. R then lets the composer skip,
+         // and U skips the group.
+         boolean shouldCompose = (flags & 3) != 2;
+         int forceFlag = flags & 1;
+         sz0 composerImpl = (sz0)composerArg;
+         if (composerImpl.R(forceFlag, shouldCompose)) {
+            zy0 content = this.content;
+            // Each branch opens a group with a distinct key, so a null slot and a present slot
+            // never share slot-table state.
+            if (content == null) {
+               composerImpl.b0(-1102039173);
+            } else {
+               composerImpl.b0(795734342);
+               content.invoke(composerImpl, zero);
+            }
+
+            // Closes the group opened by b0 in either branch. It must always pair with it.
+            composerImpl.p(false);
+            this.action.invoke(composerImpl, zero);
+         } else {
+            composerImpl.U();
+         }
+
+         return result;
+      }
+      case 1: {
+         iy composerArg = (iy)composer;
+         int flags = ((Number)changed).intValue();
+         boolean shouldCompose = (flags & 3) != 2;
+         int forceFlag = flags & 1;
+         sz0 composerImpl = (sz0)composerArg;
+         if (composerImpl.R(forceFlag, shouldCompose)) {
+            la2 unused = z4.a;
+            zy0 content = this.content;
+            rw action = this.action;
+            // A fresh kind 0 slot carries the captured content and action into the restartable
+            // inner lambda.
+            ComposableSlotLambda slot = new ComposableSlotLambda(0);
+            slot.content = content;
+            slot.action = action;
+            // The fence publishes the slot fields before the lambda can run.
+            VarHandle.storeStoreFence();
+            z4.b(8.0F, 12.0F, yv1.R(-459506658, slot, composerImpl), composerImpl, 438);
+         } else {
+            composerImpl.U();
+         }
+
+         return result;
+      }
+      case 2: {
+         iy composerArg = (iy)composer;
+         int flags = ((Number)changed).intValue();
+         Integer zero = 0;
+         boolean shouldCompose = (flags & 3) != 2;
+         int forceFlag = flags & 1;
+         sz0 composerImpl = (sz0)composerArg;
+         if (composerImpl.R(forceFlag, shouldCompose)) {
+            zy0 content = this.content;
+            if (content == null) {
+               composerImpl.b0(322524505);
+            } else {
+               composerImpl.b0(-266690648);
+               content.invoke(composerImpl, zero);
+            }
+
+            composerImpl.p(false);
+            this.action.invoke(composerImpl, zero);
+         } else {
+            composerImpl.U();
+         }
+
+         return result;
+      }
+      default: {
+         iy composerArg = (iy)composer;
+         int flags = ((Number)changed).intValue();
+         boolean shouldCompose = (flags & 3) != 2;
+         int forceFlag = flags & 1;
+         sz0 composerImpl = (sz0)composerArg;
+         if (composerImpl.R(forceFlag, shouldCompose)) {
+            // The default kind takes its spacings from fa0 and uses the kind 2 slot.
+            float mainSpacing = fa0.b;
+            float crossSpacing = fa0.c;
+            zy0 content = this.content;
+            rw action = this.action;
+            ComposableSlotLambda slot = new ComposableSlotLambda(2);
+            slot.content = content;
+            slot.action = action;
+            VarHandle.storeStoreFence();
+            z4.b(mainSpacing, crossSpacing, yv1.R(-1980163584, slot, composerImpl), composerImpl, 438);
+         } else {
+            composerImpl.U();
+         }
+
+         return result;
+      }
+      }
+   }
+}

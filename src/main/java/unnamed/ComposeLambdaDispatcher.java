@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * classId picks the item: 0 terms of use, 1 Japanese privacy policy, 2 privacy policy, 3 Japanese
+ * terms of use, any other value LocalizedBlock.
+ */
+public final class ComposeLambdaDispatcher implements zy0 {
+    public ActionSuspend callback;
+    public Function1Content onNavigate;
+    public final int classId;
+    public int flags;
+
+
+    @Override
+    public final Object invoke(
+            final Object obj,
+            final Object obj2
+    ) {
+        switch (this.classId) {
+            case 0:
+                // Every branch passes flags with bit 0 set, through ug0.U, along with the same
+                // navigation and callback arguments.
+                ComposeHelpers.termsOfUseItem(
+                        ug0.U(this.flags | 1),
+                        (iy) obj,
+                        this.onNavigate,
+                        this.callback
+                );
+                break;
+            case 1:
+                ComposeHelpers.privacyPolicyJaItem(
+                        ug0.U(this.flags | 1),
+                        (iy) obj,
+                        this.onNavigate,
+                        this.callback
+                );
+                break;
+            case 2:
+                ComposeHelpers.privacyPolicyItem(
+                    ug0.U(this.flags | 1),
+                    (iy) obj,
+                    this.onNavigate,
+                    this.callback
+                );
+                break;
+            case 3:
+
+                ComposeHelpers.termsOfUseJaItem(
+                    ug0.U(this.flags | 1),
+                    (iy) obj,
+                    this.onNavigate,
+                    this.callback
+                );
+                break;
+            default:
+                PaddingHelpers.LocalizedBlock(ug0.U(this.flags | 1), (iy) obj, this.onNavigate, this.callback);
+                break;
+        }
+        // The result is always gk3.a, whatever classId is.
+        return gk3.a;
+    }
+
+    public ComposeLambdaDispatcher(final int classId) {
+        this.classId = classId;
+    }
+}

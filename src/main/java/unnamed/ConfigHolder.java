@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holder for a single layout config.
+ */
+public final class ConfigHolder implements ProviderHolder {
+   public LayoutConfig lyt;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shared default context key.
+ */
+public interface Constants {
+
+    ContextKey DEFAULT = ContextKey.INSTANCE;
+
+}

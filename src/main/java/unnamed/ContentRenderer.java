@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ContentRenderer implements Content {
+    public AnchorSpec anchor;
+    public float progress;
+    public SheetShape shape;
+    public float elevation;
+    public boolean isExpanded;
+    public ComposeFunction content;
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        iy composer = (iy) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Lower two bits equal to 2 mean the inputs are unchanged, so the body may be skipped.
+        boolean shouldRender = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        sz0 sz = (sz0) composer;
+        // Renders only when the composer agrees; otherwise it skips the group.
+        if (sz.R(skipBit, shouldRender)) {
+            ElevationValue elevationStub = SheetConstants.elevation;
+            px1 fillWidth = px1.a;
+            // Pads the full-width base by 240 on the first side and progress on the third side.
+            ModifierChain modifierOffset = ContentInsets.padded(fillWidth, 240.0F, 0.0F, this.progress, 10);
+            SurfaceOptions options = new SurfaceOptions(0);
+            options.shape = this.shape;
+            options.elevation = this.elevation;
+            options.expanded = this.isExpanded;
+            VarHandle.storeStoreFence();
+            ModifierChain modifier1 = cn2.C(modifierOffset, options);
+            ModifierChain modifier2 = modifier1.then(fillWidth);
+            ModifierChain anchoredModifier = BoxHelpers.anchoredTo(modifier2, this.anchor);
+
+            ComposeFunction content = this.content;
+
+            av measurePolicy =
+                    ColumnPolicies.columnPolicy(ComposeHelpers.top, ColumnCompose.start, sz, 0);
+            int index = cn2.y(sz);
+            LocalScopeMap currentScope = sz.l();
+            ModifierChain modifier = ws3.G(sz, anchoredModifier);
+
+            NodeFactory.companion.getClass();
+            sz.f0();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (sz.S) {
+                sz.k(lh1.S);
+            } else {
+                sz.p0();
+            }
+            SetHelpers.update(sz, ColumnCompose.setMeasurePolicy, measurePolicy);
+
+            SetHelpers.update(sz, ColumnCompose.setLocalMap, currentScope);
+
+            final ComposeFunction2 adapterDestroyAction =
+                    ColumnCompose.setCompositeKey;
+            // The composite key is written on insert or when the stored key differs.
+            if (sz.S || !Equality.equal(sz.O(), index)) {
+                FormatUtilsKt.applyCompositeKey(index, sz, index, adapterDestroyAction);
+            }
+            SetHelpers.update(sz, ColumnCompose.setModifier, modifier);
+            // Flags 6 are passed to the content along with the layout scope.
+            Integer flags = 6;
+            content.invoke(LayoutScope.instance, sz, flags);
+            // Closes the node opened above; must pair with the f0 call.
+            sz.p(true);
+        } else {
+            sz.U();
+        }
+        return gk3.a;
+    }
+}

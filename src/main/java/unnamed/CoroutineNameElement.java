@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CoroutineNameElement extends b1 {
+    public static final kz Key = new kz(4);
+
+    public final String name;
+
+    public CoroutineNameElement(String name) {
+        super(Key);
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Two elements are equal when their names match, whatever the key instance.
+        return (obj instanceof CoroutineNameElement) && name.equals(((CoroutineNameElement) obj).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash comes from the name alone, matching equals.
+        return name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return pg2.p(new StringBuilder("CoroutineName("), name, ')');
+    }
+}

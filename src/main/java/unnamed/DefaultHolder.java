@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultHolder {
+
+    /**
+     * Shared default holder starting at zero.
+     */
+    public static final IntValue DEFAULT = new IntValue(0);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Defaults2 {
+   
+   /**
+    * A single shared instance is created when the class loads.
+    */
+   public static final IndexedProvider defaultInstance = new IndexedProvider(17);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Passes every call to the delegate, first wrapping the transform.
+ */
+public final class DelegatingSource implements RetryableDataSource {
+    public RetryableDataSource delegate;
+
+    @Override
+    public final Object execute(final SuspendFunction2 transform, final Resumable continuation) {
+        // The transform is wrapped before the call, so the delegate always receives the wrapped
+        // form.
+        return delegate.execute(new TransformLambda(transform, null, 1), continuation);
+    }
+
+    @Override
+    public final DocumentData getData() {
+        return delegate.getData();
+    }
+}

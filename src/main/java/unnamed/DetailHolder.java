@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DetailHolder implements SelectableSource {
+    public DetailSpec detail;
+
+    @Override
+    public final DetailSpec getSpec() {
+        return detail;
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        // Always reports unavailable, whatever the detail.
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumes a suspended emit: it records the result and re-enters emit with this continuation.
+ */
+public final class EmitContinuation2 extends ContinuationBase {
+
+    public final ChannelRequest collector;
+
+    public int label;
+
+    public Object result;
+
+    public EmitContinuation2(ChannelRequest channelRequest, Continuation continuation) {
+        super(continuation);
+        this.collector = channelRequest;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so emit continues from its saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

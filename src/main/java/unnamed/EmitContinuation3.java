@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation3 extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final ChannelRequest collector;
+
+    public EmitContinuation3(ChannelRequest m, ContinuationRef continuation) {
+        super(continuation);
+        this.collector = m;
+    }
+
+    /**
+     * Keeps the resumed result, sets label's sign bit and re-enters emit with this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to DialogStyleBase.
+ */
+public final class EmptyDialogStyle extends DialogStyleBase {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Event channel that accepts events through accept and hands them out through poll.
+ */
+public interface EventSink2 extends EventBase {
+    void accept(Object event);
+    Object poll();
+}

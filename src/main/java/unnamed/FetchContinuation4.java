@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the state of a paused FirstElement.first call between suspensions.
+ */
+public final class FetchContinuation4 extends ContinuationBase 
+{
+    public FlowSource2 collector;
+    public MutableFlag    flow;
+    public Object result;
+    public int label;
+    
+    public FetchContinuation4(Continuation  completion) 
+    {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) 
+    {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed.
+        label |= 0x80000000;
+        // Resumes by calling first again with this continuation; its state is in the fields, so
+        // the arguments are null.
+        return FirstElement.first(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps the collector across suspension so flow.collect can resume where it stopped.
+ */
+public final class FlowCollectContinuation extends ContinuationBase {
+    public Object result;
+    public int suspendFlags;
+    public ChannelRequest collector;
+    public final n70 flow;
+
+    public FlowCollectContinuation(n70 flow, q10 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells collect this is a resumption, so it reuses this frame rather than
+        // starting over.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,699 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.Choreographer;
+import android.view.Display;
+import android.view.View;
+
+import java.lang.invoke.VarHandle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.PriorityQueue;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.zalrevel.tcsameuradammonitor.R;
+
+/**
+ * One lambda type whose kind picks the branch in invoke. The four slots first to fourth hold
+ * captured values whose types differ per kind, so a slot set with the wrong type fails with
+ * ClassCastException only when invoke runs.
+ */
+public final class GraphLambda implements IconSpec {
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    /**
+     * Kind is fixed here. Values 0 to 3 select their own branches, and any other value takes the
+     * default branch.
+     */
+    public GraphLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        NodeFactory nodeFactory = lh1.S;
+        PrefetchScheduler taggedScheduler = null;
+        // Only the default branch reassigns this chain. Every other path that returns it hands
+        // back px1.a unchanged.
+        ModifierChain modifier = px1.a;
+        Unit unit = Unit.a;
+        // Each lazily built value below is created only when the value read back is this exact
+        // marker, compared by identity.
+        EmptyMarker empty = ComposerEmpty.DEFAULT;
+        // Used as the truthy value of hasColor in the default branch.
+        int cursorFlag = 1;
+        switch (kind) {
+            case 0:
+                {
+                    PrefetchState prefetchState = (PrefetchState) this.first;
+                    ModifierChain layoutModifier = (ModifierChain) this.second;
+                    ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) this.third;
+                    TextStyleSpec itemProviderState = (TextStyleSpec) this.fourth;
+                    SaveableHolder holder = (SaveableHolder) receiver;
+                    Composer composerParam = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    Object factoryValue = composer.O();
+                    if (factoryValue == empty) {
+                        SupplierLambda providerLambda = new SupplierLambda(21);
+                        providerLambda.first = itemProviderState;
+                        // Orders the store into providerLambda.first before the stores that make
+                        // it reachable through newFactory.
+                        VarHandle.storeStoreFence();
+                        ItemContentFactory newFactory = new ItemContentFactory();
+                        factoryValue = newFactory;
+                        newFactory.holder = holder;
+                        newFactory.itemProvider = providerLambda;
+                        long[] emptyGroup = ScatterConstants.emptyGroup;
+                        newFactory.cache = new KeyedCache();
+                        // Keeps all of newFactory's field stores ahead of the m0 call that hands
+                        // it on.
+                        VarHandle.storeStoreFence();
+                        composer.m0(factoryValue);
+                    }
+                    ItemContentFactory contentFactory = (ItemContentFactory) factoryValue;
+                    // This value is read right after the factory's because its policy captures the
+                    // factory built or read just before; keep the two steps in this order.
+                    Object stateValue = composer.O();
+                    if (stateValue == empty) {
+                        ItemReusePolicy reusePolicy = new ItemReusePolicy(0);
+                        reusePolicy.factory = contentFactory;
+                        CountMap emptyCounts = CountMaps.empty;
+                        reusePolicy.counts = new CountMap();
+                        VarHandle.storeStoreFence();
+                        stateValue = new SubcomposeState(reusePolicy);
+                        composer.m0(stateValue);
+                    }
+                    SubcomposeState subcomposeState = (SubcomposeState) stateValue;
+                    // Prefetch wiring runs only with a non-null prefetchState. Every b0 on either
+                    // path is matched by a later p(false), and any new path must keep that
+                    // pairing.
+                    if (prefetchState != null) {
+                        composer.b0(1743490539);
+                        composer.b0(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchScheduler scheduler;
+                        // Under Robolectric no view-bound scheduler is created.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.b0(1345548711);
+                            Object schedulerValue = composer.O();
+                            // In the Robolectric path one scheduler is kept and reused, with no
+                            // view lookup.
+                            if (schedulerValue == empty) {
+                                schedulerValue = new RobolectricPrefetchScheduler();
+                                composer.m0(schedulerValue);
+                            }
+                            scheduler = (RobolectricPrefetchScheduler) schedulerValue;
+                            composer.p(false);
+                        } else {
+                            composer.b0(1345729441);
+                            View view = (View) composer.j(CompositionLocals.LocalView);
+                            boolean viewChanged = composer.f(view);
+                            Object schedulerValue = composer.O();
+                            // Rebuilt when viewChanged is set or nothing is stored yet. A
+                            // scheduler already tagged on the view is reused instead of creating a
+                            // second one.
+                            if (viewChanged || schedulerValue == empty) {
+                                // The scheduler is kept on the view as a tag and shared.
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                // A tag of any other type is ignored, and the setTag below
+                                // overwrites it.
+                                if (tag instanceof PrefetchScheduler) {
+                                    taggedScheduler = (PrefetchScheduler) tag;
+                                }
+                                if (taggedScheduler == null) {
+                                    ViewPrefetchScheduler viewScheduler = new ViewPrefetchScheduler();
+                                    schedulerValue = viewScheduler;
+                                    viewScheduler.view = view;
+                                    RequestComparator comparator = new RequestComparator(0);
+                                    // An initial capacity of 11 matches the PriorityQueue default;
+                                    // the comparator fixes the order requests are taken in.
+                                    viewScheduler.requests = new PriorityQueue<>(11, comparator);
+                                    viewScheduler.choreographer = Choreographer.getInstance();
+                                    viewScheduler.frameScope = new FrameScope();
+                                    // The interval is static and computed only while it is still
+                                    // 0, so the first view to build a scheduler sets it for the
+                                    // whole process. Later displays with other rates do not change
+                                    // it.
+                                    if (ViewPrefetchScheduler.frameIntervalNanos == 0L) {
+                                        // Frame interval from the display refresh rate; 60 Hz when unknown or below 30 Hz.
+                                        Display display = view.getDisplay();
+                                        float refreshRate;
+                                        if (view.isInEditMode() || display == null
+                                                || !((refreshRate = display.getRefreshRate()) >= 30.0F)) {
+                                            refreshRate = 60.0F;
+                                        }
+                                        // With 60 Hz, 1E9 / 60 gives 16,666,667 ns; with 120 Hz,
+                                        // 8,333,333 ns. The negated comparison also sends a NaN
+                                        // rate to 60 Hz.
+                                        ViewPrefetchScheduler.frameIntervalNanos = (long) (1E09F / refreshRate);
+                                    }
+                                    view.addOnAttachStateChangeListener(viewScheduler);
+                                    // The attach listener only reports later attaches, so a view
+                                    // that is already attached is marked here directly.
+                                    if (view.isAttachedToWindow()) {
+                                        viewScheduler.attached = true;
+                                    }
+                                    // The scheduler's fields must be written before setTag makes
+                                    // it visible to other lookups on the same view.
+                                    VarHandle.storeStoreFence();
+                                    view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
+                                } else {
+                                    schedulerValue = taggedScheduler;
+                                }
+                                composer.m0(schedulerValue);
+                            }
+                            scheduler = (PrefetchScheduler) schedulerValue;
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        // The same four values serve as the effect's keys and as its captures, so
+                        // a change in any one of them yields a new effect.
+                        Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
+                        // The non-short-circuit | makes every check run on every pass, whatever
+                        // the earlier results.
+                        boolean changed = composer.f(prefetchState) | composer.h(contentFactory) | composer.h(subcomposeState) | composer.h(scheduler);
+                        Object effectValue = composer.O();
+                        if (changed || effectValue == empty) {
+                            EffectLambda effect = new EffectLambda(4);
+                            effectValue = effect;
+                            effect.first = prefetchState;
+                            effect.second = contentFactory;
+                            effect.third = subcomposeState;
+                            effect.fourth = scheduler;
+                            VarHandle.storeStoreFence();
+                            composer.m0(effectValue);
+                        }
+                        ColumnHelpers.disposableEffect(keys, (UnaryFunction) effectValue, composer);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1744076749);
+                        composer.p(false);
+                    }
+                    int defaultsMarker = PrefetchDefaults.marker;
+                    // The prefetch element is added only with a prefetchState. If then returns
+                    // null, the unwrapped modifier is kept.
+                    if (prefetchState != null) {
+                        PrefetchStateElement element = new PrefetchStateElement();
+                        element.prefetchState = prefetchState;
+                        VarHandle.storeStoreFence();
+                        ModifierChain combined = layoutModifier.then(element);
+                        if (combined != null) {
+                            layoutModifier = combined;
+                        }
+                    }
+                    // | rather than || again, so both checks always run.
+                    boolean policyChanged = composer.f(contentFactory) | composer.f(measurePolicy);
+                    Object policyValue = composer.O();
+                    if (policyChanged || policyValue == empty) {
+                        PolicyLambda policy = new PolicyLambda(18);
+                        policyValue = policy;
+                        policy.first = contentFactory;
+                        policy.second = measurePolicy;
+                        VarHandle.storeStoreFence();
+                        composer.m0(policyValue);
+                    }
+                    ColumnHelpers.subcomposeLayout(subcomposeState, layoutModifier, (BinaryFunction) policyValue, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    PropertySetter setModifier = ColumnCompose.setModifier;
+                    NodeSetter setKeyHash = ColumnCompose.setKeyHash;
+                    PropertySetter setLocals = ColumnCompose.setLocals;
+                    NodeSetter setMeasurePolicy = ColumnCompose.setMeasurePolicy;
+                    DailyRecord record = (DailyRecord) this.first;
+                    DamConfig config = (DamConfig) this.second;
+                    String labelTag = (String) this.third;
+                    Locale locale = (Locale) this.fourth;
+                    ItemScope itemScope = (ItemScope) receiver;
+                    Composer composerParam = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    rk verticalAlign = ColumnCompose.verticalAlign;
+                    itemScope.getClass();
+                    // shouldRun is false only when bit 4 is set and bit 0 is clear. For example,
+                    // 16 gives false, while 17 and 0 give true.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.R(changed & 1, shouldRun)) {
+                        ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
+                        av columnPolicy = RememberHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        ResolveContext locals = composer.l();
+                        ModifierChain columnModifier = ws3.G(composer, padded);
+                        UiNodeHolder.companion.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy);
+                        SetHelpers.updateStateIfChanged(composer, setLocals, locals);
+                        FormatUtilsKt.updateKeyHash(keyHash, composer, setKeyHash, composer);
+                        SetHelpers.updateStateIfChanged(composer, setModifier, columnModifier);
+                        WidthFillElement fillWidth = FirstElement.fillWidth;
+                        ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(Arrangement.a, verticalAlign, composer, 54);
+                        int titleKeyHash = Long.hashCode(composer.T);
+                        ResolveContext titleLocals = composer.l();
+                        ModifierChain titleModifier = ws3.G(composer, fillWidth);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, titleRowPolicy);
+                        SetHelpers.updateStateIfChanged(composer, setLocals, titleLocals);
+                        FormatUtilsKt.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
+                        SetHelpers.updateStateIfChanged(composer, setModifier, titleModifier);
+                        String title;
+                        // A config switches the title to the localized label, and only then is
+                        // labelTag required non-null (getClass throws on null). Without a config
+                        // the record's own name is used.
+                        if (config != null) {
+                            labelTag.getClass();
+                            title = ToggleHelpers.getLocalizedLabelForTag(labelTag, config);
+                        } else {
+                            title = record.name;
+                        }
+                        TextParams titleStyle = ((MarkdownColors) composer.j(MarkdownTheme.LocalMarkdownColors)).titleStyle;
+                        Object semanticsValue = composer.O();
+                        if (semanticsValue == empty) {
+                            semanticsValue = new ActionDispatcher(15);
+                            composer.m0(semanticsValue);
+                        }
+                        cd3.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (UnaryFunction) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                                0, 131068);
+                        composer.p(true);
+                        String startDate = record.startDate;
+                        Float firstPercent = record.firstPercent;
+                        // The start always shows 01:00 and the end 00:00 of the following day,
+                        // giving "start 01:00 - nextday 00:00".
+                        String startText = DateText.formatDate(startDate);
+                        DateFormatter formatter = DateFormatter.INSTANCE;
+                        String endDate = record.endDate;
+                        Object nextDay;
+                        // A null or malformed end date fails the parse. The Throwable is caught
+                        // and stored as a failure value rather than thrown, and the unmodified end
+                        // date is shown instead.
+                        try {
+                            // BASIC_ISO_DATE expects the compact yyyyMMdd form, and plusDays rolls
+                            // month and year, so the last day of a month moves into the next
+                            // month.
+                            nextDay = LocalDate.parse(endDate, DateTimeFormatter.BASIC_ISO_DATE).plusDays(1L).format(DateText.displayFormatter);
+                        } catch (Throwable error) {
+                            nextDay = ResultHelpers.failure(error);
+                        }
+                        // The period ends at 00:00 of the day after the end date; on a parse failure the end date itself is used.
+                        String period = FormatUtilsKt.join(startText, " 01:00 - ",
+                                DateFormatter.normalizeTime((String) (ResultValue.exceptionOrNull(nextDay) != null ? DateText.formatDate(endDate) : nextDay) + " 00:00"));
+                        WidthFillElement rowFill = FirstElement.fillWidth;
+                        HorizontalArrangement spread = Arrangement.b;
+                        ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
+                        int periodKeyHash = Long.hashCode(composer.T);
+                        ResolveContext periodLocals = composer.l();
+                        ModifierChain periodModifier = ws3.G(composer, rowFill);
+                        UiNodeHolder.companion.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, periodRowPolicy);
+                        SetHelpers.updateStateIfChanged(composer, setLocals, periodLocals);
+                        FormatUtilsKt.updateKeyHash(periodKeyHash, composer, setKeyHash, composer);
+                        SetHelpers.updateStateIfChanged(composer, setModifier, periodModifier);
+                        CompositionKey colorsKey = MarkdownTheme.LocalMarkdownColors;
+                        TextParams bodyStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
+                        CompositionKey colorSchemeKey = qu.a;
+                        cd3.b(period, null, ((ou) composer.j(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                                131066);
+                        composer.p(true);
+                        Float lastPercent = record.lastPercent;
+                        Float lowPercent = record.lowPercent;
+                        Float highPercent = record.highPercent;
+                        String percentText;
+                        // Percent text needs both first and last values, and the bracketed range
+                        // appears only when both low and high exist. With Locale.US, 12.5, 13.25,
+                        // 12 and 14 give "12.50% → 13.25% (12.00% ~ 14.00%)". Locales with a
+                        // decimal comma print "12,50" instead.
+                        if (firstPercent != null && lastPercent != null) {
+                            String rangeText;
+                            if (lowPercent != null && highPercent != null) {
+                                rangeText = StringFormatter.concat(" (", String.format(locale, "%.2f", Arrays.copyOf(new Object[]{lowPercent}, 1)), "% ~ ",
+                                        String.format(locale, "%.2f", Arrays.copyOf(new Object[]{highPercent}, 1)), "%)");
+                            } else {
+                                rangeText = "";
+                            }
+                            percentText = StringFormatter.concat(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{firstPercent}, 1)), "% \u2192 ",
+                                    String.format(locale, "%.2f", Arrays.copyOf(new Object[]{lastPercent}, 1)), "%", rangeText);
+                        } else {
+                            // Unlike the historical card, this card always shows the percent row,
+                            // using "-- %" when values are missing.
+                            percentText = "-- %";
+                        }
+                        ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
+                        int percentKeyHash = Long.hashCode(composer.T);
+                        ResolveContext percentLocals = composer.l();
+                        ModifierChain percentModifier = ws3.G(composer, rowFill);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, percentRowPolicy);
+                        SetHelpers.updateStateIfChanged(composer, setLocals, percentLocals);
+                        FormatUtilsKt.updateKeyHash(percentKeyHash, composer, setKeyHash, composer);
+                        SetHelpers.updateStateIfChanged(composer, setModifier, percentModifier);
+                        TextParams percentStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
+                        long percentColor;
+                        if (firstPercent != null) {
+                            composer.b0(1681803518);
+                            percentColor = ((ou) composer.j(colorSchemeKey)).s;
+                            composer.p(false);
+                        } else {
+                            composer.b0(1681807998);
+                            percentColor = ((ou) composer.j(colorSchemeKey)).s;
+                            composer.p(false);
+                        }
+                        cd3.b(percentText, null, percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    HorizontalArrangement spread = Arrangement.b;
+                    HistoricalSearchMeta item = (HistoricalSearchMeta) this.first;
+                    // The config is taken from this holder's current value on every pass, not
+                    // captured once.
+                    w23 uiState = (TextStyleSpec) this.fourth;
+                    String labelTag = (String) this.second;
+                    Locale locale = (Locale) this.third;
+                    ItemScope itemScope = (ItemScope) receiver;
+                    Composer composerParam = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.R(skipBit, shouldRun)) {
+                        ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
+                        av columnPolicy = RememberHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        ResolveContext locals = composer.l();
+                        ModifierChain columnModifier = ws3.G(composer, padded);
+                        UiNodeHolder.companion.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeSetter setMeasurePolicy = ColumnCompose.setMeasurePolicy;
+                        SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy);
+                        PropertySetter setLocals = ColumnCompose.setLocals;
+                        SetHelpers.updateStateIfChanged(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = ColumnCompose.setKeyHash;
+                        SetHelpers.updateStateIfChanged(composer, setKeyHash, keyHashValue);
+                        SetHelpers.applyPendingUpdate(composer);
+                        PropertySetter setModifier = ColumnCompose.setModifier;
+                        SetHelpers.updateStateIfChanged(composer, setModifier, columnModifier);
+                        WidthFillElement fillWidth = FirstElement.fillWidth;
+                        HorizontalArrangement start = Arrangement.a;
+                        rk verticalAlign = ColumnCompose.verticalAlign;
+                        ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(start, verticalAlign, composer, 54);
+                        int titleKeyHash = Long.hashCode(composer.T);
+                        ResolveContext titleLocals = composer.l();
+                        ModifierChain titleModifier = ws3.G(composer, fillWidth);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, titleRowPolicy);
+                        SetHelpers.updateStateIfChanged(composer, setLocals, titleLocals);
+                        FormatUtilsKt.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
+                        SetHelpers.updateStateIfChanged(composer, setModifier, titleModifier);
+                        DamConfig config = ((MonitorUiStateUnused) uiState.getValue()).damConfig;
+                        String title;
+                        if (config != null) {
+                            labelTag.getClass();
+                            title = ToggleHelpers.getLocalizedLabelForTag(labelTag, config);
+                        } else {
+                            // A missing item gives an empty title rather than failing.
+                            title = item != null ? item.name : "";
+                        }
+                        CompositionKey colorsKey = MarkdownTheme.LocalMarkdownColors;
+                        TextParams titleStyle = ((MarkdownColors) composer.j(colorsKey)).titleStyle;
+                        Object semanticsValue = composer.O();
+                        if (semanticsValue == empty) {
+                            semanticsValue = new ActionDispatcher(16);
+                            composer.m0(semanticsValue);
+                        }
+                        cd3.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (UnaryFunction) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                                0, 131068);
+                        composer.p(true);
+                        String period;
+                        // Each end of the period is formatted from epoch millis and may be missing
+                        // on its own. The separator is added only when both ends are present, so a
+                        // start alone gives "yyyy/MM/dd 01:00" with no dash.
+                        if (item != null) {
+                            StringBuilder builder = new StringBuilder();
+                            Number startTime = item.startTime;
+                            String startText;
+                            if (startTime != null) {
+                                long millis = startTime.longValue();
+                                DateFormatter formatter = DateFormatter.INSTANCE;
+                                startText = DateFormatter.formatMillis(millis, "yyyy/MM/dd").concat(" 01:00");
+                            } else {
+                                startText = "";
+                            }
+                            Number endTime = item.endTime;
+                            String endText;
+                            if (endTime != null) {
+                                long millis = endTime.longValue();
+                                DateFormatter formatter = DateFormatter.INSTANCE;
+                                // The period ends at 00:00 of the following day.
+                                endText = DateFormatter.normalizeTime(DateFormatter.formatMillis(millis + 86400000L, "yyyy/MM/dd").concat(" 00:00"));
+                            } else {
+                                endText = "";
+                            }
+                            if (startText.length() > 0) {
+                                builder.append(startText);
+                            }
+                            if (startText.length() > 0 && endText.length() > 0) {
+                                builder.append(" - ");
+                            }
+                            if (endText.length() > 0) {
+                                builder.append(endText);
+                            }
+                            period = builder.toString();
+                        } else {
+                            period = "";
+                        }
+                        // The period row is left out entirely when the text is empty, which
+                        // happens when the item is null or both times are null.
+                        if (period.length() > 0) {
+                            composer.b0(1980216109);
+                            ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
+                            int periodKeyHash = Long.hashCode(composer.T);
+                            ResolveContext periodLocals = composer.l();
+                            ModifierChain periodModifier = ws3.G(composer, fillWidth);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, periodRowPolicy);
+                            SetHelpers.updateStateIfChanged(composer, setLocals, periodLocals);
+                            FormatUtilsKt.updateKeyHash(periodKeyHash, composer, setKeyHash, composer);
+                            SetHelpers.updateStateIfChanged(composer, setModifier, periodModifier);
+                            TextParams bodyStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
+                            cd3.b(period, null, ((ou) composer.j(qu.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                                    0, 131066);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.b0(1980965689);
+                            composer.p(false);
+                        }
+                        // Unlike the daily card, a null item gives empty text and hides the row.
+                        // An item without first or last percent still shows "-- %".
+                        String percentText;
+                        if (item != null) {
+                            Float firstPercent = item.firstPercent;
+                            Float lastPercent = item.lastPercent;
+                            Float lowPercent = item.lowPercent;
+                            Float highPercent = item.highPercent;
+                            if (firstPercent != null && lastPercent != null) {
+                                String rangeText;
+                                if (lowPercent != null && highPercent != null) {
+                                    rangeText = StringFormatter.concat(" (", String.format(locale, "%.2f", Arrays.copyOf(new Object[]{lowPercent}, 1)),
+                                            "% ~ ", String.format(locale, "%.2f", Arrays.copyOf(new Object[]{highPercent}, 1)), "%)");
+                                } else {
+                                    rangeText = "";
+                                }
+                                percentText = StringFormatter.concat(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{firstPercent}, 1)), "% \u2192 ",
+                                        String.format(locale, "%.2f", Arrays.copyOf(new Object[]{lastPercent}, 1)), "%", rangeText);
+                            } else {
+                                percentText = "-- %";
+                            }
+                        } else {
+                            percentText = "";
+                        }
+                        if (percentText.length() > 0) {
+                            composer.b0(1982776461);
+                            ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
+                            int percentKeyHash = Long.hashCode(composer.T);
+                            ResolveContext percentLocals = composer.l();
+                            ModifierChain percentModifier = ws3.G(composer, fillWidth);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, percentRowPolicy);
+                            SetHelpers.updateStateIfChanged(composer, setLocals, percentLocals);
+                            FormatUtilsKt.updateKeyHash(percentKeyHash, composer, setKeyHash, composer);
+                            SetHelpers.updateStateIfChanged(composer, setModifier, percentModifier);
+                            TextParams percentStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
+                            cd3.b(percentText, null, ((ou) composer.j(qu.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
+                                    0, 131066);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.b0(1983526041);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    BinaryFunction labelProvider = (BinaryFunction) this.first;
+                    LabelScope labelScope = (LabelScope) this.second;
+                    IconSpec content = (IconSpec) this.third;
+                    Function1Content extraContent = (Function1Content) this.fourth;
+                    k10 boxScope = (k10) receiver;
+                    Composer composerParam = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When bits 1 and 2 carry no state yet, bit 2 (4) is set if
+                    // composer.f(boxScope) is true and bit 1 (2) otherwise.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composerParam).f(boxScope) ? 4 : 2;
+                    }
+                    // shouldRun is false only for the pattern 18 (bits 1 and 4 set, bit 0 clear).
+                    // For example, 18 gives false, while 19 and 20 give true.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.R(skipBit, shouldRun)) {
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        // A label that StringUtils.isBlank rejects is reported through Checks.fail
+                        // before anything is drawn.
+                        if (StringUtils.isBlank(label)) {
+                            Checks.fail("Label must not be blank");
+                        }
+                        labelScope.getClass();
+                        // << binds tighter than &, so bits 1 to 3 of changed move to bits 10 to
+                        // 12. For example, 4 becomes 2048 (0x800) and stays within the 0x1c00
+                        // mask.
+                        bd1.c.a(label, Boolean.TRUE, boxScope, content, extraContent, composer, changed << 9 & 0x1c00);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t13 brush = (t13) this.first;
+                    FieldState fieldState = (FieldState) this.second;
+                    StateSnapshot value = (StateSnapshot) this.third;
+                    IndexMapper offsetMapping = (IndexMapper) this.fourth;
+                    ModifierChain target = (ModifierChain) receiver;
+                    Composer composerParam = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    composer.b0(-84507373);
+                    // A change in the animation flag builds a fresh Refresher with level 0 and no
+                    // task, dropping the previous one.
+                    boolean animationEnabled = (Boolean) composer.j(PlatformLocals.LocalAnimationEnabled);
+                    boolean enabledChanged = composer.g(animationEnabled);
+                    Object refresherValue = composer.O();
+                    if (enabledChanged || refresherValue == empty) {
+                        Refresher newRefresher = new Refresher();
+                        refresherValue = newRefresher;
+                        newRefresher.enabled = animationEnabled;
+                        newRefresher.task = new AtomicReference<>(null);
+                        newRefresher.level = new FloatHolder(0.0F);
+                        VarHandle.storeStoreFence();
+                        composer.m0(refresherValue);
+                    }
+                    Refresher refresher = (Refresher) refresherValue;
+                    int hasColor = brush.a == 16L ? 0 : cursorFlag;
+                    // Only drawn while the window and the field are focused and the selection is collapsed.
+                    if (((WindowStateImpl) (WindowState) composer.j(PlatformLocals.LocalWindowInfo)).isFocused() && fieldState.hasFocus()
+                            && TextSpan.isCollapsed(value.selection) && hasColor != 0) {
+                        composer.b0(-707487962);
+                        AnnotatedString text = value.text;
+                        TextSpan selection = TextSpan.wrap(value.selection);
+                        boolean refresherChanged = composer.h(refresher);
+                        Object blockValue = composer.O();
+                        if (refresherChanged || blockValue == empty) {
+                            blockValue = new EffectBlock(refresher, null, 23);
+                            composer.m0(blockValue);
+                        }
+                        // The effect restarts whenever the text or the selection changes, and its
+                        // block is rebuilt only when the refresher changes.
+                        ColumnHelpers.launchedEffect(text, selection, (BinaryFunction) blockValue, composer);
+                        // Every check runs on each pass because of |, and any change among the
+                        // five inputs rebuilds the draw lambda.
+                        boolean drawChanged = composer.h(refresher) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(brush);
+                        Object drawValue = composer.O();
+                        if (drawChanged || drawValue == empty) {
+                            DrawLambda draw = new DrawLambda(10);
+                            drawValue = draw;
+                            draw.first = refresher;
+                            draw.second = offsetMapping;
+                            draw.third = value;
+                            draw.fourth = fieldState;
+                            draw.fifth = brush;
+                            VarHandle.storeStoreFence();
+                            composer.m0(drawValue);
+                        }
+                        // Only this path replaces the returned chain. With no focus, a
+                        // non-collapsed selection or hasColor at 0, the initial px1.a chain is
+                        // returned and target is not used.
+                        modifier = AppHelpers.appendFocusLambda(target, (UnaryFunction) drawValue);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-705473241);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    return modifier;
+                }
+        }
+    }
+}

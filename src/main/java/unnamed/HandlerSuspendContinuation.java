@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class HandlerSuspendContinuation extends ContinuationBase {
+  public final SuspendHandler owner;
+
+  public Object result;
+
+  public int label;
+
+  public HandlerSuspendContinuation(final SuspendHandler owner,
+      final ContinuationBase completion) {
+    this.owner = owner;
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    this.result = result;
+    // The sign bit marks resumption so handle continues from the saved label.
+    this.label |= 0x80000000;
+    this.owner.handle(null, this);
+    // Reports suspended regardless of what handle returned; completion arrives through the
+    // continuation.
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import net.zalrevel.tcsameuradammonitor.R
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalDamDataEntity
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
+
+suspend fun HistoricalSearchInsertJob(
+    useCase: HistoricalSearchDataSource,
+    request: HistoricalSearchMeta,
+    meta: HistoricalSearchMetaEntity,
+    dataList: ArrayList<ValuePair<*, *>>
+): Long {
+    val context = useCase.context
+    val dao = useCase.historicalSearchDao
+    // At most 16 saved searches; the same number picks the plural form and fills the message.
+    val duplicateMax = 16
+    // The count check comes before the duplicate check, so a full store reports the limit error
+    // even for a duplicate request.
+    val shouldReturn = dao.countMeta() >= duplicateMax
+    if (shouldReturn) {
+        throw Exception(
+            context.resources.getQuantityString(
+                R.plurals.historical_search_error_max_count,
+                duplicateMax,
+                duplicateMax
+            )
+        )
+    }
+    val affectedDuplicates = dao.countDuplicates(
+        request.stationId, request.startDate, request.endDate
+    )
+    // A search with the same station, start date and end date as a saved one is rejected.
+    val duplicateRows = affectedDuplicates > 0
+
+    if (duplicateRows) {
+        error(context.getString(R.string.historical_search_duplicate))
+    }
+    // Shifting the existing sort orders up first leaves the lowest position free for the new meta
+    // row.
+    dao.shiftAllSortOrderUp()
+    val insertedMetaId = dao.insertMeta(meta)
+    // Each pair holds a DamRecord and a numeric timestamp, stored as the row's dateTime as a Long.
+    dao.insertDataList(dataList.map { row ->
+        val damData = row.first as DamRecord
+        HistoricalDamDataEntity(
+            metaId = insertedMetaId,
+            prefId = damData.prefId,
+            dateTime = (row.second as Number).toLong(),
+            damId = damData.damId,
+            name = damData.name,
+            repId = damData.repId,
+            repName = damData.repName,
+            riverId = damData.riverId
+        )
+    })
+    // The id returned by insertMeta links the data rows to their search.
+    return insertedMetaId
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+abstract public class IconDefaults {
+    public final static la2 defaultPadding;
+    public final static la2 smallPadding;
+    public final static la2 largePadding;
+    public final static bz iconColors;
+
+    static {
+            defaultPadding =  new la2(24.0f, 24.0f, 24.0f, 24.0f);
+            // Result is discarded; smallPadding repeats the same call.
+            uq3.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
+            smallPadding = uq3.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
+            largePadding = uq3.s(0.0f, 0.0f, 0.0f, 24.0f, 7);
+            // The composition-local key that ProvidedContainer reads to find the rendering
+            // container.
+            iconColors = ud0.n(new e2(3));
+    }
+
+    public static final void AnimatedPanel(
+            rw contentCard,
+            sx1 modifier,
+            zy0 enter,
+            zy0 exit,
+            tx2 shape,
+            long borderColor,
+            long bainWidth,
+            long backgroundColor,
+            long disabledContentColor,
+            long pressedBackgroundColor,
+            iy $composer,
+            int $changed
+    ) {
+            sx1 modifierChain;
+            sz0 $composer2 = (sz0) $composer;
+            int dirty = $changed;
+            // Opens a restart group; every exit path must reach the t() call below to close it.
+            $composer2.d0(1378716401);
+
+            // Bit flags recording which arguments changed since the last composition
+            dirty |= 48;
+            dirty |= $composer2.h(null) ? 256 : 128;
+            dirty |= $composer2.h(enter) ? 2048 : 1024;
+            dirty |= $composer2.h(exit) ? 16384 : 8192;
+            dirty |= $composer2.f(shape) ? 131072 : 65536;
+            dirty |= $composer2.e(borderColor) ? 1048576 : 524288;
+            dirty |= $composer2.c(0.0f) ? 8388608 : 4194304;
+            dirty |= $composer2.e(bainWidth) ? 67108864 : 33554432;
+            dirty |= $composer2.e(backgroundColor) ? 536870912 : 268435456;
+            int dirty1 = $composer2.e(disabledContentColor) ? 4 : 2;
+            dirty1 |= $composer2.e(pressedBackgroundColor) ? 32 : 16;
+
+            // Skips the body only when every tracked argument reports unchanged; 306783378 is the
+            // all-unchanged pattern for the first mask.
+            if ($composer2.R(
+                    dirty & 1,
+                    (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18
+            )) {
+                    u4 body = new u4();
+                    body.d = enter;
+                    body.e = exit;
+                    body.f = disabledContentColor;
+                    body.g = pressedBackgroundColor;
+                    body.h = bainWidth;
+                    body.i = contentCard;
+                    // Fence publishes the lambda fields before the object is handed to another
+                    // thread.
+                    VarHandle.storeStoreFence();
+                    rw block = yv1.R(-652798794, body, $composer2);
+                    int shifted = dirty >> 12;
+                    modifierChain = px1.a;
+
+                    o73.a(
+                            modifierChain,
+                            shape,
+                            borderColor,
+                            0L,
+                            0.0f,
+                            block,
+                            $composer2,
+                            shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000,
+                            104
+                    );
+            } else {
+                    $composer2.U();
+                    // On a skip the caller's modifier is stored for restart instead of the fresh
+                    // chain.
+                    modifierChain = modifier;
+            }
+            tj2 t = $composer2.t();
+            if (t != null) {
+                    // The restart lambda captures every argument so the composable can be replayed
+                    // on its own.
+                    r4 restart = new r4();
+                    restart.d = contentCard;
+                    restart.e = modifierChain;
+                    restart.f = enter;
+                    restart.g = exit;
+                    restart.h = shape;
+                    restart.i = borderColor;
+                    restart.j = bainWidth;
+                    restart.k = backgroundColor;
+                    restart.l = disabledContentColor;
+                    restart.m = pressedBackgroundColor;
+                    VarHandle.storeStoreFence();
+                    t.d = restart;
+            }
+    }
+
+    public static final void ProgressIndicatorSection(
+            float horizontalSpacing,
+            float verticalSpacing,
+            rw content,
+            iy $composer,
+            int $changed
+    ) {
+            sz0 $composer2 = (sz0) $composer;
+            int dirty = $changed;
+            $composer2.d0(-917637668);
+            // Skip check over the three tracked slots; 146 means all of them reported unchanged.
+            if ($composer2.R(
+                    dirty & 1,
+                    (dirty & 147) != 146
+            )) {
+                    Object cached = $composer2.O();
+
+                    // The measure policy is created once and cached in the slot table, so later
+                    // spacing changes do not rebuild it.
+                    if (cached == hy.a) {
+                            w4 policy = new w4();
+                            cached = policy;
+                            policy.a = horizontalSpacing;
+                            policy.b = verticalSpacing;
+                            VarHandle.storeStoreFence();
+                            $composer2.m0(cached);
+                    }
+                    fw1 measurePolicy = (fw1) cached;
+                    int keyHash = cn2.y($composer2);
+                    dd2 localMap = $composer2.l();
+                    final sx1 modifier = ws3.G($composer2, px1.a);
+                    $composer2.f0();
+                    // While inserting, creates the node; otherwise reuses the existing one.
+                    if ($composer2.S) {
+                            $composer2.k(lh1.S);
+                    } else {
+                            $composer2.p0();
+                    }
+                    k13.u($composer2, a5.z, measurePolicy);
+                    k13.u($composer2, a5.y, localMap);
+                    zx valueKey = a5.A;
+                    // Writes the composite key only on insert or when it differs, avoiding
+                    // redundant slot updates.
+                    if ($composer2.S || !bd1.q($composer2.O(), keyHash)) {
+                            pg2.w(keyHash, $composer2, keyHash, valueKey);
+                    }
+                    k13.u($composer2, a5.x, modifier);
+
+                    // 6 passes a fixed "unchanged" flag for the composer slot to content.
+                    content.invoke($composer2, Integer.valueOf(6));
+
+                    $composer2.p(true);
+            } else {
+                    $composer2.U();
+            }
+            tj2 t = $composer2.t();
+            if (t != null) {
+                    s4 restart = new s4();
+                    restart.d = horizontalSpacing;
+                    restart.e = verticalSpacing;
+                    restart.f = content;
+                    VarHandle.storeStoreFence();
+                    t.d = restart;
+            }
+    }
+
+    public static final void ContentSection(
+            jy0 headerComposable,
+            rw sliderStrut,
+            sx1 modifier,
+            zy0 enter,
+            zy0 exit,
+            zy0 verticalTransitionSpec,
+            tx2 shape,
+            long borderColor,
+            long bainWidth,
+            long backgroundColor,
+            long disabledContentColor,
+            di0 lazyListState,
+            iy $composer,
+            int $changed,
+            int $changed1
+    ) {
+            sz0 $composer2 = (sz0) $composer;
+            int dirty = $changed;
+            int dirty1 = $changed1;
+            $composer2.d0(-867616355);
+            // Each argument is compared only when the caller has not already set its flag bits.
+            if (($changed & 6) == 0) {
+                    dirty |= $composer2.h(headerComposable) ? 4 : 2;
+            }
+            if (($changed & 48) == 0) {
+                    dirty |= $composer2.h(sliderStrut) ? 32 : 16;
+            }
+            if (($changed & 384) == 0) {
+                    dirty |= $composer2.f(modifier) ? 256 : 128;
+            }
+            if (($changed & 3072) == 0) {
+                    dirty |= $composer2.h(enter) ? 2048 : 1024;
+            }
+            if (($changed & 24576) == 0) {
+                    // This slot always compares null, so it records a constant.
+                    dirty |= $composer2.h(null) ? 16384 : 8192;
+            }
+            if (($changed & 196608) == 0) {
+                    dirty |= $composer2.h(exit) ? 131072 : 65536;
+            }
+            if (($changed & 1572864) == 0) {
+                    dirty |= $composer2.h(verticalTransitionSpec) ? 1048576 : 524288;
+            }
+            if (($changed & 12582912) == 0) {
+                    dirty |= $composer2.f(shape) ? 8388608 : 4194304;
+            }
+            if (($changed & 100663296) == 0) {
+                    dirty |= $composer2.e(borderColor) ? 67108864 : 33554432;
+            }
+            if (($changed & 805306368) == 0) {
+                    dirty |= $composer2.e(bainWidth) ? 536870912 : 268435456;
+            }
+            if (($changed1 & 6) == 0) {
+                    dirty1 |= $composer2.e(backgroundColor) ? 4 : 2;
+            }
+            if (($changed1 & 48) == 0) {
+                    dirty1 |= $composer2.e(disabledContentColor) ? 32 : 16;
+            }
+            if (($changed1 & 384) == 0) {
+                    // The third flag slot always compares a fixed 0.0f.
+                    dirty1 |= $composer2.c(0.0f) ? 256 : 128;
+            }
+            if (($changed1 & 3072) == 0) {
+                    dirty1 |= $composer2.f(lazyListState) ? 2048 : 1024;
+            }
+
+            // Recomposes unless both masks report every argument unchanged.
+            if ($composer2.R(
+                    dirty & 1,
+                    (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170
+            )) {
+
+                {
+                    y4 body = new y4();
+                    body.d = exit;
+                    body.e = verticalTransitionSpec;
+                    body.f = shape;
+                    body.g = borderColor;
+                    body.h = bainWidth;
+                    body.i = backgroundColor;
+                    body.j = disabledContentColor;
+                    body.k = enter;
+                    body.l = sliderStrut;
+                    VarHandle.storeStoreFence();
+
+                    ProvidedContainer(
+                            headerComposable,
+                            modifier,
+                            lazyListState,
+                            yv1.R(527420759, body, $composer2),
+                            $composer2,
+                            dirty & 14 | 3072 | (dirty >> 3 & 112) | (dirty1 >> 3 & 896)
+                    );
+                }
+            } else {
+                    $composer2.U();
+            }
+            tj2 t = $composer2.t();
+            if (t != null) {
+                    q4 restart = new q4(0);
+                    restart.e = headerComposable;
+                    restart.f = sliderStrut;
+                    restart.g = modifier;
+                    restart.h = enter;
+                    restart.i = exit;
+                    restart.j = verticalTransitionSpec;
+                    restart.k = shape;
+                    restart.l = borderColor;
+                    restart.m = bainWidth;
+                    restart.n = backgroundColor;
+                    restart.o = disabledContentColor;
+                    restart.p = lazyListState;
+                    // The raw incoming flags are kept, not dirty, so replay repeats the same
+                    // comparisons.
+                    restart.q = $changed;
+                    restart.r = $changed1;
+                    VarHandle.storeStoreFence();
+                    t.d = restart;
+            }
+    }
+
+    public static final void ProvidedContainer(
+            jy0 content,
+            sx1 modifier,
+            di0 lazyListState,
+            rw sliderStrut,
+            iy $composer,
+            int $changed
+    ) {
+        sz0 $composer2 =   (sz0) $composer;
+        int dirty = $changed;
+        $composer2.d0(24925658);
+            if (($changed & 6) == 0) {
+                    dirty |= $composer2.h(content) ? 4 : 2;
+            }
+            if (($changed & 48) == 0) {
+                    dirty |= $composer2.f(modifier) ? 32 : 16;
+            }
+            if (($changed & 384) == 0) {
+                    dirty |= $composer2.f(lazyListState) ? 256 : 128;
+            }
+            if (($changed & 3072) == 0) {
+                    dirty |= $composer2.h(sliderStrut) ? 2048 : 1024;
+            }
+            if ($composer2.R(
+                    dirty & 1,
+                    (dirty & 1171) != 1170
+            )) {
+                    // Rendering is delegated to the container provided through the composition local
+                    ae0 provider = (ae0) $composer2.j(iconColors);
+                    jj block = new jj();
+
+                    block.d = content;
+                    block.e = modifier;
+                    block.f = lazyListState;
+                    block.g = sliderStrut;
+                    VarHandle.storeStoreFence();
+
+                    // The provider read from iconColors decides how the block renders; passes 0 so
+                    // it compares everything afresh.
+                    provider.a(block, $composer2, 0);
+            } else {
+                    $composer2.U();
+            }
+            tj2 t = $composer2.t();
+            if (t != null) {
+                    h restart = new h(2);
+                    restart.g = content;
+                    restart.e = modifier;
+                    restart.f = lazyListState;
+                    restart.i = sliderStrut;
+                    // Stores the original incoming flags, as the other restart blocks do.
+                    restart.h = $changed;
+                    VarHandle.storeStoreFence();
+                    t.d = restart;
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class IllegalStateThrower {
+    /**
+     * Always throws, so this method never returns.
+     */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

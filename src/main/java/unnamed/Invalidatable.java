@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lifecycle that can also be invalidated.
+ */
+public interface Invalidatable extends Lifecycle {
+    void invalidate();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so equality is by identity.
+ */
+public final class JobHandle2 implements TaskHandle {
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.invoke.VarHandle;
+
+public final class KeyEventFocusHandler extends BaseSessionNode implements RectRequestNode, SemanticsModifier, KeyInputNode, MeasureNode, KeyedNode {
+    public final AutofillId2 view;
+    public final EventHandler eventHandler;
+
+    public KeyEventFocusHandler(AutofillId2 view) {
+        this.view = view;
+        EventHandler handler = new EventHandler(6);
+        handler.owner = this;
+        VarHandle.storeStoreFence();
+        this.eventHandler = handler;
+    }
+
+    @Override
+    public final Object getKey() {
+        return "androidx.compose.ui.layout.WindowInsetsRulers";
+    }
+
+    @Override
+    public final boolean onKeyEvent(KeyEvent event) {
+        int[] i = FocusDirectionMapper.mapping;
+        long v = CommonUtils.keyOf(event);
+        FocusDirection types = null;
+        // Maps the key to a focus direction code. For unmatched keys, types stays null and the
+        // event is not consumed.
+        if (Key.a(v, Key.b)) {
+            types = FocusDirection.a(2);
+        } else if (Key.a(v, Key.c)) {
+            types = FocusDirection.a(1);
+        } else if (Key.a(v, Key.p)) {
+            // This key maps to code 2 with Shift held and to 1 otherwise.
+            types = FocusDirection.a(event.isShiftPressed() ? 2 : 1);
+        } else if (Key.a(v, Key.g)) {
+            types = FocusDirection.a(4);
+        } else if (Key.a(v, Key.f)) {
+            types = FocusDirection.a(3);
+        } else if (Key.a(v, Key.d) || Key.a(v, Key.C)) {
+            types = FocusDirection.a(5);
+        } else if (Key.a(v, Key.e) || Key.a(v, Key.D)) {
+            types = FocusDirection.a(6);
+        } else if (Key.a(v, Key.h) || Key.a(v, Key.r) || Key.a(v, Key.E)) {
+            types = FocusDirection.a(7);
+        } else if (Key.a(v, Key.a) || Key.a(v, Key.u)) {
+            types = FocusDirection.a(8);
+        }
+        if (types != null) {
+            int i1 = types.a;
+            // Only events whose type is 2 move focus; all others return false.
+            if (CommonUtils.typeOf(event) == 2) {
+                AutofillId2 view = this.view;
+                ((FocusOwnerImpl) view.getFocusOwner()).f();
+                RectF focusRect = view.getEmbeddedViewFocusRect();
+                FocusOwner focusOwner = view.getFocusOwner();
+                EventHandler eventHandler = new EventHandler(5);
+                eventHandler.owner = types;
+                VarHandle.storeStoreFence();
+                Boolean focus = ((FocusOwnerImpl) focusOwner).e(i1, focusRect, eventHandler);
+                // A null search result still counts as consumed.
+                if (focus == null) {
+                    return true;
+                }
+                if (focus) {
+                    // On a successful move, the navigation sound plays, flagged when the key is
+                    // repeating.
+                    view.getPlayNavigationSoundEffect$ui().invoke(types, event.getRepeatCount() > 0);
+                    return true;
+                }
+                // Only codes 1 and 2 fall back to the platform FocusFinder.
+                if (i1 != 1 && i1 != 2) {
+                    return false;
+                }
+                Integer v2 = FocusDirectionMapper.toAndroidFocusDirection(i1);
+                // When no Android direction is mapped, 2 is used.
+                int i2 = v2 != null ? v2.intValue() : 2;
+                FocusFinder focusFinder = FocusFinder.getInstance();
+                View v3 = view.getRootView();
+                View next = focusFinder.findNextFocus((ViewGroup) v3, view.getView(), i2);
+                // If the platform finds a different view to focus, the event is returned
+                // unconsumed.
+                if (next != null && !next.equals(view)) {
+                    return false;
+                }
+                // Otherwise the result of h on the focus owner decides.
+                return ((FocusOwnerImpl) view.getFocusOwner()).h(i1);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onPreKeyEvent(KeyEvent event) {
+        // Pre-key events are never consumed.
+        return false;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measure, Measurable receiver, long constraints) {
+        Placeable e = receiver.e(constraints);
+        int w = e.d;
+        int h = e.e;
+        PlaceLambda p = new PlaceLambda(0);
+        p.placeable = e;
+        VarHandle.storeStoreFence();
+        // The layout keeps the child's measured size, and eventHandler and the place lambda are
+        // passed to P.
+        return measure.P(w, h, Alignment.NONE, this.eventHandler, p);
+    }
+
+    @Override
+    public final void applySemantics(SemanticsReceiver receiver) {}
+
+    @Override
+    public final Object requestFocusRectOnScreen(NodeTree nodeTree, ActionThunk action, ContinuationBase continuation) {
+        // This is the node's origin in root coordinates, used to shift the requested rect.
+        long offset = nodeTree.localToRoot(0L);
+        RectF rect = (RectF) action.invoke();
+        rect = rect != null ? rect.translate(offset) : null;
+        if (rect != null) {
+            // The int casts truncate toward zero, so a left edge of 10.7 becomes 10.
+            Rect eventMap = new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+            this.view.requestRectangleOnScreen(eventMap, false);
+        }
+        // When the rect is null, nothing is requested.
+        return Unit.INSTANCE;
+    }
+
+}

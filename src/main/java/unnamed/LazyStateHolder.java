@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class LazyStateHolder implements SessionState2 {
+    public ComposeFunction state;
+    public ExclusiveRunner scope;
+    public ObservableValue stateHolder;
+
+    @Override
+    public final Object handle(FocusCallback callback, SuspendLambdaBase continuationLambda) {
+        PendingRequest node = new PendingRequest();
+        node.callback = callback;
+        node.channel = ComposeHelpers.newChannel(0, 7, null);
+        VarHandle.storeStoreFence();
+        ExclusiveRunner scope = this.scope;
+        HolderTask lambda = new HolderTask(this, node, null, 2);
+        Object completion = scope.run(RunPriority.Default, lambda, continuationLambda);
+        if (completion == e30.COROUTINE_SUSPENDED) {
+            return completion;
+        }
+        return gk3.a;
+    }
+
+    public final void Content(Function1Content content, iy composer, int i) {
+        sz0 actualComposer = (sz0) composer;
+        actualComposer.d0(723898654);
+        int dirty = (actualComposer.f(this) ? 32 : 16) | i;
+        if (actualComposer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            PendingRequest node = (PendingRequest) this.stateHolder.getValue();
+            if (node == null) {
+                tj2 updateScope = actualComposer.t();
+                if (updateScope != null) {
+                    ContentRestart lambda = new ContentRestart(0);
+                    lambda.holder = this;
+                    lambda.content = content;
+                    VarHandle.storeStoreFence();
+                    updateScope.d = lambda;
+                    return;
+                }
+                return;
+            }
+            this.state.invoke(node, node.callback, content, actualComposer, 384);
+        } else {
+            actualComposer.U();
+        }
+        tj2 updateScope2 = actualComposer.t();
+        if (updateScope2 != null) {
+            ContentRestart lambda2 = new ContentRestart(1);
+            lambda2.holder = this;
+            lambda2.content = content;
+            VarHandle.storeStoreFence();
+            updateScope2.d = lambda2;
+        }
+    }
+}

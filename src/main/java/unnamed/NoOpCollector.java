@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Collector that ignores every emitted value and completes at once.
+ */
+public final class NoOpCollector implements FlowCollectorState {
+
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    @Override
+    public final Object emit(Object obj, SuspendContinuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

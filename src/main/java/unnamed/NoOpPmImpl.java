@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback implementation that adds no behaviour.
+ */
+public final class NoOpPmImpl implements PmCallback {
+}

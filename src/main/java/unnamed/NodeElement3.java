@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class NodeElement3 extends KeyedNodeBase {
+    public AutofillId2 node;
+
+    @Override
+    public final boolean equals(Object object) {
+        // Elements are equal only to themselves.
+        return object == this;
+    }
+
+    @Override
+    public final NodeBase create() {
+        return new KeyEventFocusHandler(node);
+    }
+
+    @Override
+    public final void update(NodeBase node) {
+        // Does nothing; the node keeps the state it was created with.
+        KeyEventFocusHandler keyEventFocusHandler = (KeyEventFocusHandler) node;
+    }
+
+    @Override
+    public final int hashCode() {
+        return node.hashCode();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Trace;
+import android.view.MotionEvent;
+
+/**
+ * One runnable serves several owner tasks; kind selects which.
+ */
+public final class OwnerRunnable implements Runnable {
+    public final int kind;
+    public AutofillId2 owner;
+
+    public OwnerRunnable(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        AutofillId2 autofillId2 = this.owner;
+        switch (i) {
+            case 0:
+                TaskQueue queue = autofillId2.outOfFrameQueue;
+                Trace.beginSection("AndroidOwner:outOfFrameExecutor");
+                try {
+                    // Queued tasks run newest first until the queue is empty; the trace section
+                    // closes even if one throws.
+                    while (!queue.isEmpty()) {
+                        ((Function1Content) queue.removeLast()).invoke();
+                    }
+                    break;
+                } finally {
+                    Trace.endSection();
+                }
+            case 1:
+                autofillId2.hoverExitPending = false;
+                MotionEvent motionEvent = autofillId2.previousMotionEvent;
+                motionEvent.getClass();
+                // Only a pending hover-exit event (action 10) is sent; anything else means the
+                // event was not cleared.
+                if (motionEvent.getActionMasked() == 10) {
+                    autofillId2.sendHoverEvent(motionEvent);
+                    break;
+                } else {
+                    CoroutineErrors.throwIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
+                    break;
+                }
+            default:
+                AutofillId2.invalidateLayers(autofillId2.getRoot());
+                break;
+        }
+    }
+}

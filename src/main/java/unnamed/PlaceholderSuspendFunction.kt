@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Calling this always throws NullPointerException and it never returns a value.
+ */
+private suspend fun PlaceholderSuspendFunction() = throw NullPointerException()

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Remembers layout policies during composition.
+ */
+public abstract class RememberHelpers 
+{
+    public static final LayoutPolicy DEFAULT_STYLE = new LayoutPolicy(ComposeHelpers.defaultKey, ColumnCompose.defaultModifier);
+
+    /**
+     * Returns the shared default policy for the default key and modifier,
+     * otherwise a policy remembered for the given pair.
+     */
+    public static final LayoutPolicy rememberStyle(Key id, Modifier2 atom, Composer $composer, int $mask) 
+    {
+        // The default pair returns the shared constant and remembers nothing. The replace group is
+        // still opened and closed so the group structure stays the same.
+        if ((id.equals(ComposeHelpers.defaultKey)) && (atom.equals(ColumnCompose.defaultModifier))) 
+        {
+            ((ComposerImpl)$composer).startReplaceGroup(-1446604504);
+            ((ComposerImpl)$composer).end(false);
+            return DEFAULT_STYLE;
+        }
+        ((ComposerImpl)$composer).startReplaceGroup(-1446550657);
+        // A bit in $mask (0x4 for id, 0x20 for atom) can mark a parameter as changed. Depending on
+        // the other bits, the composer is asked instead.
+        boolean invalid0 = ((($mask & 0xE ^ 0x6) > 0x4 && ((ComposerImpl)$composer).changed(id))) || (($mask & 0x6) == 0x4);
+        boolean invalid1 = ((($mask & 0x70 ^ 0x30) > 0x20 && ((ComposerImpl)$composer).changed(atom))) || (($mask & 0x30) == 0x20);
+        Object value = ((ComposerImpl)$composer).rememberedValue();
+        // DEFAULT means nothing has been remembered yet, as on first composition.
+        if ((invalid0 | invalid1) || (value == ComposerEmpty.DEFAULT)) 
+        {
+            value = new LayoutPolicy(id, atom);
+            ((ComposerImpl)$composer).updateRememberedValue(value);
+        }
+        LayoutPolicy measurePolicy = (LayoutPolicy)value;
+        ((ComposerImpl)$composer).end(false);
+        return measurePolicy;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultSource extends BaseSource {
+    Object getValue();
+
+    Object load(ContinuationBase continuationBase);
+}

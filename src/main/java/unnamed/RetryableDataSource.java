@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Source exposing a data flow and a block run with retries.
+ */
+public interface RetryableDataSource {
+    DataFlow getData();
+
+    Object execute(Lambda2 block, SuspendContinuation $completion);
+}

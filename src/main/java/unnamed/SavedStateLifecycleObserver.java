@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Registers a result callback on start, drops it on stop and unregisters the key on destroy.
+ */
+public final class SavedStateLifecycleObserver implements dn1 {
+   public c4 registry;
+   public String key;
+   public r3 callback;
+   public s3 restorer;
+
+   @Override
+   public final void onStateChanged(fn1 owner, vm1 event) {
+      c4 registry = this.registry;
+      Map entries = registry.e;
+      String key = this.key;
+      r3 callback = this.callback;
+      s3 restorer = this.restorer;
+      if (vm1.ON_START == event) {
+         Bundle savedState = registry.g;
+         LinkedHashMap pendingValues = registry.f;
+         y3 entry = new y3();
+         entry.a = callback;
+         entry.b = restorer;
+         // The fence publishes the entry's fields before other threads can see it through the map.
+         VarHandle.storeStoreFence();
+         entries.put(key, entry);
+         // A value that arrived while no callback was registered is delivered once and then
+         // removed, so it is never delivered twice.
+         if (pendingValues.containsKey(key)) {
+            Object pending = pendingValues.get(key);
+            pendingValues.remove(key);
+            ((e4)callback).c(pending);
+         }
+
+         // Saved state for this key is consumed once. It is removed before the restorer runs, so a
+         // later start does not replay it.
+         q3 parcelable = savedState.getParcelable(key, q3.class);
+         if (parcelable != null) {
+            savedState.remove(key);
+            int mode = parcelable.d;
+            Object restored = restorer.c(parcelable.e, mode);
+            ((e4)callback).c(restored);
+         }
+      } else if (vm1.ON_STOP == event) {
+         entries.remove(key);
+      } else if (vm1.ON_DESTROY == event) {
+         registry.d(key);
+      }
+
+   }
+}

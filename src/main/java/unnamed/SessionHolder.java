@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives get and set access to one Session value.
+ */
+public interface SessionHolder {
+    Session getSession();
+    void setSession(Session session);
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import java.lang.invoke.VarHandle
+import kotlinx.coroutines.coroutineScope
+
+abstract class SingleFlightRunner(
+    val repository: Repository,
+    val block: (Any?, Any?) -> Any?,
+    var dispatcher: ExecutionContext,
+) {
+    var running: Boolean = false
+
+    /**
+     * Both flags start true and the fence orders their writes before the holder is published.
+     */
+    val state: AnimatedStateHolder
+
+    init {
+        val holder = AnimatedStateHolder(0)
+        holder.flagOne = AtomicFlag(true)
+        holder.flagTwo = AtomicFlag(true)
+        VarHandle.storeStoreFence()
+
+        state = holder
+    }
+
+    /**
+     * Runs [block] in its own coroutine scope; [running] is true while it runs.
+     */
+    suspend fun runExclusive(block: (Any?, Any?) -> Any?) {
+        this.running = true
+        coroutineScope(ActionSuspendLambda(this, block, null, 10))
+        // Not reset if the block throws, so running can stay true after a failure.
+        this.running = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun notifyObservers(event: Event) {
+            val changes = event.changes
+            val size = changes.size
+
+            var i = 0
+            // Marks every change in the event consumed; an empty list does nothing.
+            while (i < size) {
+                (changes[i] as InputChange).markConsumed()
+                i++
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Exposes the held lifecycle registry, which may be null until set.
+ */
+public final class SliderRange implements SliderSpec {
+    public LifecycleRegistry lifecycleRegistry;
+
+    @Override
+    public final LifecycleRegistry getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+}

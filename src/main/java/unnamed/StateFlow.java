@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines three interfaces and adds no members.
+ */
+public interface StateFlow extends ValueHolder, DocumentData, FlowCollectorState {
+}

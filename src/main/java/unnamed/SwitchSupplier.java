@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginInstance;
+import io.ktor.client.plugins.cache.storage.CacheStorage;
+import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
+import io.ktor.client.request.ClientUpgradeContent;
+
+import java.util.UUID;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * One class stands in for many zero-argument suppliers, and switchId alone picks the value invoke
+ * produces, so existing ids must keep their meaning.
+ */
+public final class SwitchSupplier implements Function1Content {
+    public final int switchId;
+
+    public SwitchSupplier(int c) {
+        this.switchId = c;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchId) {
+            case 0 -> {
+                return AcceptAllCookiesStorage.m();
+            }
+            case 1 -> {
+                // nextInt's bound is 2147418112, so it returns 0 to 2147418111; adding 65536 gives
+                // 65536 to Integer.MAX_VALUE, never a value that fits in 16 bits.
+                return RandomSource.instance.nextInt(Integer.MAX_VALUE - 65535) + 65536;
+            }
+            case 2 -> {
+                return UUID.randomUUID().toString();
+            }
+            case 3 -> {
+                ContentPadding contentPadding = IconDefaults.defaultPadding;
+                return EmptyContent.INSTANCE;
+            }
+            case 4 -> {
+                CompositionLocals.throwNotPresent("LocalConfiguration");
+                // throwNotPresent is expected to throw; if it ever returned, `throw null` would
+                // raise a NullPointerException instead of returning a value.
+                throw null;
+            }
+            case 5 -> {
+                CompositionLocals.throwNotPresent("LocalContext");
+                throw null;
+            }
+            case 6 -> {
+                CompositionLocals.throwNotPresent("LocalImageVectorCache");
+                throw null;
+            }
+            case 7 -> {
+                CompositionLocals.throwNotPresent("LocalResourceIdCache");
+                throw null;
+            }
+            case 8 -> {
+                CompositionLocals.throwNotPresent("LocalView");
+                throw null;
+            }
+            case 9 -> {
+                return UUID.randomUUID();
+            }
+            case 10 -> {
+                final String DEFAULT_TEST_TAG = "DEFAULT_TEST_TAG";
+                return DEFAULT_TEST_TAG;
+            }
+            case 11 -> {
+                return UUID.randomUUID();
+            }
+            case 12 -> {
+                Object marker = ChoreographerDispatcher.mainMarker;
+                Choreographer choreographer;
+                // Choreographer.getInstance belongs to the calling thread's looper, so other
+                // threads block on the main context to obtain the main thread's instance.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    choreographer = Choreographer.getInstance();
+                } else {
+                    final DispatcherBase mainDispatcher = DispatcherHolder.defaultDispatcher;
+                    choreographer = (Choreographer) CoroutineRunner.runBlockingIn(MainContext.INSTANCE, new ChoreographerLambda(2, null, 0));
+                }
+                // Messages from an async Handler skip synchronization barriers, so dispatch on the
+                // main looper is not held back by them.
+                final ChoreographerDispatcher uiDispatcher = new ChoreographerDispatcher(choreographer, Handler.createAsync(Looper.getMainLooper()));
+                return uiDispatcher.plus(uiDispatcher.clockElement);
+            }
+            case 13 -> {
+                final Ripple ripple = RippleDefaults.defaultRipple;
+                return RippleFallback.INSTANCE;
+            }
+            case 14 -> {
+                final Ripple ripple = RippleDefaults.defaultRipple;
+                return SharedDefaults.rippleConfig;
+            }
+            case 15 -> {
+                final long selectionColor = Equality.toColorLong(1308617531);
+                return new Shape(selectionColor);
+            }
+            case 16 -> {
+                // Ids 16 and 27 supply null, so callers must accept a null result.
+                return null;
+            }
+            case 17 -> {
+                return CacheStorage.Companion.a();
+            }
+            case 18 -> {
+                return new ReferenceArraySerializer<>(ReflectionHelper.createKClass(String.class), StringSerializer.INSTANCE);
+            }
+            case 19 -> {
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
+            }
+            case 20 -> {
+                return ClientPluginBuilder.a();
+            }
+            case 21 -> {
+                return ClientPluginInstance.a();
+            }
+            case 22 -> {
+                return ClientUpgradeContent.a();
+            }
+            case 23 -> {
+                return LocalTypography.createWithDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+            }
+            case 24 -> {
+                return Boolean.TRUE;
+            }
+            case 25 -> {
+                return Unit.INSTANCE;
+            }
+            case 26 -> {
+                return new AutofillNode(2);
+            }
+            case 27 -> {
+                return null;
+            }
+            case 28 -> {
+                // Id 28 always throws instead of supplying a value.
+                throw new IllegalStateException("No default size");
+            }
+            // Every id outside 0 to 28 gets a fresh Bundle on each call.
+            default -> {
+                return new Bundle();
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a single current value read through getValue.
+ */
+public interface ValueHolder extends zt0 {
+
+   Object getValue();
+}

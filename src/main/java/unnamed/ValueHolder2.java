@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Plain holder pairing a data value with its completion callback.
+ */
+public final class ValueHolder2 {
+
+    public Object data;
+    public CompletionCallback onCompleteCallback;
+
+}

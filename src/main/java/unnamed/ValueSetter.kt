@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * It forwards straight to ValueProvider.moveTo with the owner's provider.
+ */
+suspend fun ValueOwner.setValue(
+    value: Float,
+    spec: MotionSpec
+) = ValueProvider.moveTo(provider, value, spec)

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class p10
+implements d30 {
+    public final ScopeContext context;
+
+    public p10(ScopeContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public final ScopeContext getCoroutineContext() {
+        return this.context;
+    }
+
+    /**
+     * For a context printed as X this gives "CoroutineScope(coroutineContext=X)".
+     */
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("CoroutineScope(coroutineContext=");
+        stringBuilder.append(this.context);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}
