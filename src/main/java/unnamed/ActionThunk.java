@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import java.lang.invoke.VarHandle;
 
 import net.zalrevel.tcsameuradammonitor.R;

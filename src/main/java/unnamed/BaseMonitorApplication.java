@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Waiter;
+
 public final class BufferSlotHandle implements DisposableHandle {
     public ChannelSender buffer;
     public Waiter next;

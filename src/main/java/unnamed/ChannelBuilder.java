@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public interface ChannelBuilder extends DocumentData {
     /**
      * Each flag bit resets one argument to its default: bit 1 sets an empty context, bit 2 sets

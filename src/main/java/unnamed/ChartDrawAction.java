@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /** Places two groups of items: the top group at x = 0, the bottom group shifted by

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Text cell with two layouts chosen by variant. Variant 0 lays the box out with fillModifier and
  * uses the plain state colors. Any other value uses sizeIn with the minimum width and height and

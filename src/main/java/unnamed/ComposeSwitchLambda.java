@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * The switchId only picks a branch, and all three branches make the same applyContent call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DoubleReceivePluginKt;
 import io.ktor.client.plugins.api.CreatePluginUtilsKt;

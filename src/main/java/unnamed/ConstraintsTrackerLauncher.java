@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.work.impl.model.WorkSpec;
 
 public abstract class ConstraintsTrackerLauncher {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Compose callback; kind picks padded content or switch content, with stateA and stateB cast
  * differently per kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Single coroutine context element; lookup, removal and combination are delegated to shared
  * helpers.

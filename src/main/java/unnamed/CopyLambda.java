@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.ktor.utils.io.ByteReadChannelOperations_jvmKt;
 
 import java.nio.ByteBuffer;

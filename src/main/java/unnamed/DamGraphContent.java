@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.Collection;

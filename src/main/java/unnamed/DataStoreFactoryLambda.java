@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.Set;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.RemoteViews;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputModifier;
+
 public final class DescendantVisitor implements SelectionHandler {
     // Walks the node and its pointer-input delegates until one intercepts out-of-bounds child events.
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+
 import android.view.ActionMode;
 
 import net.zalrevel.tcsameuradammonitor.R;

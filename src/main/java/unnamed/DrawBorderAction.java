@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+
 /**
  * Draws the content first, then the border on top of it.
  */

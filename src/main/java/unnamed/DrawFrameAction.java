@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback: the argument is the frame time in nanoseconds as a Long.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontResolutionInvoker implements Function1Content {
 
     public FontResolutionState resolutionState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /**

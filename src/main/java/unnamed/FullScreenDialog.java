@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

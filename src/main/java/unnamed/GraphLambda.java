@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.Choreographer;
 import android.view.Display;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class HandlerSuspendContinuation extends ContinuationBase {
   public final SuspendHandler owner;
 

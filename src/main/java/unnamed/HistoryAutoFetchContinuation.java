@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import net.zalrevel.tcsameuradammonitor.worker.DamWorker;
 
 /**

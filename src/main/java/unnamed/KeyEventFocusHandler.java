@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusOwner;
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;

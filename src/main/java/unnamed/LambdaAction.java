@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaAction extends LambdaBase implements Function1Content {
     public final int kind;
     public final Object target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LambdaContinuation extends ContinuationBase {
     public Object lastInput;
     public LambdaResult result;

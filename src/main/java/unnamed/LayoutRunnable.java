@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutRunnable implements Function1Content {
     public LayoutPass owner;
     public final int phase;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * Schema migration from startVersion to endVersion; subclasses override one of the two migrate
  * methods.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;

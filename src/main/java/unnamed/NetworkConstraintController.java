@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.net.ConnectivityManager;
 
 import androidx.work.impl.model.WorkSpec;

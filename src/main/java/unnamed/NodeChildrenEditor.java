@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one render call, which it repeats against the Composer it is given.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import kotlin.Unit;
+
 public final class PlaceOffsetLambda extends Lambda implements ActionSuspend {
     public final ScrollCoordinator this$0;
     public final ValueHolder $offsetState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutCache;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 

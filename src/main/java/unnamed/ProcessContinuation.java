@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fields keep handleLoadResult's locals, flags included, across suspension.
  */

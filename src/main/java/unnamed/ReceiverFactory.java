@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.lang.invoke.VarHandle;
 
 public final class ReceiverFactory implements ObserverFactory {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+
 /**
  * Recomposition callback that dispatches on switchId to one of several composable
  * functions, passing the captured arguments and changed flags.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument composable call (composer, changed bits) to one of three dispatch shapes
  * chosen by mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetLambda implements Function1Content {
     public AnimatableValue this$0;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.ktor.websocket.RawWebSocketCommonKt;
 
 import java.util.Collection;

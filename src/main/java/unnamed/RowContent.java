@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Content lambda for a row; kind 0 draws a scrolling padded list, any other kind forwards a touch
  * position to the action.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds every argument of ActionGroup.render so the same call can be made again with identical
  * inputs.

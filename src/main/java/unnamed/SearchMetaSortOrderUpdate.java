@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one sortOrder for one historical_search_meta row; both fields must be set before invoke
  * runs.

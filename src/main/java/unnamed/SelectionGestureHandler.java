@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import java.lang.invoke.VarHandle;
 
 /**

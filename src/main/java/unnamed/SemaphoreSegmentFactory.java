@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 /**
  * Function reference that creates the next segment of a semaphore's segment list.
  */

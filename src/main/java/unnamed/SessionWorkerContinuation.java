@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.glance.session.SessionWorker;
 
 public final class SessionWorkerContinuation extends ContinuationBase {

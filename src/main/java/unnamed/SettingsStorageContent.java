@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable lambda. kind 0 renders the primary layout and any other kind the secondary one, both
  * using the same captured fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Exposes the held lifecycle registry, which may be null until set.
  */

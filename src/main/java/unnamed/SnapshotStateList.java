@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 import android.content.Context;
 import android.graphics.Rect;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action picked by kind; state must be assigned before invoke or every branch fails
  * with a NullPointerException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that stores or forwards a StateTarget; both branches of invoke behave identically
  * whatever the mode value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import net.zalrevel.tcsameuradammonitor.R;
 
 // Shared composable lambda; the selector picks which dialog button content is drawn.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine3 extends ContinuationBase {
     public int label;
     public StateHolder holder;

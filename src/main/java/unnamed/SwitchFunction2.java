@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import io.ktor.util.StringValuesBuilder;
 import io.ktor.util.StringValuesKt;
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import android.view.autofill.AutofillManager;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.ripple.Ripple;
+import kotlin.Unit;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;

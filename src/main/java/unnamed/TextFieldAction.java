@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldAction implements ComposeFunction0 {
     public final int variant;
     public TextFieldState state$inlined;

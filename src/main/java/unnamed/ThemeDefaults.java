@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.ripple.Ripple;
+
 public abstract class ThemeDefaults {
     public static final Ripple defaults;
 

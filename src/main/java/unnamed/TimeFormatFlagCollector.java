@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.time.format.DateTimeFormatter;
 
 public final class TimeFormatFlagCollector extends SuspendLambdaBase implements SuspendFunction2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Both callbacks default to doing nothing, so implementers override only what they use.
  */

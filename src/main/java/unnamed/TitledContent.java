@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+
 import java.lang.invoke.VarHandle;
 
 public final class TitledContent implements IconSpec {

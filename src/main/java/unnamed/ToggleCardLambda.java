@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
 
 public final class ToggleCardLambda implements Function1Content {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs action with argument and returns Unit.INSTANCE. The kind value does not change the
  * behaviour.

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutElement;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.os.Bundle;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Deferred action with two variants selected by {@code kind}: variant 0 reports the chosen range
  * to a callback, any other variant either launches a load or raises a state flag.

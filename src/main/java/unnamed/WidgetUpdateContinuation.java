@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import net.zalrevel.tcsameuradammonitor.widget.DamWidgetProvider;

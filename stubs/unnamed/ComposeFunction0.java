@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the no-argument Kotlin function type: hands on to kotlin.jvm.functions.Function0. */
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
+}
