@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.lang.invoke.VarHandle;
+
 /**
  * Composable lambda with one body used for every kind; groupIndex selects which string resource is
  * rendered.
  */
-public final class ContentLambda implements zy0 {
+public final class ContentLambda implements zy0, SuspendFunction2 {
     public final int kind;
     /**
      * Mutable and not final, so it must be set before the composer calls invoke.
@@ -14,6 +16,45 @@ public final class ContentLambda implements zy0 {
     public ContentLambda(int value) {
         this.kind = value;
     }
+
+    // Moved from ContentLambda.2.java (a second class under the same name): the icon-button body
+    // runs as kind ICON_BUTTON, an id past every id the callers pass.
+    static final int ICON_BUTTON = 25;
+    public Function1Content action;
+    public ModifierChain modifier;
+    public boolean enabled;
+    public TextSpanStyle style;
+    public String label;
+
+    public ContentLambda() {
+        this.kind = ICON_BUTTON;
+    }
+
+  /**
+   * Draws an icon button whose content shows label in style.
+   */
+  private Object invokeIconButton(Object a, Object b) {
+    UiComposer composer = (UiComposer) a;
+    int changedFlags = ((Number) b).intValue();
+    // Low bits equal to 2 mean nothing changed; bit 0 can still force a run.
+    boolean shouldRun = (changedFlags & 3) != 2;
+    UiComposerImpl impl = (UiComposerImpl) composer;
+    if (!impl.shouldExecute(changedFlags & 1, shouldRun)) {
+      impl.skipToGroupEnd();
+    } else {
+      Function1Content action = this.action;
+      ModifierChain modifier = this.modifier;
+      boolean componentSpec = this.enabled;
+      KindContent componentKind = new KindContent(3);
+      componentKind.style = this.style;
+      componentKind.text = this.label;
+      VarHandle.storeStoreFence();
+      // The style and text are captured in componentKind; the key and both flag words are fixed
+      // constants.
+      PaddingHelpers.iconButton(action, modifier, componentSpec, null, null, CoroutineHelpers.wrapContent(-1301085432, componentKind, impl), impl, 1572864, 56);
+    }
+    return UnitResult.INSTANCE;
+  }
 
     @Override
     public final Object invoke(Object receiver, Object arg1) {
@@ -38,6 +79,8 @@ public final class ContentLambda implements zy0 {
                 }
                 return unit;
             }
+            case ICON_BUTTON:
+                return invokeIconButton(receiver, arg1);
             // Every kind other than 0 behaves the same as kind 0.
             default: {
                 condition = (intValue & 3) != 2;

@@ -13,7 +13,7 @@ public final class StringListValue implements SettingValue {
     /**
      * One lazily created child serializer is used for the single list property.
      */
-    public static final LazyValue[] childSerializers = {ImageHelpers.lazy(LazyMode.PUBLICATION, new SwitchSupplier(2))};
+    public static final LazyValue[] childSerializers = {ImageHelpers.lazy(LazyMode.PUBLICATION, new SwitchSupplier(31))};
     public List value;
 
     @Override
