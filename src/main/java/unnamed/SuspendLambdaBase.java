@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the number of parameters of a suspend lambda.
  */
 public abstract class SuspendLambdaBase extends ContinuationBase implements LambdaArity {
     private final int arity;
 
-    public SuspendLambdaBase(int arity, CoroutineContinuation completion) {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationBase {
+public final class ImageStateContinuation extends ContinuationBase {
     public FlowSource sourceFlow;
     public LockHandle collector;
     public int label;
     public Object result;
     public final ImageState owner;
 
-    public CoroutineContinuation(ImageState owner, ContinuationBase continuation) {
+    public ImageStateContinuation(ImageState owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
