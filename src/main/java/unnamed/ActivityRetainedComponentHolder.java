@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 
 public final class ActivityRetainedComponentHolder extends HiltComponentBase {
     public ActivityRetainedComponentHolder parentHolder;
-    public SourceFlow componentManager;
+    public AppComponent componentManager;
     public ValueProvider lifecycleProvider;
 
     /**
@@ -16,7 +16,7 @@ public final class ActivityRetainedComponentHolder extends HiltComponentBase {
      */
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
-        SourceFlow flow = this.componentManager;
+        AppComponent flow = this.componentManager;
         ActivityRetainedComponentHolder holder = this.parentHolder;
         ComponentBuilderImpl builder = new ComponentBuilderImpl(3, false);
         builder.component = flow;

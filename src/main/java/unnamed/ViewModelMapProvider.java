@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class ViewModelMapProvider extends HiltViewModelComponent {
 
-    public SourceFlow assistedFactories;
+    public AppComponent assistedFactories;
     public SwitchingProvider debugLogViewModelProvider;
     public SwitchingProvider mainViewModelProvider;
     public SwitchingProvider settingsViewModelProvider;
@@ -22,7 +22,7 @@ public final class ViewModelMapProvider extends HiltViewModelComponent {
 
     @Override
     public final Map getHiltViewModelMap() {
-        MapBuilder mapBuilder = MapBuilder.create();
+        KeyMapBuilder mapBuilder = KeyMapBuilder.create();
         int i = Equality.marker;
         mapBuilder.put(
                 this.debugLogViewModelProvider,

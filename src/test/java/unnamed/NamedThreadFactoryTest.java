@@ -2,15 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NamedThreadFactoryTest {
     @Test
     public void threadsCarryTheNameAtMaximumPriority() {

@@ -1,0 +1,107 @@
+package net.zalrevel.tcsameuradammonitor
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.core.util.Consumer
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.hilt.navigation.compose.hiltViewModel
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
+import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
+
+/**
+ * The launcher activity, a Hilt entry point (its component is the activity component that
+ * hands out the Hilt view-model factory): it shows the main screen in a navigation host.
+ */
+class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
+    private var savedStateHandleHolder: SavedStateHandleHolder? = null
+
+    @Volatile
+    private var componentManager: ActivityComponentManager? = null
+    private val componentManagerLock = Any()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initSavedStateHandleHolder()
+        setContent {
+            val navController = rememberNavController()
+            DisposableEffect(navController) { onNavControllerEffect(this@MainActivity, navController, this) }
+            val darkTheme = isSystemInDarkTheme()
+            MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
+                screenContent(navController, this@MainActivity, darkTheme)
+            }
+        }
+    }
+
+    private fun initSavedStateHandleHolder() {
+        if (application is GeneratedComponentManager<*>) {
+            val holder = componentManager().savedStateHandleHolder
+            if (holder.isInvalid) {
+                holder.setExtras(defaultViewModelCreationExtras)
+            }
+            savedStateHandleHolder = holder
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        savedStateHandleHolder?.clear()
+    }
+
+    override fun generatedComponent(): Any = componentManager().generatedComponent()
+
+    override fun componentManager(): ActivityComponentManager {
+        componentManager?.let { return it }
+        synchronized(componentManagerLock) {
+            return componentManager ?: ActivityComponentManager(this).also { componentManager = it }
+        }
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    companion object {
+        /** The screen under the app theme: the main screen, and the screens it opens, in [navController]'s host. */
+        @JvmStatic
+        @Composable
+        fun screenContent(navController: NavHostController, activity: MainActivity, darkTheme: Boolean): Any {
+            NavHost(navController, startDestination = "main") {
+                composable("main") {
+                    val model: MainViewModel = hiltViewModel()
+                    val settingsViewModel: SettingsViewModel = hiltViewModel()
+                }
+            }
+            return Unit
+        }
+
+        /** Hands the intents that reach the running activity to the navigation controller, while it is in composition. */
+        @JvmStatic
+        fun onNavControllerEffect(
+            activity: MainActivity,
+            navController: NavHostController,
+            scope: DisposableEffectScope,
+        ): DisposableEffectResult {
+            val listener = Consumer<Intent> { intent -> navController.handleDeepLink(intent) }
+            activity.addOnNewIntentListener(listener)
+            return scope.run { onDispose { activity.removeOnNewIntentListener(listener) } }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dam data repository as the application holds it (implemented by DamRepository). */
+public interface DamDataRepository {
+}

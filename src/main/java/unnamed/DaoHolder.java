@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+/**
+ * A class R8 merged from several: the Hilt component supplier of the start code (kind 24, with the
+ * application), a remembered focus holder (kind 12) and the river.go.jp page and `.dat` parser that
+ * DamRepository reads as its {@code json} field.
+ */
+public final class DaoHolder implements ComponentSupplier {
+    public final int kind;
+    public final boolean flag;
+    public Object application;
+    public Object first;
+
+    public DaoHolder(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    /**
+     * Kind 24: builds the app's singleton component over the application, for the application's
+     * component manager (which calls this once).
+     */
+    @Override
+    public Object get() {
+        if (kind != 24) {
+            throw new IllegalStateException("not a component supplier: " + kind);
+        }
+        return new AppComponentImpl(new ApplicationContextModule((Application) application));
+    }
+}

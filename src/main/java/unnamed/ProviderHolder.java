@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+/**
+ * The DamWorker's assisted factory (AppDependencyProvider id 0): the worker factory asks it for a
+ * worker with the context and parameters WorkManager gives; {@link #provider} is the component's
+ * switching provider, through which the worker's dependencies come.
+ */
+public final class ProviderHolder {
+    public Object provider;
+
+    public ListenableWorker create(Context context, WorkerParameters workerParameters) {
+        // DamWorker is not in the build yet: no worker, so WorkManager falls back to its default.
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import net.zalrevel.tcsameuradammonitor.ui.debuglog.DebugLogViewModel;
+import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
+import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
+
+/**
+ * The view-model component's provider: id 0 builds DebugLogViewModel, 1 MainViewModel, 2
+ * SettingsViewModel, each with its dependencies from the app component; a new view model per get.
+ */
+public final class SwitchingProvider implements ObjectProvider {
+    public final AppComponent component;
+    public final int id;
+
+    public SwitchingProvider(AppComponent component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        AppComponent app = component;
+        switch (id) {
+            case 0:
+                return new DebugLogViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
+            case 1:
+                return new MainViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
+            case 2:
+                return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a library class whose static field R8 reads to run its class initializer; the value is unused. */
+public final class LambdaSupport {
+    public static int sentinel;
+
+    private LambdaSupport() {
+    }
+}
