@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class TrendIndicatorContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         NodeConstructor nodeConstructor = NodeFactories.layoutNode;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (mode) {
@@ -43,7 +45,7 @@ public final class TrendIndicatorContent implements BinaryFunction {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerBase;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        ModalPolicy empty = ComposerMarkers.EMPTY;
+                        Object empty = ComposerMarkers.EMPTY;
                         // The packed value marks an unspecified size
                         if (size != 9205357640488583168L) {
                             // The sized and unsized branches use different replace-group keys.
@@ -140,13 +142,13 @@ public final class TrendIndicatorContent implements BinaryFunction {
                         }
                         NodeSetter setMeasurePolicy = ColumnCompose.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeApplier setLocals = ColumnCompose.setLocals;
+                        NodeSetter setLocals = ColumnCompose.setLocals;
                         NodeUpdates.set(composer, setLocals, locals);
                         Integer boxedHash = keyHash;
                         NodeSetter setKeyHash = ColumnCompose.setKeyHash;
                         NodeUpdates.set(composer, setKeyHash, boxedHash);
                         NodeUpdates.finishKeyHash(composer);
-                        NodeApplier setModifier = ColumnCompose.setModifier;
+                        NodeSetter setModifier = ColumnCompose.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         TextParams style = ((Typography) composer.consume(TypographyLocal.key)).textStyle;
                         long color;
@@ -179,7 +181,7 @@ public final class TrendIndicatorContent implements BinaryFunction {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdates.set(composer, setLocals, boxLocals);
-                        ComposeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, boxMaterialized);
                         // The icon appears only when the label is not highlighted and the trend is
                         // known. A null or UNKNOWN trend leaves the box empty.
@@ -282,7 +284,7 @@ public final class TrendIndicatorContent implements BinaryFunction {
                             }
                             // The 16-unit icon sits inside the 28-unit box and is drawn with the
                             // tint.
-                            IconComposables.icon(icon, ComposeHelpers.groupString(composer, groupKey, descriptionRes, composer, false), SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
+                            IconComposables.icon(icon, ResourceHelpers.groupString(composer, groupKey, descriptionRes, composer, false), SizeModifiers.size(modifier, 16.0F), tint, composer, 384, 0);
                             composer.end(false);
                         } else {
                             // An empty group keeps the no-icon case keyed apart from the icon

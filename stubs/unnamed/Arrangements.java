@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement's constants: the real arrangements as {@link BridgeArrangement}. */
+public final class Arrangements {
+    /** Arrangement.Start. */
+    public static final BridgeArrangement standard = BridgeArrangement.of(Arrangement.INSTANCE.getStart());
+
+    private Arrangements() {
+    }
+}

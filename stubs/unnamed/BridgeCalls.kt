@@ -1,0 +1,76 @@
+@file:JvmName("BridgeCalls")
+
+package unnamed
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+// Composer bridge: Java-callable forms of real Compose calls whose Kotlin signatures take value classes
+// (Dp, Color ...) that Java cannot name. Colors travel as their packed long, sizes in dp as float.
+// The @Composable ones are called from Java in compiled form (..., composer, 0): 0 = every parameter
+// "uncertain", so the real runtime compares them itself.
+
+/** The packed long of a color as a real [Color]. */
+fun colorOf(packed: Long): Color = Color(packed.toULong())
+
+/** material3 [Text] with the style (null: the current LocalTextStyle). */
+@Composable
+fun text(text: String, modifier: Modifier, color: Long, style: TextStyle?) {
+    Text(text, modifier, color = colorOf(color), style = style ?: LocalTextStyle.current)
+}
+
+/** material3 [Icon] of an image vector. */
+@Composable
+fun icon(image: ImageVector, description: String?, modifier: Modifier, tint: Long) {
+    Icon(image, description, modifier, colorOf(tint))
+}
+
+/** Modifier.sizeIn in dp (NaN = unspecified). */
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+    modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
+
+/** Modifier.size in dp. */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** ImageVector.Builder.addPath with the default fill type. */
+fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?): ImageVector.Builder =
+    builder.addPath(nodes, fill = fill)
+
+/** SolidColor of a packed color. */
+fun solidColor(color: Long): Brush = SolidColor(colorOf(color))
+
+/** The packed primary color of a color scheme. */
+fun primaryColor(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+/** material3 [androidx.compose.material3.RadioButton]. */
+@Composable
+fun radioButton(selected: Boolean, onClick: () -> Any?, modifier: Modifier) {
+    androidx.compose.material3.RadioButton(selected, { onClick() }, modifier)
+}
+
+/**
+ * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+ * autoMirror) with the compiled form's defaults mask (bit 5: tint color, bit 6: blend mode). The blend mode is
+ * always the default SrcIn (its int form has no public constructor; every caller leaves it at the default).
+ */
+fun vectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, autoMirror: Boolean, defaults: Int,
+): ImageVector.Builder = ImageVector.Builder(
+    name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+    if (defaults and 32 != 0) Color.Unspecified else colorOf(tintColor), BlendMode.SrcIn, autoMirror,
+)

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3.ColorScheme as the files read it (a field per color, packed long): a
+ * view of the real scheme, made by {@link ColorSchemeLocal#key}.
+ */
+public final class ColorScheme {
+    /** ColorScheme.primary. */
+    public final long accentColor;
+
+    ColorScheme(androidx.compose.material3.ColorScheme real) {
+        this.accentColor = BridgeCalls.primaryColor(real);
+    }
+}

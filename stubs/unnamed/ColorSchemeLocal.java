@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in for material3's LocalColorScheme: a composition local whose value is always the {@link ColorScheme}
+ * view of the real LocalColorScheme's current value (so MaterialTheme's colors reach the files).
+ */
+public final class ColorSchemeLocal {
+    public static final ProvidableCompositionLocal<ColorScheme> key = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+
+    private ColorSchemeLocal() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl under an invented name (not the real class): the concrete
+ * composer bridge. {@link #of} wraps a real composer; every call is handed on to it (see {@link sz0}). Being the
+ * most derived class, one object answers every cast the files make (sz0, UiComposerImpl, ComposerImpl, iy,
+ * UiComposer, Composer).
+ */
+public final class ComposerImpl extends UiComposerImpl {
+    private ComposerImpl(Composer real) {
+        super(real);
+        sync();
+    }
+
+    /** The bridge around a composer (the composer itself if it is one already). */
+    public static ComposerImpl of(Object composer) {
+        if (composer instanceof ComposerImpl) {
+            return (ComposerImpl) composer;
+        }
+        return new ComposerImpl((Composer) composer);
+    }
+}

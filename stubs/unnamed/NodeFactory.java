@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Constructor (a kotlin.jvm.functions.Function0) under another name: values are {@link BridgeNodeFactory}. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for androidx.compose.foundation.layout.SizeKt's modifiers (sizes in dp): hands on to them. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** Modifier.sizeIn; bits 2 and 3 of the defaults mask leave maxWidth and maxHeight unspecified (likewise bits 0, 1 for the minimums). */
+    public static BridgeModifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        float unspecified = Float.NaN;
+        return BridgeModifier.of(BridgeCalls.sizeIn(BridgeModifier.real(modifier),
+                (defaults & 1) != 0 ? unspecified : minWidth, (defaults & 2) != 0 ? unspecified : minHeight,
+                (defaults & 4) != 0 ? unspecified : maxWidth, (defaults & 8) != 0 ? unspecified : maxHeight));
+    }
+
+    /** Modifier.size of a square. */
+    public static BridgeModifier size(Modifier modifier, float size) {
+        return BridgeModifier.of(BridgeCalls.size(BridgeModifier.real(modifier), size));
+    }
+
+    /** Modifier.size of a square, on the empty modifier. */
+    public static BridgeModifier squareSize(float size) {
+        return size(Modifier.Companion, size);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+/** Stand-in for androidx.compose.material3.TextKt.Text: hands on to it (through {@link BridgeCalls#text}). */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /**
+     * material3 Text(text, modifier, color, ..., style). The files pass only text, modifier, color and style;
+     * the other arguments are the defaults' placeholders (the defaults mask marks them) and are left to Text.
+     */
+    public static void basicText(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            TextParams style, Composer composer, int changed, int changed1, int defaults) {
+        BridgeCalls.text(text, BridgeModifier.real(modifier), color, style == null ? null : (TextStyle) style.value, composer, 0);
+    }
+}

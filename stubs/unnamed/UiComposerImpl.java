@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl under another name: part of the composer bridge (see
+ * {@link sz0}), with the member names these files use. {@link #inserting} and {@link #compoundKeyHash} are
+ * re-read from the real composer after every call; the hash is widened without sign extension so that
+ * {@code Long.hashCode(compoundKeyHash)} is the runtime's int hash.
+ */
+public abstract class UiComposerImpl extends sz0 {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    protected UiComposerImpl(Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = S;
+        compoundKeyHash = T;
+    }
+
+    /** Runs the body when forced (force != 0), when the parameters changed, or when not skipping. */
+    public final boolean shouldExecute(int force, boolean changed) {
+        return execute(force, changed);
+    }
+
+    /** end(isNode): ends a node (true) or a replace/movable group (false). */
+    public final void end(boolean isNode) {
+        endGroupOrNode(isNode);
+    }
+
+    /** currentCompositionLocalMap, as the files' view type. */
+    public final BridgeLocals currentLocals() {
+        return BridgeLocals.of(getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap, as the files' view type. */
+    public final BridgeLocals currentLocalMap() {
+        return BridgeLocals.of(getCurrentCompositionLocalMap());
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+}
