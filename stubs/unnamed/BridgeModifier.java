@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composer bridge: a real {@link Modifier} as the files type it (UiModifier, ModifierChain, EmptyModifier ...).
+ * Composer bridge: a real {@link Modifier} as the files type it (UiModifier, EmptyModifier, FillModifier ...,
+ * and the first commit's own ModifierChain interface: fold = foldIn, matches = all, then = then).
  * Every member hands on to the real modifier, so the view itself is a valid modifier; {@link Bridge#unwrap}
  * gives the real one back before it reaches the library.
  */
-public final class BridgeModifier implements UiModifier, ModifierChain, EmptyModifier {
+public final class BridgeModifier implements UiModifier, ModifierChain, EmptyModifier, FillModifier {
     public final Modifier real;
 
     private BridgeModifier(Modifier real) {
@@ -53,6 +54,26 @@ public final class BridgeModifier implements UiModifier, ModifierChain, EmptyMod
 
     @Override
     public BridgeModifier then(Modifier other) {
+        return of(real.then(real(other)));
+    }
+
+    /** ModifierChain.fold: Modifier.foldIn. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object fold(Object initial, SuspendFunction2 operation) {
+        return real.foldIn(initial, (Function2) operation);
+    }
+
+    /** ModifierChain.matches: Modifier.all. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean matches(ActionSuspend predicate) {
+        return real.all((Function1) predicate);
+    }
+
+    /** ModifierChain.then: Modifier.then. */
+    @Override
+    public BridgeModifier then(ModifierChain other) {
         return of(real.then(real(other)));
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composer bridge: a real ComposeUiNode setter (ComposeUiNode.Companion.SetModifier, SetMeasurePolicy ...) as
  * the files type it (NodeSetter, ParamKey, NodeUpdater ...). Invoking it hands on to the real setter;
- * {@link SetHelpers#set} applies the real one.
+ * {@link NodeUpdates#set} applies the real one.
  */
 public final class BridgeSetter implements NodeSetter, ParamKey, NodeUpdater, NodeValueSetter, CompoundKeySetter {
     public final Function2<Object, Object, Unit> real;

@@ -1,9 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-/** Stand-in for androidx.compose.ui.Modifier under another name: the real interface (values are {@link BridgeModifier}). */
-public interface ModifierChain extends Modifier {
-    @Override
-    BridgeModifier then(Modifier other);
-}
