@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao;
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDatabase_Impl;
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity;
@@ -11,16 +16,21 @@ public final class DamDaoImpl implements DamDao {
     public DamDatabase_Impl database;
     public DamDaoHelper helper;
 
+    public DamDaoImpl(DamDatabase_Impl database, DamDaoHelper helper) {
+        this.database = database;
+        this.helper = helper;
+    }
+
     @Override
-    public final Object deleteAll(q10 continuation) {
+    public final Object deleteAll(Continuation continuation) {
         DamDatabase_Impl damDatabase_Impl = this.database;
         ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(20);
         VarHandle.storeStoreFence();
         // Write transaction on the database; the flag pair differs from the reads, which use true,
         // false.
         Object result = cn2.O(continuation, damDatabase_Impl, false, true, actionDispatcher2);
-        gk3 unit = gk3.a;
-        e30 coroutineSingletons = e30.COROUTINE_SUSPENDED;
+        Unit unit = gk3.a;
+        CoroutineSingletons coroutineSingletons = e30.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = unit;
         }
@@ -29,7 +39,7 @@ public final class DamDaoImpl implements DamDao {
     }
 
     @Override
-    public final Object getAllDamData(q10 continuation) {
+    public final Object getAllDamData(Continuation continuation) {
         DamDatabase_Impl damDatabase_Impl = this.database;
         ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(18);
         VarHandle.storeStoreFence();
@@ -37,7 +47,7 @@ public final class DamDaoImpl implements DamDao {
     }
 
     @Override
-    public final Object getDamData(q10 continuation) {
+    public final Object getDamData(Continuation continuation) {
         DamDatabase_Impl damDatabase_Impl = this.database;
         ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(21);
         VarHandle.storeStoreFence();
@@ -45,7 +55,7 @@ public final class DamDaoImpl implements DamDao {
     }
 
     @Override
-    public final zt0 getDamDataFlow() {
+    public final Flow getDamDataFlow() {
         DamDatabase_Impl damDatabase_Impl = this.database;
         // The flow observes the dam_data table and re-emits when it changes.
         String[] strArr = {"dam_data"};
@@ -55,7 +65,7 @@ public final class DamDaoImpl implements DamDao {
     }
 
     @Override
-    public final Object insert(DamEntity damEntity, q10 continuation) {
+    public final Object insert(DamEntity damEntity, Continuation continuation) {
         DamDatabase_Impl damDatabase_Impl = this.database;
         BoundActionDispatcher action = new BoundActionDispatcher(18);
         // The action receives this DAO and the entity so the insert runs inside the transaction.
@@ -63,8 +73,8 @@ public final class DamDaoImpl implements DamDao {
         action.argument = damEntity;
         VarHandle.storeStoreFence();
         Object result = cn2.O(continuation, damDatabase_Impl, false, true, action);
-        gk3 unit = gk3.a;
-        e30 coroutineSingletons = e30.COROUTINE_SUSPENDED;
+        Unit unit = gk3.a;
+        CoroutineSingletons coroutineSingletons = e30.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = unit;
         }
@@ -72,7 +82,7 @@ public final class DamDaoImpl implements DamDao {
     }
 
     @Override
-    public final Object insertAll(List list, q10 continuation) {
+    public final Object insertAll(List list, Continuation continuation) {
         DamDatabase_Impl damDatabase_Impl = this.database;
         BoundActionDispatcher action = new BoundActionDispatcher(19);
         action.receiver = this;
@@ -80,8 +90,8 @@ public final class DamDaoImpl implements DamDao {
         action.argument = list;
         VarHandle.storeStoreFence();
         Object result = cn2.O(continuation, damDatabase_Impl, false, true, action);
-        gk3 unit = gk3.a;
-        e30 coroutineSingletons = e30.COROUTINE_SUSPENDED;
+        Unit unit = gk3.a;
+        CoroutineSingletons coroutineSingletons = e30.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = unit;
         }

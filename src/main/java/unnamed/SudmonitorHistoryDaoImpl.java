@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DaoHelper;
+
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDatabase_Impl;
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryDao;
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryEntity;
@@ -16,8 +21,18 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     public EntityAdapter __upsertAdapterOfSudmonitorHistoryEntity;
     public EntityAdapter __deletionAdapterOfSudmonitorHistoryEntity;
 
+    /**
+     * upsertAdapter writes sudmonitor_history rows; the second adapter, under the name
+     * __deletionAdapterOfSudmonitorHistoryEntity, inserts the sudmonitor_history_observation rows.
+     */
+    public SudmonitorHistoryDaoImpl(DamDatabase_Impl db, DaoHelper upsertAdapter, DaoHelper observationAdapter) {
+        this.__db = db;
+        this.__upsertAdapterOfSudmonitorHistoryEntity = upsertAdapter;
+        this.__deletionAdapterOfSudmonitorHistoryEntity = observationAdapter;
+    }
+
     @Override
-    public final Object upsertHistory(SudmonitorHistoryEntity history, ContinuationFrame $completion) {
+    public final Object upsertHistory(SudmonitorHistoryEntity history, Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         DaoWriteLambda write = new DaoWriteLambda(3);
         write.dao = this;
@@ -33,7 +48,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final Object insertObservations(List history, ContinuationFrame $completion) {
+    public final Object insertObservations(List history, Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         DaoWriteLambda write = new DaoWriteLambda(4);
         write.dao = this;
@@ -47,7 +62,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final Object deleteObservations(String damId, ContinuationFrame $completion) {
+    public final Object deleteObservations(String damId, Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         QueryLambda query = new QueryLambda(28);
         query.argument = damId;
@@ -60,7 +75,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final Object deleteAllHistory(ContinuationFrame $completion) {
+    public final Object deleteAllHistory(Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         DaoStatementLambda statement = new DaoStatementLambda(7);
         VarHandle.storeStoreFence();
@@ -72,7 +87,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final Object deleteAllObservations(ContinuationFrame $completion) {
+    public final Object deleteAllObservations(Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         DaoStatementLambda statement = new DaoStatementLambda(5);
         VarHandle.storeStoreFence();
@@ -84,7 +99,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final Object queryObservationsByDamIdAndTimeRange(String damId, long startTime, long endTime, ContinuationFrame $completion) {
+    public final Object queryObservationsByDamIdAndTimeRange(String damId, long startTime, long endTime, Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         RangeQueryLambda query = new RangeQueryLambda();
         query.damId = damId;
@@ -96,7 +111,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final Object getAllObservations(ContinuationFrame $completion) {
+    public final Object getAllObservations(Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         DaoStatementLambda statement = new DaoStatementLambda(4);
         VarHandle.storeStoreFence();
@@ -104,7 +119,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final Object getAllObservations(String damId, ContinuationFrame $completion) {
+    public final Object getAllObservations(String damId, Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         QueryLambda query = new QueryLambda(29);
         query.argument = damId;
@@ -113,7 +128,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final Object getAllHistory(ContinuationFrame $completion) {
+    public final Object getAllHistory(Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         DaoStatementLambda statement = new DaoStatementLambda(6);
         VarHandle.storeStoreFence();
@@ -121,7 +136,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final DataFlow findByDamIdFlow(String damId) {
+    public final Flow findByDamIdFlow(String damId) {
         DamDatabase_Impl db = this.__db;
         // The flow emits again whenever the sudmonitor_history table changes.
         String[] tables = {"sudmonitor_history"};
@@ -132,7 +147,7 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
-    public final Object findByDamId(String damId, ContinuationFrame $completion) {
+    public final Object findByDamId(String damId, Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         QueryLambda query = new QueryLambda(27);
         query.argument = damId;

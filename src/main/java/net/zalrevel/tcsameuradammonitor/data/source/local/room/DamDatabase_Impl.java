@@ -18,6 +18,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import unnamed.DamDaoImpl;
+import unnamed.SudmonitorHistoryDaoImpl;
+
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DamDatabase_Impl extends DamDatabase {
   public static final int $stable = DamDatabase.$stable;
@@ -69,7 +72,7 @@ public final class DamDatabase_Impl extends DamDatabase {
   }
 
   @Override
-  public List<Migration> createAutoMigrations(final Map<KClass<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // No auto-migrations are declared, so schema changes need manual Migration objects.
     return new ArrayList<Migration>();
   }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DamEntitySerializerProvider {
     public final KSerializer<DamEntity> serializer() {
-        return DamEntity.$serializer.INSTANCE;
+        return DamEntity.Companion.serializer();
     }
 }

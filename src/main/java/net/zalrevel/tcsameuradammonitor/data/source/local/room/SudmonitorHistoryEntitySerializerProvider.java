@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SudmonitorHistoryEntitySerializerProvider {
     public final KSerializer<SudmonitorHistoryEntity> serializer() {
-        return SudmonitorHistoryEntity.$serializer.INSTANCE;
+        return SudmonitorHistoryEntity.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SudmonitorHistoryObservationEntitySerializerProvider {
     public final KSerializer<SudmonitorHistoryObservationEntity> serializer() {
-        return SudmonitorHistoryObservationEntity.$serializer.INSTANCE;
+        return SudmonitorHistoryObservationEntity.Companion.serializer();
     }
 }
