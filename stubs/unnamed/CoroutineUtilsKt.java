@@ -1,10 +1,13 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 
 /**
- * Stand-in for a merged facade of library helpers; here dagger's builder check: hands on to
- * dagger.internal.Preconditions.
+ * Stand-in for a merged facade of library helpers: kotlin.ResultKt / ExceptionsKt,
+ * kotlinx.coroutines.JobKt and dagger's builder check; hands on to them.
  */
 public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {
@@ -13,5 +16,33 @@ public final class CoroutineUtilsKt {
     /** A component builder's required value: throws IllegalStateException naming the class when it is missing. */
     public static void checkRequired(Object requirement, Class<?> clazz) {
         Preconditions.checkBuilderRequirement(requirement, (Class) clazz);
+    }
+
+    /** Result.throwOnFailure: rethrows the exception of a failed Result value. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Throwable.addSuppressed as kotlin does it: never onto itself. */
+    public static void addSuppressedSafely(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KTypeProjection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;

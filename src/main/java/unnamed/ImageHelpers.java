@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static helpers that R8 merged into one class (missing-names category g: kotlin lazy and
+ * index checks, navigation, Compose and app members). Each member hands on to the library
+ * function it was; further members join here as their callers come in.
+ */
+public final class ImageHelpers {
+    private ImageHelpers() {
+    }
+
+    /** kotlin.lazy(mode, initializer). */
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(mode, initializer));
+    }
+
+    public static LazyValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** AbstractList.checkElementIndex: index in [0, size). */
+    public static void checkElementIndex(int index, int size) {
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    /** AbstractList.checkRangeIndexes: 0 <= fromIndex <= toIndex <= size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for kotlin.collections.ArraysKt (array helpers R8 merged under one name): hands on to it. */
+public final class NodeHost {
+    private NodeHost() {
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static List filterNotNull(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /** ByteArray.plus(ByteArray). */
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
+}
