@@ -7,6 +7,9 @@ import java.util.List;
  */
 public final class DamConfig {
    public static final d83 serializer;
+   /** The companion object (kotlinx serialization's holder of serializer()); read as handle and as Companion. */
+   public static final ConfigHandle Companion = new ConfigHandle();
+   public static final ConfigHandle handle = Companion;
    public final List otherUrls;
    public final String dataUrl;
    public final String disasterInfoUrl;

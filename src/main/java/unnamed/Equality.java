@@ -9,4 +9,14 @@ public final class Equality {
 
     private Equality() {
     }
+
+    /** Intrinsics.areEqual: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under the name other call sites use. */
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

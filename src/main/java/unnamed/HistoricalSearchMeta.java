@@ -157,4 +157,28 @@ public final class HistoricalSearchMeta {
       sb.append(")");
       return sb.toString();
    }
+
+    // The saved search as the main screen's historical overlay reads it (FormatterHolder.kt): its
+    // target is the last observation time of the fetched data, "yyyy/MM/dd HH:mm".
+
+    public final long getTargetTimeMillis() {
+        Long millis = dataEndTimeStr != null ? DateTimeUtils.parseToMillis(dataEndTimeStr, "yyyy/MM/dd HH:mm") : null;
+        return millis != null ? millis : fetchedAt;
+    }
+
+    public final String getDateText() {
+        if (dataEndTimeStr == null) {
+            return searchEndDate;
+        }
+        int space = dataEndTimeStr.indexOf(' ');
+        return space >= 0 ? dataEndTimeStr.substring(0, space) : dataEndTimeStr;
+    }
+
+    public final String getTimeText() {
+        if (dataEndTimeStr == null) {
+            return "";
+        }
+        int space = dataEndTimeStr.indexOf(' ');
+        return space >= 0 ? dataEndTimeStr.substring(space + 1) : "";
+    }
 }

@@ -150,7 +150,7 @@ public final class MainUiState {
             boolean isHistoricalDisplayRangeFiltered, String historicalDisplayStartDate,
             String historicalDisplayEndDate, boolean isAllHistoricalLoaded,
             boolean isHistoricalSearchLoading, String historicalErrorMessage,
-            MetaList historicalMetaList, List allHistoricalMetaList,
+            List historicalMetaList, List allHistoricalMetaList,
             Map historicalComparisonStates,
             boolean isSudmonitorHistoryMode, SudmonitorHistoryRecord sudmonitorHistory,
             DamConfig sudmonitorHistoryDamConfig,
@@ -437,5 +437,109 @@ public final class MainUiState {
         sb.append(isSudmonitorHistoryManualRunning);
         sb.append(")");
         return sb.toString();
+    }
+
+    // The names the source-form main screen (FormatterHolder.kt MainScreen) reads; each stands for
+    // the field above that holds the same state.
+
+    /** The realtime data the main screen shows. */
+    public final DamData getCurrentDamData() {
+        return damData;
+    }
+
+    /** The saved search whose data historical mode shows. */
+    public final HistoricalSearchMeta getHistoricalQuery() {
+        return historicalDamMeta;
+    }
+
+    public final boolean isHistoricalLoading() {
+        return isHistoricalSearchLoading;
+    }
+
+    public final String getHistoricalDateText() {
+        return historicalDisplayStartDate;
+    }
+
+    public final String getHistoricalTimeText() {
+        return historicalDisplayEndDate;
+    }
+
+    /** The rows of the historical overlay. */
+    public final List getHistoricalDamData() {
+        return historicalDisplayData;
+    }
+
+    public final boolean isDailyHistoryLoading() {
+        return isSudmonitorHistoryInitialRunning;
+    }
+
+    public final boolean isDailyHistoryRefreshing() {
+        return isSudmonitorHistoryManualRunning;
+    }
+
+    public final String getDailyHistoryStartText() {
+        return sudmonitorHistoryDisplayStartDate;
+    }
+
+    public final String getDailyHistoryEndText() {
+        return sudmonitorHistoryDisplayEndDate;
+    }
+
+    /** The rows of the daily-history overlay. */
+    public final List getDailyHistoryDamData() {
+        return sudmonitorHistoryDisplayData;
+    }
+
+    /** A fetch of the current data is running (the initial load or a manual update). */
+    public final boolean isDataRefreshing() {
+        return isInitialLoadRunning || isManualUpdateRunning;
+    }
+
+    /** The update after boot is the scheduled update that runs outside the auto-update work. */
+    public final boolean isScheduledUpdateRunning() {
+        return isBootUpdateRunning;
+    }
+
+    /** No refresh may start while historical data is being searched. */
+    public final boolean isRefreshBlocked() {
+        return isHistoricalSearchLoading;
+    }
+
+    public final boolean isNotificationPermissionRequested() {
+        return showInitialNotificationPermissionRequest;
+    }
+
+    /** The first-run dialog that asks to switch the automatic update on. */
+    public final boolean getShowPermissionDialog() {
+        return showInitialAutoUpdateDialog;
+    }
+
+    /** This state holds no separate load of the current data's detail: it is never loading. */
+    public final boolean isDetailLoading() {
+        return false;
+    }
+
+    public final String getDetailMessage() {
+        return null;
+    }
+
+    /** The dams the settings lists show: the dam this state shows, if any. */
+    public final List getDams() {
+        return damConfig != null ? java.util.Collections.singletonList(damConfig) : java.util.Collections.emptyList();
+    }
+
+    /** Each new realtime data value is an update that completed; a new value is announced once. */
+    public final DamData getUpdateCompletedEvent() {
+        return damData;
+    }
+
+    /** The status line of the latest data: its observation time. */
+    public final MainUiState getLatestStatus() {
+        return damData != null ? this : null;
+    }
+
+    /** The observation time of the latest data, "yyyy/MM/dd HH:mm" in Japan time. */
+    public final String getUpdatedAtText() {
+        return damData != null ? DateTimeUtils.formatMillis(damData.recordedAt, "yyyy/MM/dd HH:mm") : null;
     }
 }

@@ -151,4 +151,18 @@ public final class SudmonitorHistoryRecord {
     // keep this text.
     return "SudmonitorHistory(damId=" + this.damId + ", periodStartEpochMs=" + this.periodStartEpochMs + ", periodEndEpochMs=" + this.periodEndEpochMs + ", status=" + this.status + ", rowCount=" + this.rowCount + ", firstStorageRatePct=" + this.firstStorageRatePct + ", lastStorageRatePct=" + this.lastStorageRatePct + ", minStorageRatePct=" + this.minStorageRatePct + ", maxStorageRatePct=" + this.maxStorageRatePct + ", fetchedAtEpochMs=" + this.fetchedAtEpochMs + ", nextUpdateAtEpochMs=" + this.nextUpdateAtEpochMs + ", rawDatPath=" + this.rawDatPath + ", updatedAtEpochMs=" + this.updatedAtEpochMs + ")";
    }
+
+    // The names the main screen (FormatterHolder.kt) reads.
+
+    public final long getUpdatedAtMillis() {
+        return updatedAtEpochMs;
+    }
+
+    public final Long getStartMillis() {
+        return periodStartEpochMs;
+    }
+
+    public final Long getEndMillis() {
+        return periodEndEpochMs;
+    }
 }

@@ -12,6 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.DebugLogScreen
+import unnamed.MainScreen
+import unnamed.SettingsScreen
 import androidx.core.util.Consumer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
@@ -87,6 +94,24 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
                 composable("main") {
                     val model: MainViewModel = hiltViewModel()
                     val settingsViewModel: SettingsViewModel = hiltViewModel()
+                    val settings by model.appSettings.collectAsState()
+                    val scope = rememberCoroutineScope()
+                    MainScreen(
+                        model,
+                        settingsViewModel,
+                        { navController.navigate("settings") },
+                        // The debug log is a debug-mode tool: the drawer offers it only then.
+                        if (settings?.debugMode == true) ({ navController.navigate("debug_log") }) else null,
+                        { model.switchToSudmonitorHistoryMode() },
+                        { model.switchToRealtimeMode() },
+                        { scope.launch { model.refreshDailyHistory() } },
+                    )
+                }
+                composable("settings") {
+                    SettingsScreen(hiltViewModel(), { navController.popBackStack() }, true)
+                }
+                composable("debug_log") {
+                    DebugLogScreen(hiltViewModel(), { navController.popBackStack() })
                 }
             }
             return Unit

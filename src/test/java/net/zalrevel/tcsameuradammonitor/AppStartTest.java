@@ -3,14 +3,17 @@ package net.zalrevel.tcsameuradammonitor;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.test.core.app.ActivityScenario;
-import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp;
 import net.zalrevel.tcsameuradammonitor.ui.debuglog.DebugLogViewModel;
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,21 +21,28 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponentImpl;
 import unnamed.WorkerFactoryImpl;
 
-/** The program's start: the real Application builds its component, then MainActivity opens. */
+/** The program's start: the real Application builds its component, then MainActivity shows the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
     @Test
-    public void applicationBuildsItsComponentAndTheActivityGetsHiltViewModels() {
-        TCSameuraDamMonitorApp app = ApplicationProvider.getApplicationContext();
+    public void realApplicationStartsAndMainActivityShowsTheMainScreen() {
+        MainActivity activity = rule.getActivity();
+        TCSameuraDamMonitorApp app = (TCSameuraDamMonitorApp) activity.getApplication();
         assertTrue(app.generatedComponent() instanceof AppComponentImpl);
+        // WorkManager is handed the app's own worker factory.
         assertTrue(app.workerFactory instanceof WorkerFactoryImpl);
         assertSame(app.workerFactory, app.getWorkManagerConfiguration().getWorkerFactory());
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            scenario.onActivity(activity -> {
-                ViewModelProvider provider = new ViewModelProvider(activity);
-                assertTrue(provider.get(MainViewModel.class) instanceof MainViewModel);
-                assertTrue(provider.get(DebugLogViewModel.class) instanceof DebugLogViewModel);
-            });
-        }
+        // The activity's default factory is Hilt's, backed by the view-model component.
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        assertTrue(provider.get(MainViewModel.class) instanceof MainViewModel);
+        assertTrue(provider.get(DebugLogViewModel.class) instanceof DebugLogViewModel);
+        // FormatterHolder.kt's MainScreen, in its modal-drawer layout, with the realtime title.
+        FindersKt.onNodeWithTag(rule, "drawer_root", false).assertExists(null);
+        FindersKt.onNodeWithText(rule, activity.getString(R.string.main_title_realtime_data), false, false, false).assertExists(null);
+        FindersKt.onNodeWithTag(rule, "main_snackbar_host", false).assertExists(null);
     }
 }

@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * The app's settings as stored in the settings DataStore (see [SettingsSerializer] for the keys).
+ * The first commit reads the same object under several names: the station id as [damId],
+ * [selectedDamId], [stationId] or [observationStationId] (the river.go.jp ID is both the dam and its
+ * observation station), the automatic update switch as [autoUpdate] or [autoUpdateEnabled].
+ */
+data class AppSettings(
+    @JvmField val damId: String = DEFAULT_DAM_ID,
+    @JvmField val autoUpdate: Boolean = false,
+    @JvmField val updateOnBoot: Boolean = false,
+    @JvmField val showNotification: Boolean = true,
+    @JvmField val showStorageMessage: Boolean = true,
+    val ignoreNetworkAvailability: Boolean = false,
+    val useDummyData: Boolean = false,
+    val debugMode: Boolean = false,
+    val isLoadErrorIndicatorEnabled: Boolean = true,
+    val alertActive: Boolean = false,
+    @JvmField val initialMessageEmoji: String = "",
+    @JvmField val initialMessageJa: String = "",
+    @JvmField val initialMessageNonJa: String = "",
+    @JvmField val loadingErrorEmoji: String = "",
+    @JvmField val loadingErrorJa: String = "",
+    @JvmField val loadingErrorNonJa: String = "",
+    @JvmField val networkUnavailableEmoji: String = "",
+    @JvmField val networkUnavailableJa: String = "",
+    @JvmField val networkUnavailableNonJa: String = "",
+    @JvmField val distributionStoppedEmoji: String = "",
+    @JvmField val distributionStoppedJa: String = "",
+    @JvmField val distributionStoppedNonJa: String = "",
+    @JvmField val distributionResumedEmoji: String = "",
+    @JvmField val distributionResumedJa: String = "",
+    @JvmField val distributionResumedNonJa: String = "",
+) {
+    @JvmField val observationStationId: String = damId
+    val selectedDamId: String get() = damId
+    val stationId: String get() = damId
+    val autoUpdateEnabled: Boolean get() = autoUpdate
+    val developerOptionsEnabled: Boolean get() = debugMode
+
+    companion object {
+        /** 早明浦ダム (Sameura), the dam the app starts with. */
+        const val DEFAULT_DAM_ID = "1368080700010"
+    }
+}
+
+/** The settings under the name the data-source switching code gives them. */
+typealias DamSettings = AppSettings

@@ -1,0 +1,413 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.zalrevel.tcsameuradammonitor.ui.debuglog.DebugLogViewModel
+import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
+import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
+
+// The parts of FormatterHolder.kt's MainScreen that no file holds, written from its calls. The
+// screens it opens are in the tree in compiled form (SettingsScreenContent/SettingsContentLambda,
+// HistoryScreenContent, IconContentLambda + DebugLogFilterContent, ComposableContentLambda +
+// LinkButtonsContent, MainScreenContent for the main cards); each composable below shows its
+// compiled-form content once that file is in the build.
+
+/** How the main screen lays out its navigation: the order is the one MainScreen's `when` follows. */
+enum class NavigationLayout {
+    /** A modal drawer over the content (narrow windows). */
+    MODAL_DRAWER,
+
+    /** A permanent side pane next to the content (wide windows). */
+    PERMANENT_PANE,
+}
+
+/** The navigation layout for the current window width: a permanent pane from 840dp (expanded width) on. */
+@Composable
+fun rememberNavigationLayout(): NavigationLayout {
+    val widthDp = LocalConfiguration.current.screenWidthDp
+    return remember(widthDp) {
+        if (widthDp >= 840) NavigationLayout.PERMANENT_PANE else NavigationLayout.MODAL_DRAWER
+    }
+}
+
+/**
+ * The screens of the permanent layout, in the order MainScreen indexes them: 0 is the main
+ * screen, 6 the settings list that screens 7 to 12 return to.
+ */
+enum class MainDestination {
+    MAIN,
+    SETTINGS,
+    APP_SETTINGS,
+    DEBUG_LOG,
+    HISTORY,
+    ABOUT,
+    DAM_SETTINGS,
+    NOTIFICATION_DAMS,
+    THEME,
+    LANGUAGE,
+    UNIT,
+    UPDATE_INTERVAL,
+    WIDGET_DAMS,
+}
+
+/** Date and time text of the data site, in Japan time (the site's times are JST). */
+object DateTimeUtils {
+    @JvmField
+    val timeZone: TimeZone = TimeZone.getTimeZone("Asia/Tokyo")
+
+    /** Epoch millis of [text] in [pattern]; null when it does not parse. */
+    @JvmStatic
+    fun parseToMillis(
+        text: String,
+        pattern: String,
+    ): Long? =
+        try {
+            SimpleDateFormat(pattern, Locale.US).apply { timeZone = this@DateTimeUtils.timeZone }.parse(text)?.time
+        } catch (e: ParseException) {
+            null
+        }
+
+    @JvmStatic
+    fun formatMillis(
+        millis: Long,
+        pattern: String,
+    ): String = SimpleDateFormat(pattern, Locale.US).apply { timeZone = this@DateTimeUtils.timeZone }.format(millis)
+}
+
+/** The main screen's content: the top bar with the title and the update actions, over the main cards. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MainContent(
+    navigationLayout: NavigationLayout,
+    titleRes: Int,
+    showNavigationPane: MutableState<Boolean>,
+    model: MainViewModel,
+    onToggleAutoUpdate: () -> Unit,
+    onAutoRenewClick: () -> Unit,
+    isAutoUpdateEnabled: Boolean,
+    onDailyHistoryRefresh: () -> Unit,
+    isRefreshing: Boolean,
+    canRefresh: Boolean,
+    isDataRefreshing: Boolean,
+    onManualRefresh: () -> Unit,
+    uiState: MainUiState,
+    showDailyHistoryOverlay: Boolean,
+    isAutoRenewing: Boolean,
+    autoUpdateIconTint: Color,
+    autoRenewRotation: Float,
+    refreshIconTint: Color,
+    dailyHistoryRotation: Float,
+    showHistoricalOverlay: Boolean,
+    refreshRotation: Float,
+    dataRefreshRotation: Float,
+    scope: CoroutineScope,
+    drawerState: DrawerState,
+    snackbarHostState: SnackbarHostState,
+    isJapaneseLocale: Boolean,
+    isPastDataMode: Boolean,
+    dataStateKey: String,
+    appSettings: AppSettings?,
+    mainCardExpansionState: Map<Any, Boolean>,
+    locale: Locale,
+    onRefreshSudmonitorHistory: () -> Unit,
+    currentLanguageTag: String,
+    sudmonitorHistory: SudmonitorHistoryRecord?,
+    context: Context,
+    deviceTimeZoneId: String,
+    currentScreen: MainDestination,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(titleRes), Modifier.testTag("main_title")) },
+                navigationIcon = {
+                    IconButton(
+                        onClick = {
+                            // The menu opens the drawer in the modal layout and shows or hides the
+                            // pane in the permanent one.
+                            if (navigationLayout == NavigationLayout.MODAL_DRAWER) {
+                                scope.launch { drawerState.open() }
+                            } else {
+                                showNavigationPane.value = !showNavigationPane.value
+                            }
+                        },
+                    ) { Icon(Icons.Filled.Menu, null) }
+                },
+                actions = {
+                    IconButton(onClick = onToggleAutoUpdate) {
+                        Icon(Icons.Filled.DateRange, null, tint = autoUpdateIconTint)
+                    }
+                    if (isAutoUpdateEnabled) {
+                        IconButton(onClick = onAutoRenewClick) {
+                            Icon(Icons.Filled.Refresh, null, Modifier.rotate(autoRenewRotation))
+                        }
+                    }
+                    if (isPastDataMode) {
+                        IconButton(onClick = onDailyHistoryRefresh) {
+                            Icon(Icons.Filled.Refresh, null, Modifier.rotate(dailyHistoryRotation))
+                        }
+                    } else {
+                        IconButton(onClick = onManualRefresh, modifier = Modifier.testTag("main_refresh_button")) {
+                            Icon(
+                                Icons.Filled.Refresh,
+                                null,
+                                Modifier.rotate(if (isDataRefreshing) dataRefreshRotation else refreshRotation),
+                                tint = refreshIconTint,
+                            )
+                        }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize())
+    }
+}
+
+/** The modal drawer: the current data's detail, the daily history, the debug log and the settings. */
+@Composable
+fun MainDrawerContent(
+    onDrawerItemClick: (() -> Unit) -> Unit,
+    model: MainViewModel,
+    onShowCurrentDamDetail: () -> Unit,
+    onSudmonitorHistoryClick: () -> Unit,
+    lastUpdateDateText: String,
+    onLogClick: (() -> Unit)?,
+    onSettingsClick: () -> Unit,
+    onExitSudmonitorHistory: () -> Unit,
+    context: Context,
+    uiState: MainUiState,
+    appSettings: AppSettings?,
+) {
+    ModalDrawerSheet(Modifier.testTag("main_drawer")) {
+        Column {
+            Text(lastUpdateDateText)
+        }
+    }
+}
+
+/** The permanent pane: the same entries as the drawer, choosing the screen shown next to it. */
+@Composable
+fun NavigationPaneContent(
+    model: MainViewModel,
+    onShowCurrentDamDetail: () -> Unit,
+    lastUpdateDateText: String,
+    context: Context,
+    showNavigationPane: MutableState<Boolean>,
+    onNavigate: (MainDestination) -> Unit,
+    uiState: MainUiState,
+    appSettings: AppSettings?,
+) {
+    Column(Modifier.testTag("navigation_pane")) {
+        Text(lastUpdateDateText)
+    }
+}
+
+/** The settings screen (compiled form: SettingsScreenContent and SettingsContentLambda). */
+@Composable
+fun SettingsScreen(
+    viewModel: SettingsViewModel,
+    onBack: () -> Unit,
+    showBack: Boolean,
+) {
+}
+
+/** The app settings screen (language and the debug settings of SettingsContentLambda). */
+@Composable
+fun AppSettingsScreen(
+    viewModel: SettingsViewModel,
+    onBack: () -> Unit,
+    onClose: () -> Unit,
+    showBack: Boolean,
+) {
+}
+
+/** The debug log screen (compiled form: IconContentLambda 351-530 and DebugLogFilterContent). */
+@Composable
+fun DebugLogScreen(
+    viewModel: DebugLogViewModel,
+    onBack: () -> Unit,
+) {
+}
+
+/** The saved searches (compiled form: HistoryScreenContent). */
+@Composable
+fun HistoryScreen(
+    model: MainViewModel,
+    onBack: () -> Unit,
+    onOpen: (HistoricalSearchMeta) -> Unit,
+    showBack: Boolean,
+) {
+}
+
+/** The about screen (compiled form: ComposableContentLambda 65-84 and LinkButtonsContent). */
+@Composable
+fun AboutScreen(
+    model: MainViewModel,
+    onBack: () -> Unit,
+) {
+}
+
+/** The dam settings list, with the entries that open screens 7 to 12. */
+@Composable
+fun DamSettingsScreen(
+    dams: List<*>,
+    developerOptionsEnabled: Boolean,
+    onAdd: (DamConfig) -> Unit,
+    onMove: (DamConfig, Int) -> Unit,
+    onRemove: (DamConfig) -> Unit,
+    onToggleNotification: (DamConfig) -> Unit,
+    onToggleFavorite: (DamConfig) -> Unit,
+    onRestoreDefaults: () -> Unit,
+    onBack: () -> Unit,
+    onNotificationDams: () -> Unit,
+    onTheme: () -> Unit,
+    onLanguage: () -> Unit,
+    onUnit: () -> Unit,
+    onUpdateInterval: () -> Unit,
+    onWidgetDams: () -> Unit,
+    onReset: () -> Unit,
+    onSelect: (DamConfig) -> Unit,
+    showBack: Boolean,
+) {
+}
+
+@Composable
+fun NotificationDamSettingsScreen(
+    dams: List<*>,
+    onAdd: (DamConfig) -> Unit,
+    onMove: (DamConfig, Int) -> Unit,
+    onRemove: (DamConfig) -> Unit,
+    onToggleNotification: (DamConfig) -> Unit,
+    onToggleFavorite: (DamConfig) -> Unit,
+    onRestoreDefaults: () -> Unit,
+    onBack: () -> Unit,
+) {
+}
+
+@Composable
+fun WidgetDamSettingsScreen(
+    dams: List<*>,
+    onAdd: (DamConfig) -> Unit,
+    onMove: (DamConfig, Int) -> Unit,
+    onRemove: (DamConfig) -> Unit,
+    onToggleNotification: (DamConfig) -> Unit,
+    onToggleFavorite: (DamConfig) -> Unit,
+    onRestoreDefaults: () -> Unit,
+    onBack: () -> Unit,
+) {
+}
+
+@Composable
+fun ThemeSettingsScreen(
+    onSelect: (String) -> Unit,
+    onBack: () -> Unit,
+) {
+}
+
+@Composable
+fun LanguageSettingsScreen(
+    onSelect: (String) -> Unit,
+    onBack: () -> Unit,
+) {
+}
+
+@Composable
+fun UnitSettingsScreen(
+    onSelect: (String) -> Unit,
+    onBack: () -> Unit,
+) {
+}
+
+@Composable
+fun UpdateIntervalSettingsScreen(
+    onSelect: (String) -> Unit,
+    onBack: () -> Unit,
+) {
+}
+
+/** The first-run question whether to switch the automatic update on. */
+@Composable
+fun PermissionRequestDialog(
+    show: Boolean,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    if (show) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        )
+    }
+}
+
+/** The current data's detail over the main screen. */
+@Composable
+fun DamDataDetailOverlay(
+    data: DamData,
+    isLoading: Boolean,
+    message: String?,
+    onOpenRange: (String, Long, Long) -> Unit,
+    onDismiss: () -> Unit,
+    onLoad: (String, String, String) -> Unit,
+) {
+}
+
+/** The data of a saved search at one time, over the main screen. */
+@Composable
+fun HistoricalDamDataOverlay(
+    data: List<*>,
+    query: HistoricalSearchMeta,
+    dateText: String,
+    timeText: String,
+    onLoad: (String, String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+}
+
+/** The daily history of a period, over the main screen. */
+@Composable
+fun DailyHistoryOverlay(
+    data: List<*>,
+    startText: String,
+    endText: String,
+    startMillis: Long,
+    endExclusiveMillis: Long,
+    onLoad: (Long, Long) -> Unit,
+    onDismiss: () -> Unit,
+) {
+}
