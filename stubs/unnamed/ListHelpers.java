@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt functions that R8 merged into one class (with
+ * Compose members that join as their callers come in): each hands on to CollectionsKt.
+ */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static ArrayList toArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object last(Iterable iterable) {
+        return CollectionsKt.last(iterable);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** List.getOrNull(index), index first as at the call sites. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static boolean containsElement(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** Collection.plus(Iterable). */
+    public static List concat(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** MutableList.removeAll(predicate). */
+    public static boolean removeMatching(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** Iterable<Float>.sum(). */
+    public static float total(Iterable iterable) {
+        return CollectionsKt.sumOfFloat(iterable);
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) with kotlin's defaults for the parts
+     * given as null (the last argument is the defaults mask of the call).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

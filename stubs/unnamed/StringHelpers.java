@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for kotlin.text.StringsKt functions and string-template steps that R8 merged into one
+ * class (app members join as their callers come in): hands on to StringsKt.
+ */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** split(delimiters) with ignoreCase and limit as given; the last argument is the defaults mask. */
+    public static List split(CharSequence text, String[] delimiters, int limit, int defaultsMask) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); the last argument is the defaults mask of the call. */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** The parts of a string template, joined. */
+    public static String join(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return String.valueOf(first) + second + third + fourth + fifth;
+    }
+
+    /** Appends four parts of a string template to builder. */
+    public static StringBuilder appendPairs(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** A StringBuilder started with the five parts of a string template. */
+    public static StringBuilder builderOf(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}
