@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.coroutines.Continuation;
 
 public final class AwaitContinuation extends CancellableContinuation {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.websocket.Frame
+
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.BroadcastReceiver
 import android.content.Context
 

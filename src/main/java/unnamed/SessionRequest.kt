@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.internal.ThreadLocalElement
+
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context

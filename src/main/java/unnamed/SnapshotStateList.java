@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 
 import android.os.Parcel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StorageRateMessageLevel {
     public final String threshold;
     public final String state;

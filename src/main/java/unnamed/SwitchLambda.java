@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.view.autofill.AutofillManager;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;

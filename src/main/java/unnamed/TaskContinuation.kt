@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.NetworkRequest
