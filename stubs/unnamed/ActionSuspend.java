@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for the one-argument Kotlin function type: hands on to kotlin.jvm.functions.Function1. */
-public interface ActionSuspend extends kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * Stand-in for the one-argument Kotlin function type: hands on to kotlin.jvm.functions.Function1.
+ * Raw (no type arguments), as kotlin.jvm.internal.FunctionReference and SuspendLambdaBase implement
+ * FunctionBase: first-commit classes extend those and implement this too.
+ */
+public interface ActionSuspend extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for the two-argument Kotlin function type (composable content and suspend lambdas): hands on to kotlin.jvm.functions.Function2. */
-public interface Content extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * Stand-in for the two-argument Kotlin function type (composable content and suspend lambdas): hands on to kotlin.jvm.functions.Function2.
+ * Raw (no type arguments), as kotlin.jvm.internal.FunctionReference and SuspendLambdaBase implement
+ * FunctionBase: first-commit classes extend those and implement this too.
+ */
+public interface Content extends kotlin.jvm.functions.Function2 {
 }

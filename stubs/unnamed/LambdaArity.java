@@ -4,5 +4,5 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
 /** Stand-in for the interfaces of kotlin.coroutines.jvm.internal.SuspendLambda: FunctionBase (getArity) and the SuspendFunction marker. */
-public interface LambdaArity extends FunctionBase<Object>, SuspendFunction {
+public interface LambdaArity extends FunctionBase, SuspendFunction {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** Stand-in for kotlinx.coroutines.flow.Flow under an invented name: extends it. */
+public interface DataFlow extends Flow<Object> {
+}
