@@ -1,19 +1,37 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (constructor: tracked, key, block): hands
- * every call on to a real ComposableLambdaImpl whose block is the first-commit block behind the composer bridge
- * ({@link BridgeBlock}), so real composables can take it as content and the block gets the bridge.
+ * every call on to a real ComposableLambda whose block is the first-commit block behind the composer bridge
+ * ({@link BridgeBlock}), so real composables can take it as content and the block gets the bridge. Two views
+ * of the same real lambda are equal.
  */
 public final class ComposeFunction implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final ComposableLambdaImpl real;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
 
     public ComposeFunction(boolean tracked, int key, Object block) {
         this.real = new ComposableLambdaImpl(key, tracked, BridgeBlock.of(block));
+    }
+
+    private ComposeFunction(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposeFunction remember(int key, Object block, Composer composer) {
+        return new ComposeFunction(ComposableLambdaKt.rememberComposableLambda(key, true, BridgeBlock.of(block), composer, 0));
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static ComposeFunction of(int key, Object block, Composer composer) {
+        return new ComposeFunction(ComposableLambdaKt.composableLambda(composer, key, true, BridgeBlock.of(block)));
     }
 
     @Override
@@ -24,5 +42,20 @@ public final class ComposeFunction implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposeFunction ? ((ComposeFunction) other).real == real : other == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
     }
 }

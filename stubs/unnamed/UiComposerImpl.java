@@ -43,6 +43,57 @@ public abstract class UiComposerImpl extends sz0 {
         return BridgeLocals.of(getCurrentCompositionLocalMap());
     }
 
+    /** shouldExecute under other names. */
+    public final boolean shouldRender(int force, boolean changed) {
+        return execute(force, changed);
+    }
+
+    public final boolean shouldSkip(int force, boolean changed) {
+        return execute(force, changed);
+    }
+
+    public final boolean shouldRecompute(int force, boolean changed) {
+        return execute(force, changed);
+    }
+
+    public final boolean shouldCompose(int force, boolean changed) {
+        return execute(force, changed);
+    }
+
+    /** startReplaceGroup. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode). */
+    public final void endGroup(boolean isNode) {
+        endGroupOrNode(isNode);
+    }
+
+    /** skipToGroupEnd. */
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** skipToGroupEnd. */
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public final boolean changedInt(int value) {
         return changed(value);
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
 import kotlin.Pair;
@@ -235,9 +235,9 @@ public abstract class sz0 implements iy, UiComposer {
      */
     @Override
     public tj2 endRestartGroup() {
-        ScopeUpdateScope scope = real.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : tj2.attach(scope);
+        return scope == null ? null : ScopeUpdateScope.attach(scope);
     }
 
     @Override
