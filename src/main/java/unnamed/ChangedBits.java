@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Merged facade (R8): androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the names the
+ * restart lambdas use (the app members of this class come with the files that need them).
+ */
+public final class ChangedBits {
+    private ChangedBits() {
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on (Same bits made Different where needed). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedBitsOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int flags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Merged facade (R8): androidx.compose.runtime.internal.ComposableLambdaKt (the composable lambdas, through the
+ * composer bridge's {@link ComposeFunction}), coroutine builders and app composables; the latter two come with
+ * the files that need them.
+ */
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposeFunction composableLambda(int key, Object block, Composer composer) {
+        return ComposeFunction.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposeFunction rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposeFunction.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposeFunction rememberLambda(int key, Object block, Composer composer) {
+        return ComposeFunction.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposeFunction R(int key, Object block, Composer composer) {
+        return ComposeFunction.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposeFunction composable(int key, Object block, Composer composer) {
+        return ComposeFunction.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its minified name: hands on to updateChangedFlags. */
+public final class ug0 {
+    private ug0() {
+    }
+
+    /** updateChangedFlags. */
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
