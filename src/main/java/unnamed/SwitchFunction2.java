@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 import io.ktor.util.StringValuesBuilder;
@@ -36,7 +37,7 @@ public final class SwitchFunction2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                return MainActivity.screenContent((NotificationSender)this.first, (MainActivity)this.second, this.flag, (Composer)o, (Integer)o2);
+                return MainActivity.screenContent((NavHostController)this.first, (MainActivity)this.second, this.flag, (Composer)o, (Integer)o2);
             }
             case 2 -> {
                 final DamConfig damConfig = (DamConfig)this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -240,7 +242,7 @@ public final class TaggedFunction implements ActionSuspend {
                return Unit.INSTANCE;
             }
          case 12:
-            return MainActivity.onNavControllerEffect((MainActivity) this.first, (NotificationSender) this.second, (EffectScope) arg);
+            return MainActivity.onNavControllerEffect((MainActivity) this.first, (NavHostController) this.second, (DisposableEffectScope) arg);
          case 13:
             {
                Context context = (Context) this.first;
