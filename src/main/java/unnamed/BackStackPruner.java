@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
 /**
@@ -46,7 +48,7 @@ public final class BackStackPruner extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         CoroutineUtilsKt.checkResult(obj);
         StateStore store = this.store;
         Object current = store.source.read();

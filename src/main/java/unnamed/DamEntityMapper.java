@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.util.Log;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class DamEntityMapper extends SuspendLambdaBase implements IconSpec
     public final Object invokeSuspend(Object obj) {
         DamEntity damEntity = this.entity;
         AppSettings appSettings = this.query;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before any mapping starts.
         CoroutineUtilsKt.throwOnFailure(obj);
         // No stored entity yields null rather than an empty snapshot.

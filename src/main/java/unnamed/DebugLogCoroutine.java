@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -183,7 +185,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
             switch (classId) {
                 case 0:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         DebugLogViewModel viewModel = (DebugLogViewModel) this.receiver;
                         ShareFileCreator creator = viewModel.shareFileCreator;
@@ -249,7 +251,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                     }
                 case 1:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         DebugLogViewModel viewModel = (DebugLogViewModel) this.receiver;
                         ShareFileCreator creator = viewModel.shareFileCreator;
@@ -275,7 +277,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                     }
                 case 2:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         Iterable values = (Set) ((TextStyleSpec) this.receiver).getValue();
                         StateNavigator navigator = (ItemCollectionHolder) payload;
@@ -291,7 +293,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                     }
                 case 3:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         PrefsState current = (PrefsState) this.receiver;
                         PrefsState updated = current.toMutable();
@@ -307,7 +309,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                     }
                 case 4:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.receiver;
                         StartMode start = StartMode.UNDISPATCHED;
@@ -320,7 +322,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                     }
                 case 5:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         ObservableValue state = (TextStyleSpec) payload;
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
@@ -339,7 +341,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                 case 6:
                     {
                         AppSettings settings = (AppSettings) this.receiver;
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         Context context = ((SettingsViewModel) payload).context;
                         String source = (String) parameter;
@@ -352,7 +354,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                     {
                         Object emptyList = EmptyListValue.INSTANCE;
                         CoroutineScope scope = (CoroutineScope) this.receiver;
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         SettingsViewModel model = (SettingsViewModel) payload;
                         AppSettings settings = (AppSettings) parameter;
@@ -425,7 +427,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                     }
                 case 8:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         DisplayNameResolver resolver = ((SettingsViewModel) this.receiver).displayNameResolver;
                         String source = (String) parameter;
@@ -501,7 +503,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                 case 9:
                     {
                         AppSettings settings = (AppSettings) this.receiver;
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         // Only the two passed Long values are meant to change; the trailing mask
                         // selects which arguments copy takes from the original settings.
@@ -515,7 +517,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                     }
                 case 10:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         File file = new File(((ByteArrayHolder) this.receiver).context.getCacheDir(),
                                 StringConcat.concat("sudmonitor_history_", (String) parameter, ".dat"));
@@ -526,7 +528,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                     {
                         ActionPayload action = (ActionPayload) parameter;
                         Gate gate = (Gate) payload;
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         ValueRef flag = (ValueRef) this.receiver;
                         Boolean previous = flag.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A suspend lambda that tests whether a float is greater than zero; it completes at once and never
  * suspends.
@@ -29,7 +31,7 @@ public final class FloatPositiveContinuation extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object dest) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         CoroutineUtilsKt.throwOnFailure(dest);
         // NaN, 0 and negative values all give false.
         return Boolean.valueOf(this.value > 0.0f);
