@@ -9,12 +9,15 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -29,12 +32,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.ui.debuglog.DebugLogViewModel
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
@@ -197,7 +202,7 @@ fun MainContent(
     }
 }
 
-/** The modal drawer: the current data's detail, the daily history, the debug log and the settings. */
+/** The modal drawer: the current data (or back to it from the daily history), the daily history, the debug log and the settings. */
 @Composable
 fun MainDrawerContent(
     onDrawerItemClick: (() -> Unit) -> Unit,
@@ -213,13 +218,48 @@ fun MainDrawerContent(
     appSettings: AppSettings?,
 ) {
     ModalDrawerSheet(Modifier.testTag("main_drawer")) {
-        Column {
-            Text(lastUpdateDateText)
+        DrawerHeader(lastUpdateDateText)
+        // Every entry goes through onDrawerItemClick, which closes the drawer before the action.
+        NavigationDrawerItem(
+            label = { Text(stringResource(R.string.main_title_realtime_data)) },
+            selected = !uiState.isSudmonitorHistoryUpdateRunning,
+            onClick = {
+                onDrawerItemClick(if (uiState.isSudmonitorHistoryUpdateRunning) onExitSudmonitorHistory else onShowCurrentDamDetail)
+            },
+        )
+        NavigationDrawerItem(
+            label = { Text(stringResource(R.string.main_title_daily_history_data)) },
+            selected = uiState.isSudmonitorHistoryUpdateRunning,
+            onClick = { onDrawerItemClick(onSudmonitorHistoryClick) },
+        )
+        if (onLogClick != null) {
+            NavigationDrawerItem(
+                label = { Text(stringResource(R.string.title_activity_debug_log)) },
+                selected = false,
+                onClick = { onDrawerItemClick(onLogClick) },
+            )
+        }
+        NavigationDrawerItem(
+            label = { Text(stringResource(R.string.main_drawer_settings)) },
+            icon = { Icon(Icons.Filled.Settings, null) },
+            selected = false,
+            onClick = { onDrawerItemClick(onSettingsClick) },
+        )
+    }
+}
+
+/** The app's name and the date of the last update, at the top of the drawer and the pane. */
+@Composable
+private fun DrawerHeader(lastUpdateDateText: String) {
+    Column(Modifier.padding(16.dp)) {
+        Text(stringResource(R.string.activity_main_title), style = MaterialTheme.typography.titleMedium)
+        if (lastUpdateDateText.isNotEmpty()) {
+            Text(lastUpdateDateText, style = MaterialTheme.typography.bodySmall)
         }
     }
 }
 
-/** The permanent pane: the same entries as the drawer, choosing the screen shown next to it. */
+/** The permanent pane: the entries of the drawer, choosing the screen shown next to it. */
 @Composable
 fun NavigationPaneContent(
     model: MainViewModel,
@@ -232,7 +272,38 @@ fun NavigationPaneContent(
     appSettings: AppSettings?,
 ) {
     Column(Modifier.testTag("navigation_pane")) {
-        Text(lastUpdateDateText)
+        DrawerHeader(lastUpdateDateText)
+        NavigationDrawerItem(
+            label = { Text(stringResource(R.string.main_title_realtime_data)) },
+            selected = false,
+            onClick = {
+                onNavigate(MainDestination.MAIN)
+                onShowCurrentDamDetail()
+            },
+        )
+        NavigationDrawerItem(
+            label = { Text(stringResource(R.string.main_title_historical_data)) },
+            selected = false,
+            onClick = { onNavigate(MainDestination.HISTORY) },
+        )
+        if (appSettings?.debugMode == true) {
+            NavigationDrawerItem(
+                label = { Text(stringResource(R.string.title_activity_debug_log)) },
+                selected = false,
+                onClick = { onNavigate(MainDestination.DEBUG_LOG) },
+            )
+        }
+        NavigationDrawerItem(
+            label = { Text(stringResource(R.string.main_drawer_settings)) },
+            icon = { Icon(Icons.Filled.Settings, null) },
+            selected = false,
+            onClick = { onNavigate(MainDestination.SETTINGS) },
+        )
+        NavigationDrawerItem(
+            label = { Text(stringResource(R.string.app_info_title)) },
+            selected = false,
+            onClick = { onNavigate(MainDestination.ABOUT) },
+        )
     }
 }
 
