@@ -7,6 +7,9 @@ public final class Arrangements {
     /** Arrangement.Start. */
     public static final BridgeArrangement standard = BridgeArrangement.of(Arrangement.INSTANCE.getStart());
 
+    /** Arrangement.Top. */
+    public static final BridgeArrangement top = BridgeArrangement.of(Arrangement.INSTANCE.getTop());
+
     private Arrangements() {
     }
 }

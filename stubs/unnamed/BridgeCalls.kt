@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.ColorScheme
@@ -74,3 +76,14 @@ fun vectorBuilder(
     name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
     if (defaults and 32 != 0) Color.Unspecified else colorOf(tintColor), BlendMode.SrcIn, autoMirror,
 )
+
+/** Modifier.padding(horizontal, vertical) in dp. */
+fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp)
+
+/** Modifier.padding(start, top, end, bottom) in dp. */
+fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Modifier.height in dp. */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

@@ -14,6 +14,9 @@ public final class BridgeValues {
         if (value instanceof Modifier && !(value instanceof BridgeModifier) && !(value instanceof Modifier.Element)) {
             return BridgeModifier.of((Modifier) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof InsetValues)) {
+            return BridgePadding.of((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         return value;
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Stand-in for library statics merged under one name; the column lookups are Room's
- * SQLiteStatementUtil.getColumnIndexOrThrow, handed on with the real statement.
+ * SQLiteStatementUtil.getColumnIndexOrThrow, handed on with the real statement; scrollable is Compose's.
  */
 public final class SliderHelpers {
     private SliderHelpers() {
@@ -17,5 +17,14 @@ public final class SliderHelpers {
 
     public static int columnIndex(SqlStatement statement, String name) {
         return getColumnIndex(statement, name);
+    }
+
+    /**
+     * The scrollable half of androidx.compose.foundation.ScrollKt's verticalScroll (R8 split it from the layout
+     * half, ScrollModifiers.scrollLayout, which always follows it and applies the whole real verticalScroll).
+     */
+    public static BridgeModifier scrollable(androidx.compose.ui.Modifier modifier, ScrollPosition state,
+            androidx.compose.foundation.gestures.Orientation orientation) {
+        return BridgeModifier.of(BridgeModifier.real(modifier));
     }
 }

@@ -33,4 +33,11 @@ public abstract class OperatorUtils {
     public static ModifierChain applyOperatorDefault(ModifierChain chain, ActionSuspend operator) {
         return applyOperatorWithFlag(chain, false, operator);
     }
+
+    /**
+     * Modifier.semantics(mergeDescendants, properties): the same as applyOperatorWithFlag.
+     */
+    public static final ModifierChain withSemantics(ModifierChain chain, boolean mergeDescendants, ActionSuspend properties) {
+        return applyOperatorWithFlag(chain, mergeDescendants, properties);
+    }
 }

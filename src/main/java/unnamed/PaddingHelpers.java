@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged facade (R8): androidx.compose.foundation.layout.PaddingKt's padding modifiers (dp as float, with the
+ * compiled form's defaults mask) and material3's Card; the app's dialog buttons and rows of this class come
+ * with the files that need them.
+ */
+public final class PaddingHelpers {
+    private PaddingHelpers() {
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 0 / 1 leaves horizontal / vertical at 0. */
+    public static BridgeModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return BridgeModifier.of(BridgeCalls.paddingSymmetric(BridgeModifier.real(modifier),
+                (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static BridgeModifier paddingOf(Modifier modifier, PaddingValues padding) {
+        return BridgeModifier.of(PaddingKt.padding(BridgeModifier.real(modifier), (PaddingValues) Bridge.unwrap(padding)));
+    }
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 0-3 leave the matching side at 0. */
+    public static BridgeModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return BridgeModifier.of(BridgeCalls.paddingSides(BridgeModifier.real(modifier), (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /**
+     * material3 Card(modifier, content) with the default shape, colors, elevation and border. The files pass
+     * null shape and colors and, as the fourth argument, what TextFieldHelpers.contentPadding gives (its
+     * value was folded away by R8, see there); content is a composable lambda of (ColumnScope).
+     */
+    @SuppressWarnings("unchecked")
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
+        CardKt.Card(BridgeModifier.real(modifier), null, null, null, null, (Function3) content, composer, 0, 30);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy: hands on to it. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.unwrap(arrangement),
+                (Alignment.Horizontal) Bridge.unwrap(alignment), composer, 0));
+    }
+}
