@@ -3,6 +3,7 @@ package net.zalrevel.tcsameuradammonitor;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -42,7 +43,8 @@ public class AppStartTest {
         assertTrue(provider.get(DebugLogViewModel.class) instanceof DebugLogViewModel);
         // FormatterHolder.kt's MainScreen, in its modal-drawer layout, with the realtime title.
         FindersKt.onNodeWithTag(rule, "drawer_root", false).assertExists(null);
-        FindersKt.onNodeWithText(rule, activity.getString(R.string.main_title_realtime_data), false, false, false).assertExists(null);
+        AssertionsKt.assertTextEquals(FindersKt.onNodeWithTag(rule, "main_title", false),
+                new String[] {activity.getString(R.string.main_title_realtime_data)}, false);
         FindersKt.onNodeWithTag(rule, "main_snackbar_host", false).assertExists(null);
     }
 }
