@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: extends it, so the coroutine
- * library starts and resumes these state machines as its own.
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: extends it (through
+ * ContinuationImplBridge, which lets Kotlin subclasses override invokeSuspend(Any?)), so the
+ * coroutine library starts and resumes these state machines as its own.
  *
  * The first commit names the continuation type several ways (CoroutineContinuation,
  * ContinuationHandle, ContinuationRef, q10, ResumeHandle); each is an interface over
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  * hands a plain Continuation to create (createCoroutineUnintercepted), the bridges below wrap it
  * in an adapter that is all of them too and hand it to the create overload the subclass overrides.
  */
-public abstract class ContinuationBase extends ContinuationImpl
+public abstract class ContinuationBase extends ContinuationImplBridge
         implements CoroutineContinuation, ContinuationHandle, ContinuationRef, q10, ResumeHandle {
 
     public ContinuationBase(Continuation completion) {
