@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.lang.invoke.VarHandle;
 import java.util.Calendar;
 import java.util.Collection;
@@ -72,16 +74,16 @@ public final class MainScreenContent implements IconSpec {
             ModifierChain rootModifier = PaddingHelpers.paddingSymmetric(
                     PaddingHelpers.paddingOf(TestTagHelpers.withTestTag(LayoutConstants.rootModifier, "main_root"), contentPadding),
                     16.0F, 0.0F, 2);
-            ComposeRenderer arrangement = ComposeHelpers.top;
+            ComposeRenderer arrangement = Arrangements.top;
             ComposeLayout alignment = ColumnCompose.startAlignment;
-            LayoutPolicy policy = RememberHelpers.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            LayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
             // The compound key hash, local map and materialized modifier have to be captured
             // before the node is started. They describe this call site's position, which is not
             // the child's.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierChain materialized = TestTagHelpers.materialize(composer, rootModifier);
-            ScopeHolder.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Root column node
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -93,18 +95,18 @@ public final class MainScreenContent implements IconSpec {
             } else {
                 composer.useNode();
             }
-            ValueKey setPolicy = ColumnCompose.setMeasurePolicy;
-            SetHelpers.set(composer, setPolicy, policy);
+            NodeSetter setPolicy = ColumnCompose.setMeasurePolicy;
+            NodeUpdates.set(composer, setPolicy, policy);
             ParamKey setLocalMap = ColumnCompose.setLocalMap;
-            SetHelpers.set(composer, setLocalMap, localMap);
+            NodeUpdates.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ValueKey setKeyHash = ColumnCompose.setCompositeKeyHash;
-            SetHelpers.set(composer, setKeyHash, keyHashValue);
+            NodeSetter setKeyHash = ColumnCompose.setCompositeKeyHash;
+            NodeUpdates.set(composer, setKeyHash, keyHashValue);
             // The key hash is committed after it is set so the node records which composition
             // position it belongs to.
-            SetHelpers.commitKeyHash(composer);
+            NodeUpdates.finishKeyHash(composer);
             ParamKey setModifier = ColumnCompose.setModifier;
-            SetHelpers.set(composer, setModifier, materialized);
+            NodeUpdates.set(composer, setModifier, materialized);
             // Nothing is drawn until both the forecast state and the settings snapshot have
             // produced a value. Until then only an empty replace group is emitted, so the group
             // structure stays stable.
@@ -133,7 +135,7 @@ public final class MainScreenContent implements IconSpec {
                 // remembered position and starts again at offset 0.
                 boolean stationChanged = composer.changed(stationId);
                 Object rememberedScroll = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // A new station starts with a fresh scroll position
                 if (stationChanged || rememberedScroll == empty) {
                     rememberedScroll = new ScrollPosition(0);
@@ -149,7 +151,7 @@ public final class MainScreenContent implements IconSpec {
                                 SliderHelpers.scrollable(baseModifier.then(new ShapeParams(1.0F, true)), scrollPosition, ScrollAxis.Vertical),
                                 scrollPosition, true),
                         "main_scroll_container");
-                LayoutPolicy scrollPolicy = RememberHelpers.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                LayoutPolicy scrollPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
                 int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap scrollLocalMap = composer.currentLocalMap();
                 ModifierChain scrollMaterialized = TestTagHelpers.materialize(composer, scrollContainer);
@@ -160,10 +162,10 @@ public final class MainScreenContent implements IconSpec {
                 } else {
                     composer.useNode();
                 }
-                SetHelpers.set(composer, setPolicy, scrollPolicy);
-                SetHelpers.set(composer, setLocalMap, scrollLocalMap);
-                FormatUtilsKt.setKeyHash(scrollKeyHash, composer, setKeyHash, composer);
-                SetHelpers.set(composer, setModifier, scrollMaterialized);
+                NodeUpdates.set(composer, setPolicy, scrollPolicy);
+                NodeUpdates.set(composer, setLocalMap, scrollLocalMap);
+                NodeUpdates.applyKeyHash(scrollKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.set(composer, setModifier, scrollMaterialized);
                 // The summary card appears only for realtime, non-permanent sources. Each branch
                 // of every conditional opens its own replace group with a distinct key, even when
                 // that branch is empty, so the slot table lines up across recompositions.
@@ -307,7 +309,7 @@ public final class MainScreenContent implements IconSpec {
                 }
                 // Historical graphs show rainfall per hour, while realtime graphs use the plain
                 // rainfall unit. Each variant is read inside its own group key.
-                String rainfallUnit = FormatUtilsKt.stringResourceGroup(composer, unitGroupKey, unitResId, composer, false);
+                String rainfallUnit = ResourceHelpers.groupString(composer, unitGroupKey, unitResId, composer, false);
                 // An explicit search date takes priority. When it is null, the date falls back to
                 // the search metadata, and when that is also null the date stays null.
                 String startDate = ((MainUiState) uiState.getValue()).searchStartDate;
