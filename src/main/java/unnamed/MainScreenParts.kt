@@ -430,7 +430,11 @@ fun UpdateIntervalSettingsScreen(
 ) {
 }
 
-/** The first-run question whether to switch the automatic update on. */
+/**
+ * The first-run question whether to switch the automatic update on (MainUiState's
+ * showInitialAutoUpdateDialog; confirming runs the initial-dialog enabling of
+ * AutoUpdateScheduleCoroutine2).
+ */
 @Composable
 fun PermissionRequestDialog(
     show: Boolean,
@@ -440,8 +444,10 @@ fun PermissionRequestDialog(
     if (show) {
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
-            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+            title = { Text(stringResource(R.string.settings_general_auto_update)) },
+            text = { Text(stringResource(R.string.settings_general_auto_update_desc)) },
+            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.dialog_ok)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.dialog_cancel)) } },
         )
     }
 }
