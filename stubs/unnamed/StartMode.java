@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in for kotlinx.coroutines.CoroutineStart under an invented name: its constants are the real ones. */
+public final class StartMode {
+    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
+    public static final CoroutineStart LAZY = CoroutineStart.LAZY;
+    public static final CoroutineStart ATOMIC = CoroutineStart.ATOMIC;
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+
+    private StartMode() {
+    }
+}
