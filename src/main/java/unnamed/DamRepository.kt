@@ -6,14 +6,19 @@ import arrow.core.raise.either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
+import java.io.IOException
 import kotlinx.coroutines.withContext
 import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
 
-class DamRepository : ConfigHolder {
+class DamRepository : DamDataRepository {
     lateinit var context: Context
     lateinit var damDao: DamDao
     lateinit var json: DaoHolder
@@ -22,10 +27,10 @@ class DamRepository : ConfigHolder {
     lateinit var preferenceStore: PreferenceStore
     lateinit var sessionStore: HttpFetcher
     @JvmField var lastFetchTimeMillis: Long = 0L
-    var cachedPayload: ByteArray? = null
-    var cachedChecksum: ByteArray? = null
-    var cachedName: String? = null
-    var cachedSource: String? = null
+    @JvmField var cachedPayload: ByteArray? = null
+    @JvmField var cachedChecksum: ByteArray? = null
+    @JvmField var cachedName: String? = null
+    @JvmField var cachedSource: String? = null
     lateinit var settings: DamSettings
     lateinit var status: MutableStateFlow<QueryStatus>
     lateinit var isLoading: MutableStateFlow<Boolean>
@@ -115,4 +120,95 @@ class DamRepository : ConfigHolder {
      * A null error throws instead of building a message.
      */
     fun createUrlNotFoundException(c: DataUrlError?): Exception = c?.let { Exception(context.getString(R.string.error_dat_url_not_found)) } ?: throw NoWhenBranchMatchedException()
+
+    // The provider (AppDependencyProvider id 5) sets these under its own names; each is one of the
+    // fields above.
+    var httpFetcher: HttpFetcher
+        get() = sessionStore
+        set(value) { sessionStore = value }
+    var hostChecker: Any? = null
+    var requestConfig: Any? = null
+    var settingsRepository: SettingsRepository
+        get() = configProvider
+        set(value) { configProvider = value }
+    var scope: CoroutineScope
+        get() = coroutineScope
+        set(value) { coroutineScope = value }
+    var cacheHolder: DataCache
+        get() = cache
+        set(value) { cache = value }
+    var debugLogWriter: DaoHolder
+        get() = json
+        set(value) { json = value }
+    var fetchMutexHolder: DamDataFlowHolder
+        get() = fetchHandler
+        set(value) { fetchHandler = value }
+    var isRefreshing: MutableStateFlow<Boolean>
+        get() = isLoading
+        set(value) { isLoading = value }
+    var mutableFetchStatus: MutableStateFlow<QueryStatus>
+        get() = status
+        set(value) { status = value }
+    lateinit var fetchStatus: StateFlow<QueryStatus>
+    var damDisplayFlow: Flow<Any?>
+        get() = fetcher
+        set(value) { fetcher = value }
+
+    /** The fetch state as the main screen reads it (`networkMonitor.status`). */
+    val networkMonitor: DamRepository get() = this
+
+    /** The raw `.dat` of the data shown now, for the debug export. */
+    val rawData: ByteArray? get() = cachedPayload
+
+    private val dataSourceChanges = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    override val dataSourceChangeFlow: Flow<Unit> get() = dataSourceChanges
+
+    /** The realtime page of [stationId] on the data site. */
+    fun realtimePageUrl(stationId: String): String =
+        "https://www1.river.go.jp/cgi-bin/DspDamData.exe?ID=$stationId&KIND=3&PAGE=0"
+
+    private suspend fun download(url: String): ByteArray = when (val result = httpFetcher.fetch(url)) {
+        is SuccessResult -> result.value
+        is FailureResult -> throw result.cause
+        else -> throw IOException("Unexpected fetch result: $result")
+    }
+
+    /**
+     * The manual update: fetches the selected dam's realtime page, the `.dat` file it links,
+     * stores the parsed data as the dam_data row and keeps the raw file in the cache
+     * (`last_realtime_raw.dat`, `last_realtime_url.txt`). Throws on failure; a page without a
+     * `.dat` link throws with `error_dat_url_not_found`.
+     */
+    override suspend fun fetchRealtime(): DamEntity = mutex.withLock {
+        try {
+            val stationId = queryStationId() ?: throw IllegalStateException("No dam selected.")
+            val pageUrl = realtimePageUrl(stationId)
+            val datUrl = when (val found = parseResult(download(pageUrl))) {
+                is Either.Left -> throw createUrlNotFoundException(found.value)
+                is Either.Right -> DatParser.resolve(pageUrl, found.value as String)
+            }
+            val dat = download(datUrl)
+            val file = when (val parsed = DatParser.parse(dat)) {
+                is Either.Left -> throw IOException(parsed.value.message)
+                is Either.Right -> parsed.value
+            }
+            val now = System.currentTimeMillis()
+            val entity = DamEntityFactory.build(stationId, file, now)
+            damDao.insert(entity)
+            withContext(Dispatchers.IO, ActionSuspend(this, dat, datUrl, null, 0))
+            cachedChecksum = dat
+            cachedSource = datUrl
+            cachedPayload = dat
+            cachedName = datUrl
+            lastFetchTimeMillis = now
+            setStatus(QueryStatus.SUCCESS)
+            dataSourceChanges.tryEmit(Unit)
+            entity
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setStatus(QueryStatus.ERROR)
+            throw e
+        }
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import arrow.core.Either;
+
+import java.util.List;
+
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
@@ -31,5 +35,15 @@ public final class DaoHolder implements ComponentSupplier {
             throw new IllegalStateException("not a component supplier: " + kind);
         }
         return new AppComponentImpl(new ApplicationContextModule((Application) application));
+    }
+
+    /** The `.dat` link of a realtime or period page, or why there is none. */
+    public Either<ParseError, String> parse(byte[] page) {
+        return DatParser.findDatLink(page);
+    }
+
+    /** The distinct observation times of a `.dat` file in epoch millis, ascending. */
+    public static Either<ParseError, List<Long>> readTimestamps(byte[] dat) {
+        return DatParser.readTimestamps(dat);
     }
 }

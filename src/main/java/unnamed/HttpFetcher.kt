@@ -81,3 +81,13 @@ class HttpFetcher {
         return output.toByteArray()
     }
 }
+
+/** The URL check under the name AppDependencyProvider id 6 gives it. */
+var HttpFetcher.urlChecker: UrlChecker
+    get() = urlValidator
+    set(value) { urlValidator = value }
+
+/** The ktor client under the name AppDependencyProvider id 6 gives it. */
+var HttpFetcher.client: HttpClient
+    get() = httpClient
+    set(value) { httpClient = value }

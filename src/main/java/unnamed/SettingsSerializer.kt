@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/**
+ * Maps [AppSettings] to and from the preferences of the settings DataStore. A key that is not
+ * stored reads as the field's default.
+ */
+object SettingsSerializer {
+    @JvmField val DAM_ID = stringPreferencesKey("dam_id")
+    @JvmField val AUTO_UPDATE = booleanPreferencesKey("auto_update")
+    @JvmField val UPDATE_ON_BOOT = booleanPreferencesKey("update_on_boot")
+    @JvmField val SHOW_NOTIFICATION = booleanPreferencesKey("show_notification")
+    @JvmField val SHOW_STORAGE_MESSAGE = booleanPreferencesKey("show_storage_message")
+    @JvmField val IGNORE_NETWORK_AVAILABILITY = booleanPreferencesKey("ignore_network_availability")
+    @JvmField val USE_DUMMY_DATA = booleanPreferencesKey("use_dummy_data")
+    @JvmField val DEBUG_MODE = booleanPreferencesKey("debug_mode")
+    @JvmField val LOAD_ERROR_INDICATOR = booleanPreferencesKey("load_error_indicator")
+    @JvmField val ALERT_ACTIVE = booleanPreferencesKey("alert_active")
+
+    private val MESSAGE_KEYS: List<String> = listOf(
+        "initial_message", "loading_error", "network_unavailable", "distribution_stopped", "distribution_resumed",
+    ).flatMap { listOf("${it}_emoji", "${it}_ja", "${it}_non_ja") }
+
+    private fun message(prefs: Preferences, index: Int): String =
+        prefs[stringPreferencesKey("msg_" + MESSAGE_KEYS[index])] ?: ""
+
+    fun read(prefs: Preferences): AppSettings {
+        val d = AppSettings()
+        return AppSettings(
+            damId = prefs[DAM_ID] ?: d.damId,
+            autoUpdate = prefs[AUTO_UPDATE] ?: d.autoUpdate,
+            updateOnBoot = prefs[UPDATE_ON_BOOT] ?: d.updateOnBoot,
+            showNotification = prefs[SHOW_NOTIFICATION] ?: d.showNotification,
+            showStorageMessage = prefs[SHOW_STORAGE_MESSAGE] ?: d.showStorageMessage,
+            ignoreNetworkAvailability = prefs[IGNORE_NETWORK_AVAILABILITY] ?: d.ignoreNetworkAvailability,
+            useDummyData = prefs[USE_DUMMY_DATA] ?: d.useDummyData,
+            debugMode = prefs[DEBUG_MODE] ?: d.debugMode,
+            isLoadErrorIndicatorEnabled = prefs[LOAD_ERROR_INDICATOR] ?: d.isLoadErrorIndicatorEnabled,
+            alertActive = prefs[ALERT_ACTIVE] ?: d.alertActive,
+            initialMessageEmoji = message(prefs, 0),
+            initialMessageJa = message(prefs, 1),
+            initialMessageNonJa = message(prefs, 2),
+            loadingErrorEmoji = message(prefs, 3),
+            loadingErrorJa = message(prefs, 4),
+            loadingErrorNonJa = message(prefs, 5),
+            networkUnavailableEmoji = message(prefs, 6),
+            networkUnavailableJa = message(prefs, 7),
+            networkUnavailableNonJa = message(prefs, 8),
+            distributionStoppedEmoji = message(prefs, 9),
+            distributionStoppedJa = message(prefs, 10),
+            distributionStoppedNonJa = message(prefs, 11),
+            distributionResumedEmoji = message(prefs, 12),
+            distributionResumedJa = message(prefs, 13),
+            distributionResumedNonJa = message(prefs, 14),
+        )
+    }
+
+    /** Writes every field of [settings], so a field the caller left unchanged is rewritten as it was. */
+    fun write(prefs: MutablePreferences, settings: AppSettings) {
+        prefs[DAM_ID] = settings.damId
+        prefs[AUTO_UPDATE] = settings.autoUpdate
+        prefs[UPDATE_ON_BOOT] = settings.updateOnBoot
+        prefs[SHOW_NOTIFICATION] = settings.showNotification
+        prefs[SHOW_STORAGE_MESSAGE] = settings.showStorageMessage
+        prefs[IGNORE_NETWORK_AVAILABILITY] = settings.ignoreNetworkAvailability
+        prefs[USE_DUMMY_DATA] = settings.useDummyData
+        prefs[DEBUG_MODE] = settings.debugMode
+        prefs[LOAD_ERROR_INDICATOR] = settings.isLoadErrorIndicatorEnabled
+        prefs[ALERT_ACTIVE] = settings.alertActive
+        val messages = listOf(
+            settings.initialMessageEmoji, settings.initialMessageJa, settings.initialMessageNonJa,
+            settings.loadingErrorEmoji, settings.loadingErrorJa, settings.loadingErrorNonJa,
+            settings.networkUnavailableEmoji, settings.networkUnavailableJa, settings.networkUnavailableNonJa,
+            settings.distributionStoppedEmoji, settings.distributionStoppedJa, settings.distributionStoppedNonJa,
+            settings.distributionResumedEmoji, settings.distributionResumedJa, settings.distributionResumedNonJa,
+        )
+        messages.forEachIndexed { i, text -> prefs[stringPreferencesKey("msg_" + MESSAGE_KEYS[i])] = text }
+    }
+}
