@@ -1,0 +1,140 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
+import net.zalrevel.tcsameuradammonitor.worker.DamWorker
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.nio.charset.Charset
+import java.nio.file.Files
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/**
+ * A manual refresh as the main screen starts it: the gateway enqueues DamManualWork, WorkManager
+ * runs DamWorker, which fetches the realtime page and its `.dat` from the data-site stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ManualRefreshTest {
+    companion object {
+        @JvmField @ClassRule val site = RiverStandInRule()
+        const val SAMEURA = "1368080700010"
+    }
+
+    /** dam_data in memory (the Room DAO is not in the build yet). */
+    private class MemoryDamDao : DamDao {
+        val row = MutableStateFlow<DamEntity?>(null)
+        override suspend fun insert(damEntity: DamEntity) { row.value = damEntity }
+        override suspend fun insertAll(damDataList: List<DamEntity>) { damDataList.lastOrNull()?.let { row.value = it } }
+        override suspend fun getDamData(): DamEntity? = row.value
+        override suspend fun getAllDamData(): List<DamEntity> = listOfNotNull(row.value)
+        @Suppress("UNCHECKED_CAST")
+        override fun getDamDataFlow(): Flow<DamEntity> = row as Flow<DamEntity>
+        override suspend fun deleteAll() { row.value = null }
+    }
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val dao = MemoryDamDao()
+    private val repository = DamRepository().apply {
+        context = this@ManualRefreshTest.context
+        damDao = dao
+        json = DaoHolder(0, false)
+        httpFetcher = HttpFetcher().apply {
+            urlChecker = UrlChecker.riverGoJp()
+            client = HttpClient(CIO)
+        }
+        settingsRepository = SettingsRepositoryHolder.create(DamSourceHolder.create(context))
+        status = MutableStateFlow(QueryStatus.INITIAL)
+        isLoading = MutableStateFlow(false)
+        mutex = Mutex()
+    }
+    private val gateway = DamWorkManagerGateway().apply { context = this@ManualRefreshTest.context }
+
+    private fun workManager(): WorkManager {
+        val factory = object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
+                if (workerClassName == DamWorker::class.java.name) DamWorker(appContext, workerParameters, repository) else null
+        }
+        val executor = Executors.newSingleThreadExecutor()
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(factory).setExecutor(executor).setTaskExecutor(executor).build())
+        return WorkManager.getInstance(context)
+    }
+
+    private fun await(workManager: WorkManager, id: UUID): WorkInfo {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val info = workManager.getWorkInfoById(id).get()
+            if (info != null && info.state.isFinished) return info
+            Thread.sleep(50)
+        }
+        throw AssertionError("work $id did not finish")
+    }
+
+    private val dat = """
+        #観測所名,早明浦ダム
+        #水系名,吉野川
+        #河川名,吉野川
+        年月日,時刻,流域平均雨量,貯水量,流入量,放流量,貯水率
+        2024/05/01,23:00,0.0,250000,30.0,12.0,80.0
+        2024/05/01,24:00,1.5,251000,31.5,12.5,80.3
+    """.trimIndent().toByteArray(Charset.forName("Shift_JIS"))
+
+    @Test
+    fun aManualRefreshStoresTheSiteDataAndAPageWithoutDatLinkFails() {
+        Files.write(site.datDir.resolve("$SAMEURA.dat"), dat)
+        val workManager = workManager()
+
+        val id = gateway.enqueueManual("MANUAL")
+        assertEquals(id, gateway.getLastManualWorkId())
+        val done = await(workManager, id)
+        assertEquals(done.outputData.getString(DamWorker.KEY_ERROR_MESSAGE), WorkInfo.State.SUCCEEDED, done.state)
+        assertTrue("MANUAL" in done.tags)
+        val row = dao.row.value!!
+        assertEquals(SAMEURA, row.observationStationId)
+        assertEquals("早明浦ダム", row.observationStationName)
+        assertEquals("2024/05/01 24:00", row.updatedAt)
+        assertEquals(80.3f, row.storagePercentage!!, 0.0001f)
+        assertEquals(251000f, row.storageVolume!!, 0f)
+        assertEquals(Trend.UP.name, row.storagePercentageTrend)
+        assertEquals(QueryStatus.SUCCESS, repository.status.value)
+        assertArrayEquals(dat, File(context.cacheDir, "last_realtime_raw.dat").readBytes())
+        assertEquals(
+            "https://www1.river.go.jp/dat/dload/download/$SAMEURA.dat",
+            File(context.cacheDir, "last_realtime_url.txt").readText(),
+        )
+
+        // The site now has no file for the dam, so its page links none: the run fails with the
+        // app's message and the stored row stays.
+        Files.delete(site.datDir.resolve("$SAMEURA.dat"))
+        val failed = await(workManager, gateway.enqueueManual("MANUAL"))
+        assertEquals(WorkInfo.State.FAILED, failed.state)
+        assertEquals("The data file URL was not found.", failed.outputData.getString(DamWorker.KEY_ERROR_MESSAGE))
+        assertEquals("2024/05/01 24:00", dao.row.value!!.updatedAt)
+        assertEquals(QueryStatus.ERROR, repository.status.value)
+    }
+}
