@@ -23,6 +23,14 @@ public final class NodeUpdates {
         }
     }
 
+    /** The body of Updater.set after the caller's own inserting/changed check: remember, then apply. */
+    @SuppressWarnings("unchecked")
+    public static void store(Composer composer, Function2 setter, Object value) {
+        Object real = Bridge.unwrap(value);
+        composer.updateRememberedValue(real);
+        composer.apply(real, (Function2<Object, Object, Unit>) Bridge.unwrap(setter));
+    }
+
     /** Updater.set of the compound key hash (the int the setter takes). */
     public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer same) {
         set(composer, setter, keyHash);

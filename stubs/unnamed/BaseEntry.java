@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the library base class that the decompiled AbstractMenuEntry extends (R8 kept none of its members; the real class is not known). */
+public abstract class BaseEntry {
+}

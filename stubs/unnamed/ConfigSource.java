@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library listener interface the decompiled NoOpListener implements (no members kept). */
+public interface ConfigSource {
+}

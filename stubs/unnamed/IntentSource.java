@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library interface the decompiled IntentHolder implements (no members kept). */
+public interface IntentSource {
+}
