@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in for a merged facade of library helpers: kotlinx.coroutines CoroutineScope(...) and
+ * CoroutineScope.cancel, FlowKt.distinctUntilChanged, ArraysKt.asList (Compose helpers of the
+ * same merged class are added where the Compose files call them); hands on to them.
+ */
+public final class ListRenderer {
+    private ListRenderer() {
+    }
+
+    public static <T> Flow<T> distinctUntilChanged(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineScope.cancel(cause); a null cause is the default one. */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+}
