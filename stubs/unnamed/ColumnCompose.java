@@ -22,13 +22,68 @@ public final class ColumnCompose {
     public static final BridgeSetter setModifier = new BridgeSetter(ComposeUiNode.Companion.getSetModifier());
 
     /** Alignment.CenterVertically (the rows of selectable content). */
-    public static final BridgeAlignment rowAlignment = BridgeAlignment.of(Alignment.Companion.getCenterVertically());
+    public static final BridgeAlignment rowAlignment = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     /** Alignment.CenterVertically (a text row). */
-    public static final BridgeAlignment textRowAlignment = BridgeAlignment.of(Alignment.Companion.getCenterVertically());
+    public static final BridgeAlignment textRowAlignment = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     /** Alignment.Center (a box's content). */
-    public static final BridgeAlignment boxAlignment = BridgeAlignment.of(Alignment.Companion.getCenter());
+    public static final BridgeAlignment boxAlignment = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getCenter());
     /** Alignment.Start (a column's children). */
-    public static final BridgeAlignment startAlignment = BridgeAlignment.of(Alignment.Companion.getStart());
+    public static final BridgeAlignment startAlignment = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getStart());
+
+    // ---- the same setters under the other names the files use ----
+    public static final BridgeSetter A = setKeyHash;
+    public static final BridgeSetter CompoundKey = setKeyHash;
+    public static final BridgeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final BridgeSetter SET_INT = setKeyHash;
+    public static final BridgeSetter SetCompositeKeyHash = setKeyHash;
+    public static final BridgeSetter SetKeyHash = setKeyHash;
+    public static final BridgeSetter keyHashSetter = setKeyHash;
+    public static final BridgeSetter setCompositeKey = setKeyHash;
+    public static final BridgeSetter SET_DENSITY = setLocals;
+    public static final BridgeSetter SET_LOCALS = setLocals;
+    public static final BridgeSetter SET_LOCAL_MAP = setLocals;
+    public static final BridgeSetter SetCompositionLocals = setLocals;
+    public static final BridgeSetter SetDensity = setLocals;
+    public static final BridgeSetter SetResolveContext = setLocals;
+    public static final BridgeSetter localsSetter = setLocals;
+    public static final BridgeSetter setCompositionLocalMap = setLocals;
+    public static final BridgeSetter y = setLocals;
+    public static final BridgeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final BridgeSetter SET_POLICY = setMeasurePolicy;
+    public static final BridgeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final BridgeSetter measurePolicySetter = setMeasurePolicy;
+    public static final BridgeSetter z = setMeasurePolicy;
+    public static final BridgeSetter SET_MODIFIER = setModifier;
+    public static final BridgeSetter SetModifier = setModifier;
+    public static final BridgeSetter modifierSetter = setModifier;
+    public static final BridgeSetter x = setModifier;
+
+    // ---- alignments under the other names (chosen from what each call site lays out) ----
+    /** Alignment.Start (a column's default horizontal alignment). */
+    public static final BridgeAlignment START = startAlignment;
+    public static final BridgeAlignment start = startAlignment;
+    public static final BridgeAlignment ColumnMeasure = startAlignment;
+    public static final BridgeAlignment HorizontalAlignment = startAlignment;
+    public static final BridgeAlignment DEFAULT_ALIGNMENT = startAlignment;
+    public static final BridgeAlignment defaultModifier = startAlignment;
+    public static final BridgeAlignment horizontalAlign = startAlignment;
+    public static final BridgeAlignment q = startAlignment;
+    /** Alignment.CenterHorizontally. */
+    public static final BridgeAlignment centerHorizontally = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    /** Alignment.Top (a row's default vertical alignment). */
+    public static final BridgeAlignment PLACEMENT = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final BridgeAlignment topAlignment = PLACEMENT;
+    /** Alignment.CenterVertically. */
+    public static final BridgeAlignment o = textRowAlignment;
+    public static final BridgeAlignment verticalAlign = textRowAlignment;
+    /** Alignment.Center. */
+    public static final BridgeAlignment centerAlignment = boxAlignment;
+    public static final BridgeAlignment center = boxAlignment;
+    /** Alignment.TopStart (a box's default content alignment). */
+    public static final BridgeAlignment defaultAlignment = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final BridgeAlignment e = defaultAlignment;
+    public static final BridgeAlignment h = defaultAlignment;
+    public static final BridgeAlignment Alignment = defaultAlignment;
 
     private ColumnCompose() {
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.Placeable as the decompiled layout copies type it: the measured size
+ * and the placement fields they read (d/e: minified measured width/height).
+ */
+public abstract class Placeable {
+    public int width;
+    public int height;
+    public int d;
+    public int e;
+    public long placedOffset;
+}
