@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
 import kotlin.math.abs
 
@@ -29,20 +28,13 @@ object DamEntityFactory {
         return now - then
     }
 
-    /** The `.dat` rows as the JSON list kept in historicalDataJson, oldest first. */
-    fun historyJson(rows: List<DatRow>): String = buildJsonArray {
-        for (row in rows) {
-            add(buildJsonObject {
-                put("time", row.timeText)
-                put("timestamp", row.timeMillis.toString())
-                put("rainfall", row.rainfall)
-                put("storageVolume", row.storageVolume)
-                put("inflow", row.inflow)
-                put("outflow", row.outflow)
-                put("storageRate", row.storageRate)
-            })
-        }
-    }.toString()
+    /** The `.dat` rows as the JSON list of [HistoricalEntry] kept in historicalDataJson, oldest first. */
+    fun historyJson(rows: List<DatRow>): String = Json.encodeToString(
+        ListSerializer(HistoricalEntry.serializer()),
+        rows.map {
+            HistoricalEntry(it.timeText, it.timeMillis.toString(), it.rainfall, it.storageVolume, it.inflow, it.outflow, it.storageRate)
+        },
+    )
 
     fun build(stationId: String, file: DatFile, fetchedAt: Long): DamEntity {
         val rows = file.rows.sortedBy { it.timeMillis }

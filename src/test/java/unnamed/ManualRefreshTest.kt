@@ -13,6 +13,8 @@ import androidx.work.WorkerParameters
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
@@ -121,6 +123,9 @@ class ManualRefreshTest {
         assertEquals(80.3f, row.storagePercentage!!, 0.0001f)
         assertEquals(251000f, row.storageVolume!!, 0f)
         assertEquals(Trend.UP.name, row.storagePercentageTrend)
+        val history = Json.decodeFromString(ListSerializer(HistoricalEntry.serializer()), row.historicalDataJson)
+        assertEquals(listOf("2024/05/01 23:00", "2024/05/01 24:00"), history.map { it.time })
+        assertEquals(80.3f, history.last().storageRate!!, 0.0001f)
         assertEquals(QueryStatus.SUCCESS, repository.status.value)
         assertArrayEquals(dat, File(context.cacheDir, "last_realtime_raw.dat").readBytes())
         assertEquals(
