@@ -12,6 +12,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * machines override invokeSuspend(Any?) (ContinuationBase's). Both are the same JVM method; this
  * layer gives the Result form a body so Kotlin subclasses need only the Any? form, which is the
  * one that runs (ContinuationBase declares it abstract again).
+ *
+ * Kotlin still sees both forms in a Kotlin subclass and reports ACCIDENTAL_OVERRIDE on its
+ * `override fun invokeSuspend(result: Any?)`; a first-commit Kotlin file with such a class gets
+ * `@file:Suppress("ACCIDENTAL_OVERRIDE")` as an added first line when it comes in (the compiled
+ * method then overrides both, as intended).
  */
 abstract class ContinuationImplBridge : ContinuationImpl {
     constructor(completion: Continuation<Any?>?) : super(completion)

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend blocks of the app started with a scope (`launch { ... }` and the like), one class for
+ * several lambdas (R8 merged them): the compiled form of `suspend (scope) -> Any?`, [case] picks
+ * the body and [owner] is what it captured. Case 4 is the dam repository's start-up block
+ * (AppDependencyProvider id 5, launched on the app scope): it loads the stored state through
+ * DamRepository.refresh.
+ */
+class SuspendBlock(
+    private val owner: Any?,
+    completion: Continuation<Any?>?,
+    private val case: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    /** Runs the block on the caller's continuation; returns its value or COROUTINE_SUSPENDED. */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(scope, completion)
+
+    private suspend fun run(scope: Any?): Any? = when (case) {
+        4 -> (owner as DamRepository).refresh()
+        else -> throw IllegalArgumentException("No suspend block $case")
+    }
+}
