@@ -14,7 +14,8 @@ public final class ActionOperator implements ModifierChain, Modifier, BridgeView
 
     @SuppressWarnings("unchecked")
     private Function1 semanticsBlock() {
-        return (Function1) operator;
+        // The files' semantics blocks read their receiver as a WorkSpecRequest (a view over the real receiver).
+        return WorkSpecRequest.block((Function1) operator);
     }
 
     @Override

@@ -85,6 +85,12 @@ public final class ColumnCompose {
     public static final BridgeAlignment h = defaultAlignment;
     public static final BridgeAlignment Alignment = defaultAlignment;
 
+    /**
+     * The traversal key GuardedInvokeAction reports (a node class's own key object: TraversableNode.traverseKey
+     * compares it by identity).
+     */
+    public static final Object NODE_KEY = new Object();
+
     private ColumnCompose() {
     }
 }

@@ -45,4 +45,10 @@ public final class CoroutineUtilsKt {
     public static boolean isActive(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** FlowKt.flow(block): a cold flow running the block for each collector. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> wrap(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }

@@ -81,4 +81,12 @@ public final class ListHelpers {
         return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /**
+     * The element an R8-merged lambda of ActionDispatcher2 picks from an iterable; which CollectionsKt function it is
+     * the tree does not show, so this says so.
+     */
+    public static Object selectElement(Iterable iterable) {
+        throw new UnsupportedOperationException("which CollectionsKt function selectElement stands for is not known");
+    }
 }

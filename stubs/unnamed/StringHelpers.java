@@ -52,4 +52,12 @@ public final class StringHelpers {
     public static StringBuilder builderOf(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /**
+     * The position an R8-merged lambda of DatabaseOperation looks up in a string with a {@link CharMatcher}; which
+     * StringsKt function it is the tree does not show, so this says so.
+     */
+    public static int indexOf(CharSequence text, CharMatcher matcher) {
+        throw new UnsupportedOperationException("which StringsKt function indexOf(text, matcher) stands for is not known");
+    }
 }

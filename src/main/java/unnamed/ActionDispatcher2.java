@@ -1,14 +1,14 @@
 package unnamed;
 
-import io.ktor.client.engine.cio.ConnectionFactory;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.work.Operation;
+
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlinx.io.Sink;
+
 import io.ktor.client.plugins.HttpTimeoutConfig;
-import io.ktor.http.CookieDateParser;
-import io.ktor.http.CookieKt;
-import io.ktor.http.cio.ConnectionOptions;
-import io.ktor.network.sockets.DatagramSendChannelKt;
 import io.ktor.network.sockets.SocketOptions;
-import io.ktor.network.tls.cipher.CipherUtilsKt;
-import io.ktor.serialization.Configuration;
 import io.ktor.serialization.ContentConverter;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
         try {
             switch (this.mode) {
                 case 0:
-                    InvokeAction onClick = (InvokeAction) arg0;
+                    GuardedInvokeAction onClick = (GuardedInvokeAction) arg0;
                     // Fails with NullPointerException before any state changes when the argument
                     // is null.
                     onClick.getClass();
@@ -54,18 +54,18 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     WorkerHelper.scheduleWork((WorkSpecRequest) arg0, 1);
                     return gk3.a;
                 case 2:
-                    return CipherUtilsKt.a((CipherBytes) arg0);
+                    return CipherUtilsKt.a((Sink) arg0);
                 // Only a null check: a null Long throws, any other value yields the unit result
                 // with no effect.
                 case 3:
                     ((Long) arg0).getClass();
                     return gk3.a;
                 case 4:
-                    NodeBase node = (NodeBase) arg0;
+                    LayoutNode node = (LayoutNode) arg0;
                     // Nodes that are not AutofillNode are treated as not deactivated and pass
                     // silently.
-                    AutofillNode autofillNode = node instanceof AutofillNode ? (AutofillNode) node : null;
-                    boolean deactivated = autofillNode != null && autofillNode.deactivated;
+                    LayoutNode autofillNode = node instanceof LayoutNode ? (LayoutNode) node : null;
+                    boolean deactivated = autofillNode != null && autofillNode.isDeactivated();
                     // A deactivated node is reported through y91.b rather than skipped; the unit
                     // result is returned either way.
                     if (deactivated) {
@@ -91,7 +91,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
                 case 8:
                     return ConnectionFactory.b((SocketOptions.TCPClientSocketOptions) arg0);
                 case 9:
-                    return ConnectionOptions.b((qa2) arg0);
+                    return ConnectionOptions.b((Pair) arg0);
                 case 10:
                     return CookieDateParser.e((Character) arg0);
                 case 11:
@@ -101,19 +101,19 @@ public final class ActionDispatcher2 implements ActionSuspend {
                 case 13:
                     return CookieDateParser.h((Character) arg0);
                 case 14:
-                    return CookieKt.b((CookieHeader) arg0);
+                    return CookieKt.b((MatchResult) arg0);
                 case 15:
-                    return CookieKt.c((qa2) arg0);
+                    return CookieKt.c((Pair) arg0);
                 case 16:
                     // The holder is cast but not used; a value of the wrong type still throws
                     // here.
                     ObjectHolder holder = (ObjectHolder) arg0;
                     return gk3.a;
                 case 17:
-                    ResultBase result = (ResultBase) arg0;
+                    Operation.State result = (Operation.State) arg0;
                     // Narrows the result to its success form; any other ResultBase, and null, map
                     // to null.
-                    return result instanceof ResultSuccess ? (ResultSuccess) result : null;
+                    return result instanceof Operation.State.SUCCESS ? (Operation.State.SUCCESS) result : null;
                 case 18:
                     SupportDatabase db = (SupportDatabase) arg0;
                     db.getClass();

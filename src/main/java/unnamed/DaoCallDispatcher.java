@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+
+import kotlin.reflect.KClass;
+
 import android.content.res.Resources;
 
 import io.ktor.network.sockets.SocketOptions;
-import io.ktor.network.sockets.TcpSocketBuilder;
-import io.ktor.network.tls.TLSCommonKt;
 import io.ktor.network.tls.TLSConfigBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.SerializersCacheKt;
 
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryEntity;
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryObservationEntity;
@@ -33,7 +36,7 @@ public final class DaoCallDispatcher implements ActionSuspend {
         try {
             switch (this.kind) {
                 case 0:
-                    return SerializersCacheKt.c((pe1) obj);
+                    return SerializersCacheKt.c((KClass) obj);
                 case 1:
                     WorkSpecRequest workSpecRequest = (WorkSpecRequest) obj;
                     workSpecRequest.getClass();
@@ -195,7 +198,7 @@ public final class DaoCallDispatcher implements ActionSuspend {
                     }
                     // The first value is how far back from the cursor the break lies; for cursor 9
                     // and offset 6 it is 3.
-                    return offset == -1 ? null : new fg0(((int) (state.selection & 4294967295L)) - offset, 0);
+                    return offset == -1 ? null : new DeleteSurroundingTextCommand(((int) (state.selection & 4294967295L)) - offset, 0);
                 }
                 case 23: {
                     TaskState state = (TaskState) obj;
@@ -203,7 +206,7 @@ public final class DaoCallDispatcher implements ActionSuspend {
                     int wordEnd = TextSegments.nextWordEnd((int) (state.selection & 4294967295L), text);
                     // The second value is the forward distance to the word end; for cursor 4 and
                     // word end 10 it is 6.
-                    return wordEnd == -1 ? null : new fg0(0, wordEnd - ((int) (state.selection & 4294967295L)));
+                    return wordEnd == -1 ? null : new DeleteSurroundingTextCommand(0, wordEnd - ((int) (state.selection & 4294967295L)));
                 }
                 case 24: {
                     TaskState state = (TaskState) obj;
@@ -213,7 +216,7 @@ public final class DaoCallDispatcher implements ActionSuspend {
                         return null;
                     }
                     int startValue = start.intValue();
-                    return new fg0(((int) (state.selection & 4294967295L)) - startValue, 0);
+                    return new DeleteSurroundingTextCommand(((int) (state.selection & 4294967295L)) - startValue, 0);
                 }
                 case 25: {
                     TaskState state = (TaskState) obj;
@@ -222,7 +225,7 @@ public final class DaoCallDispatcher implements ActionSuspend {
                         return null;
                     }
                     int endValue = end.intValue();
-                    return new fg0(0, endValue - ((int) (state.selection & 4294967295L)));
+                    return new DeleteSurroundingTextCommand(0, endValue - ((int) (state.selection & 4294967295L)));
                 }
                 case 26: {
                     TaskState state = (TaskState) obj;
@@ -231,7 +234,7 @@ public final class DaoCallDispatcher implements ActionSuspend {
                         return null;
                     }
                     int previousValue = previous.intValue();
-                    return new fg0(((int) (state.selection & 4294967295L)) - previousValue, 0);
+                    return new DeleteSurroundingTextCommand(((int) (state.selection & 4294967295L)) - previousValue, 0);
                 }
                 case 27: {
                     TaskState state = (TaskState) obj;
@@ -240,13 +243,13 @@ public final class DaoCallDispatcher implements ActionSuspend {
                         return null;
                     }
                     int nextValue = next.intValue();
-                    return new fg0(0, nextValue - ((int) (state.selection & 4294967295L)));
+                    return new DeleteSurroundingTextCommand(0, nextValue - ((int) (state.selection & 4294967295L)));
                 }
                 case 28:
                     List<Object> values = (List<Object>) obj;
                     // Expects a list whose item 0 is a Float and item 1 is a Boolean; true selects
                     // Vertical.
-                    return new zb3(((Boolean) values.get(1)).booleanValue() ? y82.Vertical : y82.Horizontal, ((Float) values.get(0)).floatValue());
+                    return new TextFieldScrollerPosition(((Boolean) values.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal, ((Float) values.get(0)).floatValue());
                 default:
                     return gk3.a;
             }

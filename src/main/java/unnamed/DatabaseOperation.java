@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.arch.core.util.Function;
+import androidx.work.WorkInfo;
+
+import kotlinx.io.Source;
+
 import kotlin.Unit;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpec;
 
-import io.ktor.network.tls.Digest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +165,7 @@ public final class DatabaseOperation implements ActionSuspend {
                 }
 
             case 12:
-                HashInput hashWithSeparator = (HashInput) o;
+                Source hashWithSeparator = (Source) o;
                 return Digest.a(value, hashWithSeparator);
 
             case 13:
@@ -258,12 +262,12 @@ public final class DatabaseOperation implements ActionSuspend {
                 // Throws NullPointerException on a null database before any query runs.
                 database.getClass();
 
-                WorkInfoMapper mapper = WorkSpec.WORK_INFO_MAPPER;
+                Function<List<WorkSpec.WorkInfoPojo>, List<WorkInfo>> mapper = WorkSpec.WORK_INFO_MAPPER;
 
-                List<WorkStatusPojo> forName = database.workSpecDao().getWorkStatusPojoForName(value);
+                List<WorkSpec.WorkInfoPojo> forName = database.workSpecDao().getWorkStatusPojoForName(value);
 
                 mapper.getClass();
-                List workInfo = WorkSpec.a(forName);
+                List workInfo = mapper.apply(forName);
 
                 return workInfo;
 

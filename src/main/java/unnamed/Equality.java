@@ -19,4 +19,12 @@ public final class Equality {
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * A one-argument helper R8 merged here that SwitchActionSuspend hands a value to; its body is not in the tree,
+     * so it says so.
+     */
+    public static Object convert(Object value) {
+        throw new UnsupportedOperationException("the body of Equality.convert(Object) is not in the tree");
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DoubleReceivePluginKt;
+import androidx.compose.animation.core.TweenSpec;
+
+import kotlin.Pair;
+
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.events.EventDefinition;
-import io.ktor.events.Events;
-import io.ktor.http.FileContentTypeKt;
 import io.ktor.http.URLBuilder;
 
 import java.io.File;
@@ -103,7 +103,7 @@ public final class SwitchActionSuspend implements ActionSuspend {
       case 11:
         ValueHolder holder = (ValueHolder) workRequest;
         holder.getClass();
-        return holder.value;
+        return holder.getValue();
       case 12:
         return TransitionFactory.enterTransition(SpecFactory.build(700, 6, null), 2);
       case 13:
@@ -150,7 +150,7 @@ public final class SwitchActionSuspend implements ActionSuspend {
         return UnitResult.INSTANCE;
       case 25:
         float duration = ((Float) workRequest).floatValue();
-        DurationSpec durationSpec = DurationDefaults.DEFAULT;
+        TweenSpec durationSpec = DurationDefaults.DEFAULT;
         // Halves the given duration; for example 300 gives 150.
         return duration * 0.5f;
       case 26:
@@ -158,7 +158,7 @@ public final class SwitchActionSuspend implements ActionSuspend {
       case 27:
         return Events.a((EventDefinition) workRequest);
       case 28:
-        return FileContentTypeKt.c((ValuePair) workRequest);
+        return FileContentTypeKt.c((Pair) workRequest);
       default:
         try {
           File file = (File) workRequest;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Stand-in for statics R8 merged into one class (kotlin.collections.builders.ListBuilder helpers and compose
+ * helpers): only the members the files that compile call, each handed on to the real library.
+ */
+public final class ListBuilder {
+    private ListBuilder() {
+    }
+
+    /** CompositionLocalMap.get(local): the value of a composition local in a resolved map. */
+    public static Object build(CompositionLocalMap map, g33 local) {
+        if (local.real == null) {
+            throw new UnsupportedOperationException("the composition local this merged lambda reads is not known");
+        }
+        return map.get(local.real);
+    }
+}
