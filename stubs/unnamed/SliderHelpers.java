@@ -23,7 +23,7 @@ public final class SliderHelpers {
      * The scrollable half of androidx.compose.foundation.ScrollKt's verticalScroll (R8 split it from the layout
      * half, ScrollModifiers.scrollLayout, which always follows it and applies the whole real verticalScroll).
      */
-    public static BridgeModifier scrollable(androidx.compose.ui.Modifier modifier, ScrollPosition state,
+    public static BridgeModifier scrollable(Object modifier, ScrollPosition state,
             androidx.compose.foundation.gestures.Orientation orientation) {
         return BridgeModifier.of(BridgeModifier.real(modifier));
     }

@@ -10,11 +10,11 @@ public final class TestTagHelpers {
     private TestTagHelpers() {
     }
 
-    public static BridgeModifier withTestTag(Modifier modifier, String tag) {
+    public static BridgeModifier withTestTag(Object modifier, String tag) {
         return BridgeModifier.of(TestTagKt.testTag(BridgeModifier.real(modifier), tag));
     }
 
-    public static BridgeModifier materialize(Composer composer, Modifier modifier) {
+    public static BridgeModifier materialize(Composer composer, Object modifier) {
         return BridgeModifier.of(ComposedModifierKt.materializeModifier(composer, BridgeModifier.real(modifier)));
     }
 }

@@ -17,18 +17,18 @@ public final class PaddingHelpers {
     }
 
     /** Modifier.padding(horizontal, vertical); mask bit 0 / 1 leaves horizontal / vertical at 0. */
-    public static BridgeModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static BridgeModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return BridgeModifier.of(BridgeCalls.paddingSymmetric(BridgeModifier.real(modifier),
                 (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
 
     /** Modifier.padding(paddingValues). */
-    public static BridgeModifier paddingOf(Modifier modifier, PaddingValues padding) {
+    public static BridgeModifier paddingOf(Object modifier, PaddingValues padding) {
         return BridgeModifier.of(PaddingKt.padding(BridgeModifier.real(modifier), (PaddingValues) Bridge.unwrap(padding)));
     }
 
     /** Modifier.padding(start, top, end, bottom); mask bits 0-3 leave the matching side at 0. */
-    public static BridgeModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static BridgeModifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return BridgeModifier.of(BridgeCalls.paddingSides(BridgeModifier.real(modifier), (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }

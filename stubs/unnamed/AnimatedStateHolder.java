@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a class R8 merged from several small library holders of the platform text-input and autofill
+ * copies (the view and its managers, a motion sample, animators), under one name with a mode; only the
+ * fields the decompiled copies read. Nothing at run time reaches these copies.
+ */
+public final class AnimatedStateHolder {
+    public final int mode;
+    public Object view;
+    public Object focusView;
+    public Object insetsView;
+    public Object motionEvent;
+    public Object pointers;
+    public Object xAnimator;
+    public Object yAnimator;
+
+    public AnimatedStateHolder(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Modifier.Node under another name (see {@link BaseSessionNode}). */
+public abstract class NodeBase extends BaseSessionNode {
+}
