@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A single emit step; the second argument is the continuation used to suspend.
  */
-public interface FlowCollectorState {
-    Object emit(Object arg0, q10 arg1);
+public interface FlowCollectorState extends FlowCollector<Object> {
+    Object emit(Object arg0, Continuation arg1);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that ignores every emitted value and completes at once.
  */
@@ -8,7 +10,7 @@ public final class NoOpCollector implements FlowCollectorState {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }
