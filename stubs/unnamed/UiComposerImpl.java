@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,6 +12,13 @@ import androidx.compose.runtime.Composer;
 public abstract class UiComposerImpl extends sz0 {
     public boolean inserting;
     public long compoundKeyHash;
+    /** The compound key hash under the other names the files read (same widening). */
+    public long contextId;
+    public long compositionKey;
+    public long currentCompositeKeyHash;
+    public long keyHash;
+    /** The real composer's applier. */
+    public Applier<?> applier;
 
     protected UiComposerImpl(Composer real) {
         super(real);
@@ -21,6 +29,11 @@ public abstract class UiComposerImpl extends sz0 {
         super.sync();
         inserting = S;
         compoundKeyHash = T;
+        contextId = T;
+        compositionKey = T;
+        currentCompositeKeyHash = T;
+        keyHash = T;
+        applier = real.getApplier();
     }
 
     /** Runs the body when forced (force != 0), when the parameters changed, or when not skipping. */
@@ -41,6 +54,45 @@ public abstract class UiComposerImpl extends sz0 {
     /** currentCompositionLocalMap, as the files' view type. */
     public final BridgeLocals currentLocalMap() {
         return BridgeLocals.of(getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap under the other names and view types the files use. */
+    public final BridgeLocals getCurrentScope() {
+        return BridgeLocals.of(getCurrentCompositionLocalMap());
+    }
+
+    public final BridgeLocals getCurrentLocalMap() {
+        return BridgeLocals.of(getCurrentCompositionLocalMap());
+    }
+
+    public final BridgeLocals currentCompositionLocalMap() {
+        return BridgeLocals.of(getCurrentCompositionLocalMap());
+    }
+
+    public final BridgeLocals currentCompositionLocals() {
+        return BridgeLocals.of(getCurrentCompositionLocalMap());
+    }
+
+    public final BridgeLocals currentCompositionLocalScope() {
+        return BridgeLocals.of(getCurrentCompositionLocalMap());
+    }
+
+    public final BridgeLocals currentContext() {
+        return BridgeLocals.of(getCurrentCompositionLocalMap());
+    }
+
+    /** endRestartGroup. */
+    public final tj2 updateScope() {
+        return endRestartGroup();
+    }
+
+    /** skipping. */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
     }
 
     /** shouldExecute under other names. */

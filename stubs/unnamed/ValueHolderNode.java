@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the node class the decompiled ValueHolder3 creates (see {@link BaseSessionNode}). */
+public class ValueHolderNode extends BaseSessionNode {
+    public FloatHolder value;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a minified equals-impl0 of packed colors (Java cannot name the mangled member): the same comparison. */
+public final class oj3 {
+    private oj3() {
+    }
+
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+}
