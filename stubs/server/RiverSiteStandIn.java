@@ -36,7 +36,9 @@ import javax.net.ssl.SSLContext;
  * not in the folder links none. It answers nothing by itself.
  *
  * <p>The app's URLs and URL check stay as they are; the JVM is pointed here with its own settings:
- * {@code -Djdk.net.hosts.file=stubs/server/hosts} (www1.river.go.jp is 127.0.0.1) and
+ * {@code -Djdk.net.hosts.file=stubs/server/hosts} (www1.river.go.jp is 127.0.0.1; the tests write
+ * their own host file naming another loopback address, so that test runs side by side do not
+ * meet on one port) and
  * {@code -Djavax.net.ssl.trustStore=<trustStore()>} holding the self-signed certificate this class
  * makes with the JDK's keytool when it starts (nothing secret is kept in the tree). Port 443 (the
  * URLs name no port) needs root.
@@ -61,6 +63,11 @@ public final class RiverSiteStandIn implements AutoCloseable {
 
     /** Starts the stand-in on 127.0.0.1:{@code port}, serving files of {@code datDir}; keys go to {@code workDir}. */
     public static RiverSiteStandIn start(Path datDir, Path workDir, int port) throws Exception {
+        return start(datDir, workDir, "127.0.0.1", port);
+    }
+
+    /** Starts the stand-in on {@code address} (a loopback address) and {@code port}. */
+    public static RiverSiteStandIn start(Path datDir, Path workDir, String address, int port) throws Exception {
         Files.createDirectories(workDir);
         Path keyStore = workDir.resolve("standin-server.p12");
         Path cert = workDir.resolve("standin-server.crt");
@@ -86,7 +93,7 @@ public final class RiverSiteStandIn implements AutoCloseable {
         SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
         ssl.init(kmf.getKeyManagers(), null, null);
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 16);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(address), port), 16);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "river-standin");
@@ -199,19 +206,21 @@ public final class RiverSiteStandIn implements AutoCloseable {
     }
 
     /**
-     * {@code java -cp target/classes server.RiverSiteStandIn DAT_DIR [WORK_DIR [PORT]]}: runs the
-     * stand-in until stopped and prints the JVM options that point a JVM at it.
+     * {@code java -cp target/classes server.RiverSiteStandIn DAT_DIR [WORK_DIR [PORT [ADDRESS]]]}: runs
+     * the stand-in until stopped (port 443 and 127.0.0.1 unless given) and prints the JVM options
+     * that point a JVM at it.
      */
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
-            System.err.println("usage: RiverSiteStandIn DAT_DIR [WORK_DIR [PORT]]");
+            System.err.println("usage: RiverSiteStandIn DAT_DIR [WORK_DIR [PORT [ADDRESS]]]");
             System.exit(2);
         }
         Path datDir = Paths.get(args[0]).toAbsolutePath();
         Path workDir = Paths.get(args.length > 1 ? args[1] : "target/river-standin").toAbsolutePath();
         int port = args.length > 2 ? Integer.parseInt(args[2]) : 443;
-        RiverSiteStandIn standIn = start(datDir, workDir, port);
-        System.out.println("Serving " + datDir + " as https://" + HOST + " on 127.0.0.1:" + standIn.port());
+        String address = args.length > 3 ? args[3] : "127.0.0.1";
+        RiverSiteStandIn standIn = start(datDir, workDir, address, port);
+        System.out.println("Serving " + datDir + " as https://" + HOST + " on " + address + ":" + standIn.port());
         System.out.println("JVM options: -Djdk.net.hosts.file=stubs/server/hosts -Djavax.net.ssl.trustStore="
                 + standIn.trustStore() + " -Djavax.net.ssl.trustStorePassword=" + STORE_PASSWORD
                 + " -Djavax.net.ssl.trustStoreType=PKCS12");

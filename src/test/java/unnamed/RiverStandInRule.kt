@@ -8,12 +8,25 @@ import java.nio.file.Path
 import java.util.concurrent.TimeUnit
 
 /**
- * Runs the data-site stand-in (stubs/server) on 127.0.0.1:443 in its own JVM for a test class,
- * serving the files the test puts in [datDir], and makes this JVM trust its certificate. The
- * build's surefire settings map www1.river.go.jp to 127.0.0.1 (stubs/server/hosts). Its own JVM,
- * because inside the Robolectric sandbox the JDK's HTTPS server accepts but never answers.
+ * Runs the data-site stand-in (stubs/server) on port 443 of a loopback address for a test class,
+ * in its own JVM, serving the files the test puts in [datDir], and points this JVM at it: the
+ * host file the build names (`-Djdk.net.hosts.file`, read at each look-up) maps www1.river.go.jp
+ * to that address, and the trust store holds its certificate. The address is drawn once per test
+ * JVM from 127.0.0.0/8, so test runs side by side on one machine do not meet on one port. Its own
+ * JVM, because inside the Robolectric sandbox the JDK's HTTPS server accepts but never answers.
  */
 class RiverStandInRule : ExternalResource() {
+    companion object {
+        /**
+         * This JVM's address of the stand-in, kept in a system property because look-ups are
+         * cached for the JVM while Robolectric may load this class more than once.
+         */
+        val address: String
+            get() = System.getProperty("standin.address") ?: java.util.Random().let {
+                "127.${1 + it.nextInt(254)}.${it.nextInt(256)}.${1 + it.nextInt(254)}"
+            }.also { System.setProperty("standin.address", it) }
+    }
+
     private val folder = TemporaryFolder()
     lateinit var datDir: Path
     private var process: Process? = null
@@ -24,7 +37,10 @@ class RiverStandInRule : ExternalResource() {
         val keys = folder.newFolder("keys").toPath()
         val java = File(System.getProperty("java.home"), "bin/java").path
         val classes = File(System.getProperty("user.dir"), "target/classes").path
-        val started = ProcessBuilder(java, "-cp", classes, RiverSiteStandIn::class.java.name, datDir.toString(), keys.toString(), "443")
+        System.getProperty("jdk.net.hosts.file")?.let {
+            File(it).writeText("$address ${RiverSiteStandIn.HOST}\n127.0.0.1 localhost\n")
+        }
+        val started = ProcessBuilder(java, "-cp", classes, RiverSiteStandIn::class.java.name, datDir.toString(), keys.toString(), "443", address)
             .redirectErrorStream(true)
             .start()
         process = started
