@@ -11,10 +11,17 @@ public final class TextComposables {
     /**
      * material3 Text(text, modifier, color, ..., style). The files pass only text, modifier, color and style;
      * the other arguments are the defaults' placeholders (the defaults mask marks them) and are left to Text.
+     * Mask bit 2 leaves the color at its default (Color.Unspecified: the content color), bit 17 the style (the
+     * current LocalTextStyle).
      */
     public static void basicText(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             TextParams style, Composer composer, int changed, int changed1, int defaults) {
-        BridgeCalls.text(text, BridgeModifier.real(modifier), color, style == null ? null : (TextStyle) style.value, composer, 0);
+        long realColor = (defaults & 4) != 0 ? UNSPECIFIED : color;
+        TextStyle realStyle = (defaults & 0x20000) != 0 || style == null ? null : (TextStyle) style.value;
+        BridgeCalls.text(text, BridgeModifier.real(modifier), realColor, realStyle, composer, 0);
     }
+
+    /** Color.Unspecified, packed. */
+    private static final long UNSPECIFIED = 16L;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.runtime.Composer;
