@@ -12,17 +12,18 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
-import kotlinx.coroutines.flow.Flow
+import androidx.room.Room
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
-import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
-import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDatabase
 import net.zalrevel.tcsameuradammonitor.worker.DamWorker
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,20 +48,9 @@ class ManualRefreshTest {
         const val SAMEURA = "1368080700010"
     }
 
-    /** dam_data in memory (the Room DAO is not in the build yet). */
-    private class MemoryDamDao : DamDao {
-        val row = MutableStateFlow<DamEntity?>(null)
-        override suspend fun insert(damEntity: DamEntity) { row.value = damEntity }
-        override suspend fun insertAll(damDataList: List<DamEntity>) { damDataList.lastOrNull()?.let { row.value = it } }
-        override suspend fun getDamData(): DamEntity? = row.value
-        override suspend fun getAllDamData(): List<DamEntity> = listOfNotNull(row.value)
-        @Suppress("UNCHECKED_CAST")
-        override fun getDamDataFlow(): Flow<DamEntity> = row as Flow<DamEntity>
-        override suspend fun deleteAll() { row.value = null }
-    }
-
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val dao = MemoryDamDao()
+    private val db = Room.databaseBuilder(context, DamDatabase::class.java, "dam_database").build()
+    private val dao = db.damDao()
     private val repository = DamRepository().apply {
         context = this@ManualRefreshTest.context
         damDao = dao
@@ -106,6 +96,12 @@ class ManualRefreshTest {
         2024/05/01,24:00,1.5,251000,31.5,12.5,80.3
     """.trimIndent().toByteArray(Charset.forName("Shift_JIS"))
 
+    @After
+    fun closeDatabase() {
+        db.close()
+        context.deleteDatabase("dam_database")
+    }
+
     @Test
     fun aManualRefreshStoresTheSiteDataAndAPageWithoutDatLinkFails() {
         Files.write(site.datDir.resolve("$SAMEURA.dat"), dat)
@@ -116,7 +112,7 @@ class ManualRefreshTest {
         val done = await(workManager, id)
         assertEquals(done.outputData.getString(DamWorker.KEY_ERROR_MESSAGE), WorkInfo.State.SUCCEEDED, done.state)
         assertTrue("MANUAL" in done.tags)
-        val row = dao.row.value!!
+        val row = runBlocking { dao.getDamData() }!!
         assertEquals(SAMEURA, row.observationStationId)
         assertEquals("早明浦ダム", row.observationStationName)
         assertEquals("2024/05/01 24:00", row.updatedAt)
@@ -139,7 +135,7 @@ class ManualRefreshTest {
         val failed = await(workManager, gateway.enqueueManual("MANUAL"))
         assertEquals(WorkInfo.State.FAILED, failed.state)
         assertEquals("The data file URL was not found.", failed.outputData.getString(DamWorker.KEY_ERROR_MESSAGE))
-        assertEquals("2024/05/01 24:00", dao.row.value!!.updatedAt)
+        assertEquals("2024/05/01 24:00", runBlocking { dao.getDamData() }!!.updatedAt)
         assertEquals(QueryStatus.ERROR, repository.status.value)
     }
 }
