@@ -131,7 +131,15 @@ def make_resources(main_aars, test_aars):
                  f"android_custom_package={PACKAGE}\n")
 
 
+def drop_stale_classes():
+    """Removes the classes the last build compiled from the app's sources and stubs (AAR classes stay), so a
+    class whose source was deleted or moved can't linger in target/classes."""
+    for folder in ("unnamed", os.path.join("net", "zalrevel"), "server"):
+        shutil.rmtree(os.path.join(TARGET, "classes", folder), ignore_errors=True)
+
+
 def main():
+    drop_stale_classes()
     copy_sources()
     main_aars = aars("main")
     main_names = {os.path.basename(a) for a in main_aars}
