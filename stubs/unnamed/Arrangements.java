@@ -10,6 +10,13 @@ public final class Arrangements {
     /** Arrangement.Top. */
     public static final BridgeArrangement top = BridgeArrangement.of(Arrangement.INSTANCE.getTop());
 
+    /** Arrangement.Start under the other names the files use. */
+    public static final BridgeArrangement start = standard;
+    /** Arrangement.Top (a column's default). */
+    public static final BridgeArrangement DEFAULT = top;
+    /** Arrangement.Center. */
+    public static final BridgeArrangement center = BridgeArrangement.of(Arrangement.INSTANCE.getCenter());
+
     private Arrangements() {
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * arrangement; [Bridge.unwrap] gives the real one back before it reaches the library.
  */
 class BridgeArrangement private constructor(@JvmField val real: Any) :
-    Arrangement.Horizontal, Arrangement.Vertical, HorizontalArrangement, ComposeRenderer, BridgeView {
+    Arrangement.Horizontal, Arrangement.Vertical, HorizontalArrangement, ComposeRenderer, LayoutMarker, BridgeView {
 
     override fun getReal(): Any = real
 

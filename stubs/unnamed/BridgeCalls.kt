@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
@@ -87,3 +88,6 @@ fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, botto
 
 /** Modifier.height in dp. */
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Modifier.width in dp. */
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Every member hands on to the real modifier, so the view itself is a valid modifier; {@link Bridge#unwrap}
  * gives the real one back before it reaches the library.
  */
-public final class BridgeModifier implements UiModifier, ModifierChain, EmptyModifier, FillModifier {
+public final class BridgeModifier implements UiModifier, ModifierChain, EmptyModifier, FillModifier, FillSpec, ItemDispatcher, ShapeModifier {
     public final Modifier real;
 
     private BridgeModifier(Modifier real) {
@@ -74,6 +74,12 @@ public final class BridgeModifier implements UiModifier, ModifierChain, EmptyMod
     /** ModifierChain.then: Modifier.then. */
     @Override
     public BridgeModifier then(ModifierChain other) {
+        return of(real.then(real(other)));
+    }
+
+    /** ShapeModifier.d: Modifier.then (minified name). */
+    @Override
+    public BridgeModifier d(Object other) {
         return of(real.then(real(other)));
     }
 

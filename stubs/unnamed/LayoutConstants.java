@@ -2,18 +2,32 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for the Modifier companion and SizeKt.height, merged by R8: hands on to them. */
+/**
+ * Stand-in for a facade R8 merged from Compose layout constants under the names the files use: the
+ * ComposeUiNode setters (see {@link ColumnCompose}), the empty Modifier, Alignment.Start, and the width/height
+ * modifiers (dp), each handing on to the real one.
+ */
 public final class LayoutConstants {
-    /** Modifier.Companion. */
-    public static final BridgeModifier rootModifier = EmptyModifier.INSTANCE;
-    /** Modifier.Companion. */
-    public static final BridgeModifier baseModifier = EmptyModifier.INSTANCE;
+    public static final BridgeSetter SET_KEY_HASH = ColumnCompose.setKeyHash;
+    public static final BridgeSetter SET_LOCAL_MAP = ColumnCompose.setLocals;
+    public static final BridgeSetter SET_MEASURE_POLICY = ColumnCompose.setMeasurePolicy;
+    public static final BridgeSetter SET_MODIFIER = ColumnCompose.setModifier;
+    /** Modifier (the empty modifier). */
+    public static final BridgeModifier baseModifier = BridgeModifier.of(Modifier.Companion);
+    public static final BridgeModifier rootModifier = baseModifier;
+    /** Alignment.Start. */
+    public static final BridgeAlignment START = ColumnCompose.startAlignment;
 
     private LayoutConstants() {
     }
 
-    /** Modifier.height in dp. */
-    public static BridgeModifier height(Modifier modifier, float height) {
-        return BridgeModifier.of(BridgeCalls.height(BridgeModifier.real(modifier), height));
+    /** Modifier.width(width). */
+    public static BridgeModifier width(float width) {
+        return ContentInsets.widthOf(width);
+    }
+
+    /** Modifier.height(height). */
+    public static BridgeModifier height(Object modifier, float height) {
+        return ContentInsets.height(modifier, height);
     }
 }

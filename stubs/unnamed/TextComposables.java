@@ -16,9 +16,9 @@ public final class TextComposables {
      */
     public static void basicText(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            TextParams style, Composer composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         long realColor = (defaults & 4) != 0 ? UNSPECIFIED : color;
-        TextStyle realStyle = (defaults & 0x20000) != 0 || style == null ? null : (TextStyle) style.value;
+        TextStyle realStyle = (defaults & 0x20000) != 0 || style == null ? null : (TextStyle) Bridge.unwrap(style);
         BridgeCalls.text(text, BridgeModifier.real(modifier), realColor, realStyle, composer, 0);
     }
 

@@ -9,7 +9,7 @@ public final class TextRenderer {
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            TextParams style, Composer composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         TextComposables.basicText(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for a facade R8 merged from androidx.compose.foundation.layout's size and padding modifiers (and the
+ * Modifier companion), under the names the files use: each hands on to the real modifier, as
+ * {@link BridgeModifier}. Sizes are in dp.
+ */
+public final class ContentInsets {
+    /** Modifier (the empty modifier). */
+    public static final BridgeModifier Companion = BridgeModifier.of(Modifier.Companion);
+    public static final BridgeModifier DEFAULT = Companion;
+    /** Modifier.fillMaxWidth(). */
+    public static final BridgeModifier fillWidth = BridgeModifier.of(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final BridgeModifier a = fillWidth;
+    /** Modifier.fillMaxSize(). */
+    public static final BridgeModifier fillSize = BridgeModifier.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final BridgeModifier FILL_MAX_SIZE = fillSize;
+    /** Modifier.fillMaxHeight(). */
+    public static final BridgeModifier fillHeight = BridgeModifier.of(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
+
+    private ContentInsets() {
+    }
+
+    /** Modifier.height(height). */
+    public static BridgeModifier height(Object modifier, float height) {
+        return BridgeModifier.of(BridgeCalls.height(BridgeModifier.real(modifier), height));
+    }
+
+    /** Modifier.width(width). */
+    public static BridgeModifier width(Object modifier, float width) {
+        return BridgeModifier.of(BridgeCalls.width(BridgeModifier.real(modifier), width));
+    }
+
+    /** Modifier.width(width) on the empty modifier. */
+    public static BridgeModifier widthOf(float width) {
+        return width(Modifier.Companion, width);
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 0 / 1 leaves horizontal / vertical at 0. */
+    public static BridgeModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingHelpers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 0-3 leave the matching side at 0. */
+    public static BridgeModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingHelpers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for a facade R8 merged from androidx.compose.ui.ComposedModifierKt.materializeModifier (under the
+ * names the files use; G is the minified one) and other statics: hands on to it (see
+ * {@link TestTagHelpers#materialize}).
+ */
+public final class DelayKt {
+    private DelayKt() {
+    }
+
+    public static BridgeModifier materialize(Composer composer, Object modifier) {
+        return TestTagHelpers.materialize(composer, modifier);
+    }
+
+    public static BridgeModifier materializeModifier(Composer composer, Object modifier) {
+        return TestTagHelpers.materialize(composer, modifier);
+    }
+
+    public static BridgeModifier applyModifier(Composer composer, Object modifier) {
+        return TestTagHelpers.materialize(composer, modifier);
+    }
+
+    public static BridgeModifier G(Composer composer, Object modifier) {
+        return TestTagHelpers.materialize(composer, modifier);
+    }
+}
