@@ -2,11 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngineConfig;
-import io.ktor.client.engine.HttpClientEngineKt$config$1;
 import io.ktor.websocket.Frame;
-import io.ktor.websocket.WebSocketDeflateExtension;
 
 import java.util.List;
 

@@ -13,6 +13,6 @@ public final class RetryDelayCalculator implements Lambda2 {
 
     @Override
     public final Object invoke(Object context, Object attempt) {
-        return HttpRequestRetryConfig.d($baseDelayMillis, $this_install, $maxDelayMillis, (HttpRetryDelayContext) context, (Integer) attempt);
+        return HttpRequestRetryLambdas.d($baseDelayMillis, $this_install, $maxDelayMillis, (HttpRetryDelayContext) context, (Integer) attempt);
     }
 }

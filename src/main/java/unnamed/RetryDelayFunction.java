@@ -21,6 +21,6 @@ public final class RetryDelayFunction implements SuspendFunction2 {
   @Override
   public final Object invoke(final Object delayContext, final Object retryCount) {
     // Forwards the captured backoff settings with the current retry context.
-    return HttpRequestRetryConfig.a(multiplier, baseDelayMillis, maxDelayMillis, config, jitterMillis, (HttpRetryDelayContext) delayContext, (Integer) retryCount);
+    return HttpRequestRetryLambdas.a(multiplier, baseDelayMillis, maxDelayMillis, config, jitterMillis, (HttpRetryDelayContext) delayContext, (Integer) retryCount);
   }
 }

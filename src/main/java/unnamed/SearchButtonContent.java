@@ -53,7 +53,7 @@ public final class SearchButtonContent implements IconSpec {
                 Throwable t = (Throwable) obj3;
                 // searching is passed to the retry check along with the request context, the
                 // builder and the failure.
-                return HttpRequestRetryConfig.e(searching, (HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, t);
+                return HttpRequestRetryLambdas.e(searching, (HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, t);
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 import io.ktor.util.StringValuesBuilder;
-import io.ktor.util.StringValuesKt;
 
 import java.util.List;
 

@@ -21,19 +21,19 @@ public final class UrlPartGetter implements Function1Content {
         Url url = this.url;
         switch (i) {
             case 0:
-                ret = Url.a(url);
+                ret = UrlLambdas.a(url);
                 return ret;
             case 1:
-                ret = Url.c(url);
+                ret = UrlLambdas.c(url);
                 return ret;
             case 2:
-                ret = Url.f(url);
+                ret = UrlLambdas.f(url);
                 return ret;
             case 3:
-                ret = Url.g(url);
+                ret = UrlLambdas.g(url);
                 return ret;
             default:
-                ret = Url.e(url);
+                ret = UrlLambdas.e(url);
                 return ret;
         }
     }
