@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Stand-in for statics R8 merged into one class (kotlin.collections.builders.ListBuilder helpers and compose
@@ -16,5 +18,10 @@ public final class ListBuilder {
             throw new UnsupportedOperationException("the composition local this merged lambda reads is not known");
         }
         return map.get(local.real);
+    }
+
+    /** listOf(vararg elements): kotlin's read-only list over the array (ArraysKt.asList). */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

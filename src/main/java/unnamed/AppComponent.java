@@ -40,6 +40,12 @@ public class AppComponent extends MonitorAppComponent {
     public ValueProvider damFetchSourceProvider;
     public ValueProvider damLruCacheProvider;
     public ValueProvider damFileStoreProvider;
+    /** The debug log's DAO as the debug-session repository takes it (AppLogger): id 1. */
+    public ValueProvider appLoggerProvider;
+    /** The search cache as the search data source takes it (HistoricalSearchCache): id 25. */
+    public ValueProvider historicalSearchCacheProvider;
+    /** The network check as the search cache takes it (DamFetchSourceA): id 24. */
+    public ValueProvider damFetchSourceAProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -73,11 +79,32 @@ public class AppComponent extends MonitorAppComponent {
         damFetchSourceProvider = provider(25);
         damLruCacheProvider = provider(26);
         damFileStoreProvider = provider(27);
+        appLoggerProvider = debugLogDaoProvider;
+        historicalSearchCacheProvider = damFetchSourceProvider;
+        damFetchSourceAProvider = networkAvailabilityProvider;
     }
 
+    /** The scoped provider of id: built once, on the first get. */
     private ValueProvider provider(int id) {
-        // Until AppDependencyProvider comes into the build, an id yields no object.
-        return FlowBuilders.wrap(() -> null);
+        return FlowBuilders.wrap(new AppDependencyProvider(this, id));
+    }
+
+    /** The request timeouts of a fetch (unscoped: a new one for each consumer). */
+    public NetworkTimeoutConfig newRequestConfig() {
+        return new NetworkTimeoutConfig();
+    }
+
+    /** The request timeouts of a historical search. */
+    public NetworkTimeoutConfig newSearchRequestConfig() {
+        return new NetworkTimeoutConfig();
+    }
+
+    /**
+     * What the dam repository reads its pages and `.dat` files with (its {@code json} field, set
+     * under the name debugLogWriter): the parser DaoHolder.
+     */
+    public DaoHolder newDebugLogWriter() {
+        return new DaoHolder(0, false);
     }
 
     @Override

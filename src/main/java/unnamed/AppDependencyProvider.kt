@@ -261,7 +261,7 @@ class AppDependencyProvider(
                         // Creating a channel that already exists with this id does not create a
                         // second one, so repeated provision is harmless.
                         this.context.getSystemService(NotificationManager::class.java)
-                            .createNotificationChannel(notificationChannel3)
+                            ?.createNotificationChannel(notificationChannel3)
                     }
             }
             21 -> {

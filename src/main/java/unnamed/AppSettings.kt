@@ -32,7 +32,13 @@ data class AppSettings(
     @JvmField val distributionResumedEmoji: String = "",
     @JvmField val distributionResumedJa: String = "",
     @JvmField val distributionResumedNonJa: String = "",
-) {
+    // The automatic update's schedule (job 3; SettingsSerializer does not store these yet).
+    val autoUpdateInterval: AutoUpdateInterval = AutoUpdateInterval.ONE_DAY,
+    val lastAutoUpdateAt: Long = 0L,
+    val nextAutoUpdateAt: Long = 0L,
+    val isFirstAutoUpdatePending: Boolean = false,
+    val isAutoUpdateTimingInitialized: Boolean = false,
+) : UiState {
     @JvmField val observationStationId: String = damId
     val selectedDamId: String get() = damId
     val stationId: String get() = damId
@@ -47,3 +53,9 @@ data class AppSettings(
 
 /** The settings under the name the data-source switching code gives them. */
 typealias DamSettings = AppSettings
+
+/** How often the automatic update runs. */
+enum class AutoUpdateInterval { ONE_HOUR, TWELVE_HOURS, ONE_DAY, ONE_WEEK }
+
+/** A setting the main state's copy takes (MainViewModelCoroutine.kt); no such setting is stored. */
+val AppSettings.baseName: String? get() = null

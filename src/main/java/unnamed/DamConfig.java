@@ -23,6 +23,8 @@ public final class DamConfig {
    public final String riverEn;
    public final String waterSystem;
    public final String waterSystemEn;
+   /** The dam's name as the graph card labels it (nameJa, the name the data site uses). */
+   public final String label;
 
    static {
       ElementSet elementSet = new ElementSet(6);
@@ -43,6 +45,7 @@ public final class DamConfig {
       this.disasterInfoUrl = disasterInfoUrl;
       this.otherUrls = otherUrls;
       this.geoUrl = geoUrl;
+      this.label = nameJa;
    }
 
    /**

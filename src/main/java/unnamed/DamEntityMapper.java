@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.util.Log;
@@ -22,7 +23,7 @@ public final class DamEntityMapper extends SuspendLambdaBase implements IconSpec
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DamEntity damEntity = (DamEntity) obj;
         AppSettings appSettings = (AppSettings) obj2;
-        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each invocation builds a fresh instance so captured entity and settings are never shared
         // between calls.
         DamEntityMapper damEntityMapper = new DamEntityMapper(3, continuation);
@@ -86,7 +87,7 @@ public final class DamEntityMapper extends SuspendLambdaBase implements IconSpec
         return new DamSnapshot(observationStationId, observationStationName, riverSystemName, riverName, updatedAt, catchmentAverageRainfall, storageVolume, trendValueOf, inflow, outflow, storagePercentage, trendValueOf2, storagePercentageTime, storagePercentageDayChange, trendValueOf3, storagePercentageWeekChange, trendValueOf4, storageVolumeForMessage, listEmptyList);
     }
 
-    public DamEntityMapper(int i, SuspendContinuation continuation) {
+    public DamEntityMapper(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -39,3 +39,10 @@ class DamWorkManagerGateway {
 
 typealias DamWorkManagerGatewayImpl = DamWorkManagerGateway
 typealias WorkManagerDamGateway = DamWorkManagerGateway
+
+/**
+ * Re-enqueues the automatic update after its switch or interval changed (job 3, MainViewModelCoroutine
+ * collectAutoUpdateSettings, which the main view model does not start yet): nothing is enqueued yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DamWorkManagerGateway.enqueueAutoIdlePeriods(settings: AppSettings) {}

@@ -21,6 +21,9 @@ public final class HistoricalSearchMeta {
    public final Float dataMinStoragePct;
    public final Float dataMaxStoragePct;
    public final boolean isPinned;
+   /** searchBgnDate / searchEndDate under the names the main screen reads ("yyyyMMdd"). */
+   public final String startDate;
+   public final String endDate;
 
    public HistoricalSearchMeta(long id, String observationStationId, String observationStationName, String riverSystemName, String riverName, String damConfigId, String searchBgnDate, String searchEndDate, long fetchedAt, String dataStartTimeStr, String dataEndTimeStr, Float dataStartStoragePct, Float dataEndStoragePct, Float dataMinStoragePct, Float dataMaxStoragePct, boolean isPinned) {
       super();
@@ -40,6 +43,8 @@ public final class HistoricalSearchMeta {
       this.dataMinStoragePct = dataMinStoragePct;
       this.dataMaxStoragePct = dataMaxStoragePct;
       this.isPinned = isPinned;
+      this.startDate = searchBgnDate;
+      this.endDate = searchEndDate;
    }
 
    @Override

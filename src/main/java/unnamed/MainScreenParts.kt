@@ -25,7 +25,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
@@ -50,21 +53,28 @@ import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 // LinkButtonsContent, MainScreenContent for the main cards); each composable below shows its
 // compiled-form content once that file is in the build.
 
-/** How the main screen lays out its navigation: the order is the one MainScreen's `when` follows. */
-enum class NavigationLayout {
+/**
+ * How the main screen lays out its navigation: the order is the one MainScreen's `when` follows.
+ * MainScreenContent names it DataSourceType (with the permanent pane, the summary card is left out of
+ * the card column).
+ */
+enum class DataSourceType {
     /** A modal drawer over the content (narrow windows). */
     MODAL_DRAWER,
 
     /** A permanent side pane next to the content (wide windows). */
-    PERMANENT_PANE,
+    PERMANENT,
 }
+
+/** The navigation layout under FormatterHolder.kt's name. */
+typealias NavigationLayout = DataSourceType
 
 /** The navigation layout for the current window width: a permanent pane from 840dp (expanded width) on. */
 @Composable
 fun rememberNavigationLayout(): NavigationLayout {
     val widthDp = LocalConfiguration.current.screenWidthDp
     return remember(widthDp) {
-        if (widthDp >= 840) NavigationLayout.PERMANENT_PANE else NavigationLayout.MODAL_DRAWER
+        if (widthDp >= 840) NavigationLayout.PERMANENT else NavigationLayout.MODAL_DRAWER
     }
 }
 
@@ -198,7 +208,9 @@ fun MainContent(
             )
         },
     ) { padding ->
-        Box(Modifier.padding(padding).fillMaxSize())
+        // The body will be the first commit's compiled card column (MainScreenContent) once
+        // ActionDispatcher, which it builds the cards' semantics with, compiles.
+        Box(Modifier.padding(padding).fillMaxSize().testTag("main_root"))
     }
 }
 

@@ -53,6 +53,33 @@ public final class MainUiState {
     public final boolean isSudmonitorHistoryInitialRunning;
     public final boolean isSudmonitorHistoryManualRunning;
 
+    // The names MainScreenContent reads; each holds the same value as the field named beside it.
+    /** historicalDamMeta: the saved search whose data historical mode shows. */
+    public final HistoricalSearchMeta historicalMeta;
+    /** historicalDamConfig: the dam of the historical search (the observation card's dam there). */
+    public final DamConfig observationConfig;
+    /** isHistoricalMode. */
+    public final boolean historicalSearchActive;
+    /** isSudmonitorHistoryMode (the daily history from the relay). */
+    public final boolean recordModeActive;
+    /** sudmonitorHistory, as the history record with its period. */
+    public final HistoryRecord activeRecord;
+    /** sudmonitorHistoryDisplayData. */
+    public final List recordHistory;
+    /** historicalDisplayData. */
+    public final List searchHistory;
+    /** historicalDisplayStartDate / historicalDisplayEndDate ("yyyyMMdd"). */
+    public final String searchStartDate;
+    public final String searchEndDate;
+    /** sudmonitorHistoryVisibleData / historicalVisibleData: the rows of the graph. */
+    public final List recordGraph;
+    public final List searchGraph;
+    /** sudmonitorHistoryVisibleFromMillis / sudmonitorHistoryVisibleToMillis. */
+    public final long recordStart;
+    public final long recordEnd;
+    /** historicalComparisonStates: the graph's comparisons with past years. */
+    public final Map graphExtras;
+
     static {
         // Makes sure DamConfig's static state is initialized.
         ConfigHandle handle = DamConfig.handle;
@@ -131,6 +158,20 @@ public final class MainUiState {
         this.isSudmonitorHistoryUpdateRunning = isSudmonitorHistoryUpdateRunning;
         this.isSudmonitorHistoryInitialRunning = isSudmonitorHistoryInitialRunning;
         this.isSudmonitorHistoryManualRunning = isSudmonitorHistoryManualRunning;
+        this.historicalMeta = historicalDamMeta;
+        this.observationConfig = historicalDamConfig;
+        this.historicalSearchActive = isHistoricalMode;
+        this.recordModeActive = isSudmonitorHistoryMode;
+        this.activeRecord = HistoryRecord.of(sudmonitorHistory);
+        this.recordHistory = sudmonitorHistoryDisplayData;
+        this.searchHistory = historicalDisplayData;
+        this.searchStartDate = historicalDisplayStartDate;
+        this.searchEndDate = historicalDisplayEndDate;
+        this.recordGraph = sudmonitorHistoryVisibleData;
+        this.searchGraph = historicalVisibleData;
+        this.recordStart = sudmonitorHistoryVisibleFromMillis;
+        this.recordEnd = sudmonitorHistoryVisibleToMillis;
+        this.graphExtras = historicalComparisonStates;
     }
 
     /**
@@ -540,6 +581,17 @@ public final class MainUiState {
 
     /** The observation time of the latest data, "yyyy/MM/dd HH:mm" in Japan time. */
     public final String getUpdatedAtText() {
-        return damData != null ? DateTimeUtils.formatMillis(damData.recordedAt, "yyyy/MM/dd HH:mm") : null;
+        return damData != null ? DateTimeUtils.formatMillis(damData.getRecordedAt(), "yyyy/MM/dd HH:mm") : null;
+    }
+
+    /** The dam whose data the screen shows now: the daily history's, the historical search's or the realtime one. */
+    public final DamConfig currentConfig() {
+        if (isSudmonitorHistoryMode && sudmonitorHistoryDamConfig != null) {
+            return sudmonitorHistoryDamConfig;
+        }
+        if (isHistoricalMode && historicalDamConfig != null) {
+            return historicalDamConfig;
+        }
+        return damConfig;
     }
 }

@@ -24,7 +24,7 @@ internal suspend fun MainViewModel.resetHistoricalSelection() {
         it.copy(
             isHistoricalMode = false,
             historicalDamMeta = null,
-            damLoadStatus = null,
+            historicalDamConfig = null,
             historicalAllData = emptyList(),
             historicalVisibleData = emptyList(),
             historicalDisplayData = emptyList(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.zalrevel.tcsameuradammonitor.worker.DamWorker;
+
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
@@ -14,7 +16,7 @@ public final class ProviderHolder {
     public Object provider;
 
     public ListenableWorker create(Context context, WorkerParameters workerParameters) {
-        // DamWorker is not in the build yet: no worker, so WorkManager falls back to its default.
-        return null;
+        AppComponent component = ((AppDependencyProvider) provider).getComponent();
+        return new DamWorker(context, workerParameters, (DamDataRepository) component.damDataRepositoryProvider.get());
     }
 }

@@ -26,7 +26,14 @@ public final class SwitchingProvider implements ObjectProvider {
             case 0:
                 return new DebugLogViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
             case 1:
-                return new MainViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
+                return new MainViewModel(
+                        ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule),
+                        (DamDataRepository) app.damDataRepositoryProvider.get(),
+                        (SettingsRepository) app.settingsRepositoryProvider.get(),
+                        (DamWorkManagerGateway) app.damWorkManagerGatewayProvider.get(),
+                        (NetworkAvailability) app.networkAvailabilityProvider.get(),
+                        (AppNotificationManager) app.appNotificationManagerProvider.get(),
+                        (HistoricalSearchDataSource) app.historicalSearchDataSourceProvider.get());
             case 2:
                 return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
             default:

@@ -72,6 +72,9 @@ class ManualRefreshTest {
                 if (workerClassName == DamWorker::class.java.name) DamWorker(appContext, workerParameters, repository) else null
         }
         val executor = Executors.newSingleThreadExecutor()
+        // A test that started the app before this one leaves its WorkManager behind: this test
+        // sets up its own.
+        WorkManagerReset.forget()
         WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(factory).setExecutor(executor).setTaskExecutor(executor).build())
         return WorkManager.getInstance(context)
     }

@@ -43,6 +43,7 @@ public class AppStartTest {
         assertTrue(provider.get(DebugLogViewModel.class) instanceof DebugLogViewModel);
         // FormatterHolder.kt's MainScreen, in its modal-drawer layout, with the realtime title.
         FindersKt.onNodeWithTag(rule, "drawer_root", false).assertExists(null);
+        FindersKt.onNodeWithTag(rule, "main_root", false).assertExists(null);
         AssertionsKt.assertTextEquals(FindersKt.onNodeWithTag(rule, "main_title", false),
                 new String[] {activity.getString(R.string.main_title_realtime_data)}, false);
         FindersKt.onNodeWithTag(rule, "main_snackbar_host", false).assertExists(null);

@@ -2,39 +2,80 @@ package net.zalrevel.tcsameuradammonitor.ui.main
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import java.util.Locale
+import java.util.UUID
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import net.zalrevel.tcsameuradammonitor.R
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
+import unnamed.AppNotificationManager
 import unnamed.AppSettings
 import unnamed.DamConfig
+import unnamed.DamData
+import unnamed.DamDataRepository
+import unnamed.DamDirectory
+import unnamed.DamEntityMapper
+import unnamed.DamLoadCollector
 import unnamed.DamLoadStatus
+import unnamed.DamRepository
+import unnamed.DamWorkManagerGateway
+import unnamed.HistoricalSearchDataSource
 import unnamed.HistoricalSearchMeta
+import unnamed.HistoryDisplayState
 import unnamed.MainUiState
+import unnamed.NetworkAvailability
+import unnamed.SettingsRepository
+import unnamed.collectBootWork
+import unnamed.collectDamDataChanges
+import unnamed.collectManualWork
+import unnamed.collectSettingsForUpdates
+import unnamed.copy
+import unnamed.notifyManualRefreshOffline
+import unnamed.offlineMessage
+import unnamed.resetHistoricalSelection
+import unnamed.runAutoUpdateReminder
 
 /**
  * The main screen's view model (Hilt: MainViewModel in the view-model component). Its state is
  * [MainUiState] in [_uiState]; the main screen (FormatterHolder.kt MainScreen) composes from
  * [uiState], [appSettings] and [mainCardExpansionState] and shows [messages] as snackbars.
+ *
+ * The shown data comes from the repository's display flow (the dam_data row and the settings,
+ * mapped by [DamEntityMapper]) through [DamLoadCollector] kind 0; the manual update's work
+ * (DamManualWork) through kind 1 and MainViewModelCoroutine.kt's collectors.
  */
 class MainViewModel(
     @JvmField val context: Context,
+    @JvmField val damDataRepository: DamDataRepository,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val damWorkManagerGateway: DamWorkManagerGateway,
+    @JvmField val networkAvailability: NetworkAvailability,
+    @JvmField val appNotificationManager: AppNotificationManager,
+    @JvmField val historicalSearchRepository: HistoricalSearchDataSource,
 ) : ViewModel() {
     @JvmField
     val _uiState: MutableStateFlow<MainUiState> = MutableStateFlow(initialUiState())
     val uiState: StateFlow<MainUiState> = _uiState.asStateFlow()
 
-    private val _appSettings = MutableStateFlow<AppSettings?>(null)
-
     /** The stored settings; null until the settings store has been read. */
-    val appSettings: StateFlow<AppSettings?> = _appSettings.asStateFlow()
+    val appSettings: StateFlow<AppSettings?> =
+        settingsRepository.getSettings().stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val _mainCardExpansionState = MutableStateFlow<Map<Any, Boolean>>(emptyMap())
 
-    /** Which of the main screen's cards are expanded, by card. */
+    /** Which of the main screen's cards are expanded, by card (a card never toggled is expanded). */
     val mainCardExpansionState: StateFlow<Map<Any, Boolean>> = _mainCardExpansionState.asStateFlow()
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
@@ -42,37 +83,167 @@ class MainViewModel(
     /** One-off messages for the snackbar, each shown once. */
     val messages: SharedFlow<String> = _messages.asSharedFlow()
 
-    /** When the current data was last fetched (epoch millis); 0 before the first fetch. */
+    private val _lastLoadResultMessage = MutableStateFlow<String?>(null)
+
+    /** The last message a load or an update gave (the drawer's status line). */
+    val lastLoadResultMessage: StateFlow<String?> = _lastLoadResultMessage.asStateFlow()
+
+    /** The apps that can open a link, for the link menu. */
     @JvmField
-    var lastFetchTimeMillis: Long = 0L
+    val _availableApps = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** The saved search the historical mode shows (0: none). */
+    var currentHistoricalMetaId: Long = 0L
+
+    /** A saved search looked at without being selected. */
+    var transientViewedMetaId: Long? = null
+
+    /** The load collector of the shown data: its first-load flag and its last key stay with it. */
+    private val loadCollector = DamLoadCollector(0).also {
+        it.firstLoadFlag = Ref.BooleanRef()
+        it.statusHolder = Ref.ObjectRef()
+        it.viewModel = this
+    }
+
+    init {
+        viewModelScope.launch {
+            val repository = damDataRepository as DamRepository
+            repository.damDisplayFlow.collect(loadCollector)
+        }
+        viewModelScope.launch {
+            val workCollector = DamLoadCollector(1).also {
+                it.firstLoadFlag = Ref.BooleanRef()
+                it.statusHolder = Ref.ObjectRef()
+                it.viewModel = this@MainViewModel
+            }
+            WorkManager.getInstance(damWorkManagerGateway.context)
+                .getWorkInfosForUniqueWorkFlow(MANUAL_WORK_NAME)
+                .collect(workCollector)
+        }
+        viewModelScope.launch { collectManualWork() }
+        viewModelScope.launch { collectBootWork() }
+        viewModelScope.launch { collectDamDataChanges() }
+        viewModelScope.launch { collectSettingsForUpdates() }
+    }
+
+    /** When the shown data was last fetched (epoch millis); 0 before the first fetch. */
+    val lastFetchTimeMillis: Long
+        get() = (damDataRepository as DamRepository).lastFetchTimeMillis
 
     fun emitSnackbarMessage(message: String) {
         _messages.tryEmit(message)
     }
 
-    fun toggleMainCardExpansion(card: Any) {
-        _mainCardExpansionState.update { expanded -> expanded + (card to !(expanded[card] ?: false)) }
+    fun updateLastLoadResultMessage(message: String) {
+        _lastLoadResultMessage.value = message
     }
 
-    /** Whether a manual refresh may start at [nowMillis]. */
-    fun canRefresh(nowMillis: Long): Boolean = nowMillis >= lastFetchTimeMillis
+    fun toggleMainCardExpansion(card: Any) {
+        _mainCardExpansionState.update { expanded -> expanded + (card to !(expanded[card] ?: true)) }
+    }
+
+    /**
+     * Whether a manual refresh may start at [nowMillis]: not within [REFRESH_COOL_DOWN_MILLIS] of the
+     * last fetch (the main screen says main_refresh_too_early then).
+     */
+    fun canRefresh(nowMillis: Long): Boolean {
+        val last = lastFetchTimeMillis
+        return last <= 0L || nowMillis - last >= REFRESH_COOL_DOWN_MILLIS
+    }
+
+    /** The dam of [damId] in the app's list of dams; null for an unknown id. */
+    fun getDamConfig(damId: String?): DamConfig? = DamDirectory.dams.firstOrNull { (it as DamConfig).id == damId } as DamConfig?
+
+    /**
+     * The selected dam's stored data, mapped as the display flow maps it, handed to the load
+     * collector (after a settings change or a change of the stored data).
+     */
+    suspend fun loadDamDataFromRoom() {
+        val repository = damDataRepository as DamRepository
+        val settings = settingsRepository.getSettings().first()
+        val entity = repository.damDao.getDamData()
+        @Suppress("UNCHECKED_CAST")
+        val mapper = DamEntityMapper(3, null) as suspend (Any?, Any?) -> Any?
+        val data = mapper(entity, settings) as DamData?
+        loadCollector.handleLoadResult(data)
+        if (_uiState.value.damConfig?.id != settings.selectedDamId) {
+            _uiState.update { it.copy(damConfig = getDamConfig(settings.selectedDamId)) }
+        }
+    }
+
+    /** A manual update has ended: the shown data is read again from the database. */
+    suspend fun handleManualUpdateCompletion(workId: UUID?) {
+        loadDamDataFromRoom()
+    }
+
+    /** The offline message of a manual refresh that cannot start (no network). */
+    fun buildManualRefreshOfflineMessage(settings: AppSettings): String? {
+        val locale = context.resources.configuration.locales.get(0) ?: Locale.getDefault()
+        val japanese = locale.language == Locale.JAPANESE.language
+        val message = settings.offlineMessage(japanese)
+        if (message.isNotEmpty()) return message
+        val emoji = context.getString(R.string.main_emoji_network_unavailable)
+        val text = context.getString(
+            if (japanese) R.string.storage_default_msg_ja_network_unavailable else R.string.storage_default_msg_non_ja_network_unavailable,
+        )
+        return "$emoji $text"
+    }
+
+    /** The saved searches, in their stored order; both lists hold all of them. */
+    suspend fun refreshAllMetaList() {
+        val metas = historicalSearchRepository.historicalSearchDao.getAllMeta().map { it.toMeta() }
+        _uiState.update { it.copy(historicalMetaList = metas, allHistoricalMetaList = metas) }
+    }
+
+    /**
+     * The rows of a saved search to show: those of the visible range, and whether that range
+     * covers every row.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun buildHistoricalDisplayState(
+        metaId: Long,
+        historicalVisibleData: List<*>,
+        historicalVisibleFromMillis: Long,
+        historicalVisibleToMillis: Long,
+    ): HistoryDisplayState = HistoryDisplayState(historicalVisibleFromMillis, historicalVisibleData, true)
+
+    /** The link menu's apps with the current one; the list as it is (the link menu, job 16, keeps no current app). */
+    @Suppress("UNUSED_PARAMETER")
+    fun resolveAvailableAppItemsWithCurrent(apps: List<Any?>, current: Any?): List<Any?> = apps
+
+    /** The automatic update's custom run times (job 3): none are set up yet. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun initAutoUpdateCustomTimings(settings: AppSettings) {}
+
+    /** A comparison with past years for the realtime graph, at [latestMillis]; not computed yet (graphs, job 7). */
+    @Suppress("UNUSED_PARAMETER")
+    fun refreshRealtimeHistoricalComparisons(latestMillis: Long) {}
+
+    /** A comparison with past years the graph card asks for; not computed yet (graphs, job 7). */
+    @Suppress("UNUSED_PARAMETER")
+    fun ensureHistoricalComparison(input: unnamed.HistoricalInput, fromMillis: Long?, toMillis: Long?, years: Int?, realtime: Boolean?) {}
 
     /** The time from which the daily history of [damId] may be refreshed by hand; null when there is no wait. */
     suspend fun manualRefreshAvailableAt(damId: String): Long? = null
 
     suspend fun toggleAutoUpdate() {}
 
-    suspend fun startAutoRenew() {}
+    suspend fun startAutoRenew() {
+        runAutoUpdateReminder()
+    }
 
     suspend fun refreshDailyHistory() {}
 
-    suspend fun manualRefresh() {}
+    /** The refresh button: DamManualWork (MANUAL) when the network allows, else the offline message. */
+    suspend fun manualRefresh() {
+        notifyManualRefreshOffline()
+    }
 
     suspend fun loadCurrentDamDetail(context: Context) {}
 
     /** The permission prompt has been answered: the request flag is cleared, everything else is kept. */
     fun onNotificationPermissionResult(granted: Boolean) {
-        _uiState.update { MainUiState.`copy$default`(it, false, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, 0L, 0L, 0L, false, null, null, false, false, null, null, null, null, false, null, null, null, null, null, 0L, 0L, 0L, false, null, null, false, false, false, 0x800.inv(), -1) }
+        _uiState.update { it.copy(showInitialNotificationPermissionRequest = false) }
     }
 
     fun confirmPermissionDialog() {}
@@ -111,11 +282,20 @@ class MainViewModel(
 
     fun updateInterval(context: Context, value: String) {}
 
-    fun switchToRealtimeMode() {}
+    /** Back from a saved search to the realtime data. */
+    fun switchToRealtimeMode() {
+        viewModelScope.launch { resetHistoricalSelection() }
+    }
 
     fun switchToSudmonitorHistoryMode() {}
 
     companion object {
+        /** The unique work of a manual update. */
+        const val MANUAL_WORK_NAME = "DamManualWork"
+
+        /** How long after a fetch the refresh button refuses a new one. */
+        const val REFRESH_COOL_DOWN_MILLIS = 60_000L
+
         /** Nothing loaded, no update running, no historical or daily-history mode. */
         @JvmStatic
         fun initialUiState(): MainUiState =
@@ -140,3 +320,10 @@ class MainViewModel(
             )
     }
 }
+
+/** A saved search's stored row as the state holds it. */
+private fun HistoricalSearchMetaEntity.toMeta(): HistoricalSearchMeta = HistoricalSearchMeta(
+    id, observationStationId, observationStationName, riverSystemName, riverName, damConfigId, searchBgnDate,
+    searchEndDate, fetchedAt, dataStartTimeStr, dataEndTimeStr, dataStartStoragePct, dataEndStoragePct,
+    dataMinStoragePct, dataMaxStoragePct, isPinned,
+)

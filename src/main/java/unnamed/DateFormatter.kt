@@ -1,0 +1,32 @@
+package unnamed
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+/** Dates of the data site ("yyyyMMdd", "yyyy/MM/dd HH:mm"), read and written in Japan time. */
+object DateFormatter {
+    @JvmField
+    val timeZone: TimeZone = TimeZone.getTimeZone("Asia/Tokyo")
+
+    /** Epoch millis of [text] read with [pattern]; null when it does not parse. */
+    @JvmStatic
+    fun parseDate(text: String, pattern: String): Long? =
+        try {
+            SimpleDateFormat(pattern, Locale.US).apply { timeZone = this@DateFormatter.timeZone }.parse(text)?.time
+        } catch (e: ParseException) {
+            null
+        }
+
+    @JvmStatic
+    fun formatMillis(millis: Long, pattern: String): String =
+        SimpleDateFormat(pattern, Locale.US).apply { timeZone = this@DateFormatter.timeZone }.format(millis)
+
+    /** Whether the device shows times in Japan time already (its zone has the same offset now). */
+    @JvmStatic
+    fun usesDefaultFormat(): Boolean {
+        val now = System.currentTimeMillis()
+        return TimeZone.getDefault().getOffset(now) == timeZone.getOffset(now)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.work.impl.WorkManagerImpl
+
+/**
+ * WorkManager keeps its instance in static fields, which outlive a test class under Robolectric: a test
+ * that starts the app (whose WorkManager comes from the app's configuration) would hand its instance,
+ * with the app's worker factory, to the next test. [forget] drops it, so the next use builds a new one.
+ */
+object WorkManagerReset {
+    @JvmStatic
+    fun forget() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            val field = WorkManagerImpl::class.java.getDeclaredField(name)
+            field.isAccessible = true
+            field.set(null, null)
+        }
+    }
+}
