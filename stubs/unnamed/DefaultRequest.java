@@ -15,6 +15,11 @@ public final class DefaultRequest {
         private DefaultRequestBuilder() {
         }
 
+        /** A new builder (the plugin's builder factory). */
+        public static io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder b() {
+            return new io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder();
+        }
+
         /** Leaves the URL as it is. */
         public static Unit a(URLBuilder builder) {
             builder.getClass();

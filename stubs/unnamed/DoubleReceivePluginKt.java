@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.SaveBodyPluginConfig;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -12,6 +13,11 @@ import java.lang.reflect.Method;
  */
 public final class DoubleReceivePluginKt {
     private DoubleReceivePluginKt() {
+    }
+
+    /** The plugin's config factory (SaveBodyPlugin$1, ::SaveBodyPluginConfig). */
+    public static SaveBodyPluginConfig b() {
+        return new SaveBodyPluginConfig();
     }
 
     public static Object a(ClientPluginBuilder<?> builder) {

@@ -2,12 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DoubleReceivePluginKt;
-import io.ktor.client.plugins.api.CreatePluginUtilsKt;
-import io.ktor.client.request.forms.FormDslKt;
-import io.ktor.http.CookieDateParser;
-import io.ktor.http.FileContentTypeKt;
 
 import java.util.List;
 
