@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.work's ConstraintsState (the base of the decompiled ConstraintsNotMet). */
+public abstract class StopReason {
+
+}
