@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a read-only iterator marker (kotlin.jvm.internal.markers.KMappedMarker side) with the java.util.Iterator members the decompiled WrappingIterator implements. */
+public interface ReadOnlyIterator {
+    boolean hasNext();
+
+    Object next();
+
+    void remove();
+}
