@@ -3,10 +3,6 @@ package unnamed;
 import android.graphics.PathMeasure;
 import android.os.Bundle;
 
-import io.ktor.http.MimesKt;
-import io.ktor.http.content.PartData;
-import io.ktor.network.tls.platform.PlatformVersionKt;
-import io.ktor.util.StatelessHmacNonceManager;
 
 import java.lang.annotation.Annotation;
 import java.lang.invoke.VarHandle;

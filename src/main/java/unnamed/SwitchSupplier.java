@@ -8,16 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.plugins.api.ClientPluginInstance;
-import io.ktor.client.plugins.cache.storage.CacheStorage;
-import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
-import io.ktor.client.request.ClientUpgradeContent;
 
-import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
-import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
-import io.ktor.network.util.UtilsKt;
-import io.ktor.util.StatelessHmacNonceManager;
 
 import java.lang.invoke.VarHandle;
 import java.util.UUID;

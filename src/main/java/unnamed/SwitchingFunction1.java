@@ -1,11 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpRedirectKt;
-import io.ktor.client.plugins.HttpRequestLifecycleKt;
-import io.ktor.client.plugins.HttpRequestRetryKt;
-import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.request.HttpRequestKt;
 import io.ktor.http.HttpUrlEncodedKt;
 import io.ktor.http.URLBuilder;
 import io.ktor.utils.io.LookAheadSuspendSession;

@@ -6,9 +6,7 @@ import kotlin.Unit;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-import io.ktor.client.engine.cio.UtilsKt;
 import io.ktor.http.URLBuilder;
-import io.ktor.http.URLParserKt;
 import io.ktor.http.cio.RequestResponseBuilder;
 
 import java.util.List;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Runs the install block of a ktor client plugin (a private static lambda of the plugin's file class) on a builder,
+ * for the stand-ins of those blocks that R8 merged into the first commit's switch classes: the blocks register
+ * ktor-private interceptors, so they are handed to ktor's own code rather than copied.
+ */
+final class KtorPluginBodies {
+    private KtorPluginBodies() {
+    }
+
+    static Object install(Class<?> owner, String lambda, ClientPluginBuilder<?> builder) {
+        try {
+            Method body = owner.getDeclaredMethod(lambda, ClientPluginBuilder.class);
+            body.setAccessible(true);
+            return body.invoke(null, builder);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
