@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
  * arguments go on as the files' view types ({@link BridgeValues#view}).
  */
 public final class BridgeBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
 
     private BridgeBlock(Object block) {
@@ -50,6 +51,27 @@ public final class BridgeBlock implements Function2<Object, Object, Object>, Fun
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(BridgeValues.view(p1), BridgeValues.view(p2),
                 BridgeValues.view(p3), ComposerImpl.of(composer), changed);
+    }
+
+    /**
+     * The arity of the wrapped block, which Kotlin's casts to a function type check (without it a view that
+     * implements Function2 counts as arity 2, and ComposableLambdaImpl's cast of a scoped block to Function3 fails).
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        if (block instanceof Function5) {
+            return 5;
+        }
+        if (block instanceof Function4) {
+            return 4;
+        }
+        if (block instanceof Function3) {
+            return 3;
+        }
+        return 2;
     }
 
     @Override

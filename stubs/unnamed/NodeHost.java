@@ -33,4 +33,9 @@ public final class NodeHost {
     public static byte[] concat(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);
     }
+
+    /** ArraysKt.joinToString in its compiled default-argument form (bytes, separator, prefix, mask): the rest default. */
+    public static String joinToString(byte[] bytes, CharSequence separator, CharSequence prefix, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, prefix == null ? "" : prefix, "", -1, "...", null);
+    }
 }

@@ -100,6 +100,14 @@ object WorkerHelper {
     @JvmStatic
     fun configure(receiver: SemanticsPropertyReceiver): Unit = unidentified("configure")
 
+    /** Not identified (ActionDispatcher's blocks 11, 12 and 15 to 18). */
+    @JvmStatic
+    fun reset(receiver: SemanticsPropertyReceiver): Unit = unidentified("reset")
+
+    /** Not identified (ActionDispatcher's blocks 13 and 14, value 0). */
+    @JvmStatic
+    fun setKind(receiver: SemanticsPropertyReceiver, value: Int): Unit = unidentified("setKind")
+
     private fun unidentified(name: String): Nothing =
         throw UnsupportedOperationException("WorkerHelper.$name: which semantics setter R8 merged here is not known")
 

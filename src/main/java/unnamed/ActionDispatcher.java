@@ -5,9 +5,9 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.glance.appwidget.MyPackageReplacedReceiver;
+import unnamed.MyPackageReplacedReceiver;
 
-import io.ktor.util.collections.MapDelegatesKt;
+import unnamed.MapDelegatesKt;
 
 import java.util.Map;
 

@@ -208,9 +208,32 @@ fun MainContent(
             )
         },
     ) { padding ->
-        // The body will be the first commit's compiled card column (MainScreenContent) once
-        // ActionDispatcher, which it builds the cards' semantics with, compiles.
-        Box(Modifier.padding(padding).fillMaxSize().testTag("main_root"))
+        // The body is the first commit's compiled card column (MainScreenContent), handed the
+        // states it reads: the main state, the settings (nothing is drawn before they are read)
+        // and which cards are expanded.
+        val uiStateHolder = rememberUpdatedState(uiState)
+        val settingsHolder = rememberUpdatedState<UiState?>(appSettings)
+        val expansionHolder = rememberUpdatedState(ObservationSnapshot(mainCardExpansionState))
+        val selectedDate = remember { mutableStateOf<String?>(null) }
+        val sortState = remember { mutableStateOf<Any?>(null) }
+        val content = MainScreenContent()
+        content.isCompact = navigationLayout == NavigationLayout.MODAL_DRAWER
+        content.isHistorical = isPastDataMode
+        content.stationId = appSettings?.selectedDamId ?: uiState.damConfig?.id
+        content.forecastState = BridgeState.of(settingsHolder)
+        content.settingsState = BridgeState.of(expansionHolder)
+        content.uiState = BridgeState.of(uiStateHolder)
+        content.dataSource = navigationLayout
+        content.viewModel = model
+        content.locale = locale
+        content.onItemClick = Function1Content { Unit }
+        content.stationName = uiState.currentConfig()?.let { damDisplayName(context, it) } ?: uiState.damData?.observationStationName
+        content.forecast = HistoryRecord.of(sudmonitorHistory)
+        content.context = context
+        content.selectedDateState = BridgeState.of(selectedDate)
+        content.sortState = BridgeState.of(sortState)
+        val composer = currentComposer
+        CoroutineHelpers.composableLambda(-1_426_361_785, content, composer).invoke(padding, composer, 0)
     }
 }
 

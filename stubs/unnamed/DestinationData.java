@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (type only) for a destination's route data as ActionDispatcher reads it: its id. */
+public abstract class DestinationData {
+    public int id;
+}
