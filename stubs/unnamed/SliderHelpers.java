@@ -27,4 +27,14 @@ public final class SliderHelpers {
             androidx.compose.foundation.gestures.Orientation orientation) {
         return BridgeModifier.of(BridgeModifier.real(modifier));
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int, min, max): hands on to it. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(float, min, max): hands on to it. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

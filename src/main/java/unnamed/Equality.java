@@ -16,6 +16,11 @@ public final class Equality {
     }
 
     /** Intrinsics.areEqual under the name other call sites use. */
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equalValue(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the node type key of the decompiled NodeElement (no members kept). */
+public interface NodeType {
+}
