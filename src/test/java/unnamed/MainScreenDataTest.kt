@@ -9,7 +9,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.work.WorkInfo
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.work.WorkManager
 import java.io.File
 import java.net.InetAddress
@@ -137,6 +141,29 @@ class MainScreenDataTest {
             waitForText(compose.activity.getString(R.string.main_manual_update_in_progress))
             acceptor.interrupt()
             accepted.forEach { it.close() }
+        }
+    }
+
+    @Test
+    fun aManualRefreshEnqueuesTheManualWorkOnlyWithANetwork() {
+        compose.waitForIdle()
+        // No network (Robolectric's default has no capabilities): the offline message, nothing enqueued.
+        compose.onNodeWithTag("main_refresh_button").performClick()
+        waitForText(
+            compose.activity.getString(R.string.main_emoji_network_unavailable) + " " +
+                compose.activity.getString(R.string.storage_default_msg_non_ja_network_unavailable),
+        )
+        val workManager = WorkManager.getInstance(compose.activity)
+        check(workManager.getWorkInfosForUniqueWork(MainViewModel.MANUAL_WORK_NAME).get().isEmpty())
+
+        // With a network: DamManualWork, tagged MANUAL, through the WorkManager gateway.
+        val manager = compose.activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        compose.onNodeWithTag("main_refresh_button").performClick()
+        compose.waitUntil(10_000) {
+            workManager.getWorkInfosForUniqueWork(MainViewModel.MANUAL_WORK_NAME).get().any { "MANUAL" in it.tags }
         }
     }
 
