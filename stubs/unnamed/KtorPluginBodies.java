@@ -1,8 +1,6 @@
 package unnamed;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * Runs the install block of a ktor client plugin (a private static lambda of the plugin's file class) on a builder,
@@ -14,14 +12,6 @@ final class KtorPluginBodies {
     }
 
     static Object install(Class<?> owner, String lambda, ClientPluginBuilder<?> builder) {
-        try {
-            Method body = owner.getDeclaredMethod(lambda, ClientPluginBuilder.class);
-            body.setAccessible(true);
-            return body.invoke(null, builder);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return KtorPrivateLambdas.call(owner, lambda, new Class<?>[] {ClientPluginBuilder.class}, builder);
     }
 }

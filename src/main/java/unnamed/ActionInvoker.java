@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import io.ktor.http.parsing.ParserDslKt;
 
 /**
  * Zero-argument callback whose variant picks the fixed event value passed to the callback; the

@@ -225,7 +225,7 @@ implements Function1Content {
                 return obj;
             }
             case 12:
-                return CIOEngine.m((CIOEngine) this.first, (String) this.second);
+                return unnamed.CIOEngine.m((CIOEngine) this.first, (String) this.second);
             case 13: {
                 ClickHandlerNode node = (ClickHandlerNode) this.first;
                 ClickEvent event = (ClickEvent) this.second;

@@ -17,7 +17,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import io.ktor.client.engine.cio.ConnectionFactory;
 import io.ktor.http.cio.CIOHeaders;
-import io.ktor.http.cio.CIOMultipartDataBase;
 import io.ktor.http.cio.MultipartEvent;
 import io.ktor.util.collections.ConcurrentSetKt$ConcurrentSet$1;
 
@@ -92,7 +91,7 @@ public final class DispatchingLambda implements Function1Content {
         break;
       }
       case 11: {
-        returnValue = CIOHeaders.b((CIOHeaders) receiver);
+        returnValue = unnamed.CIOHeaders.b((CIOHeaders) receiver);
         break;
       }
       case 12: {
@@ -176,7 +175,7 @@ public final class DispatchingLambda implements Function1Content {
         break;
       }
       case 16: {
-        returnValue = ConnectionFactory.a((ConnectionFactory) receiver);
+        returnValue = unnamed.ConnectionFactory.a((ConnectionFactory) receiver);
         break;
       }
       case 17: {

@@ -1,10 +1,8 @@
 package unnamed;
 
-import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.cio.internals.AsciiCharTree;
-import io.ktor.http.cio.internals.CharsKt;
 
 import java.util.ArrayList;
 

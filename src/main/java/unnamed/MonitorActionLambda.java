@@ -217,7 +217,7 @@ public final class MonitorActionLambda implements ActionSuspend {
                 return unit;
             }
             case 7:
-                return Endpoint.a((ByteReadChannel) this.first, (ByteWriteChannel) this.second, (Connection) this.third, (Endpoint) this.fourth, (SocketAddress) this.fifth, (Throwable) obj);
+                return unnamed.Endpoint.a((ByteReadChannel) this.first, (ByteWriteChannel) this.second, (Connection) this.third, (Endpoint) this.fourth, (SocketAddress) this.fifth, (Throwable) obj);
             case 8: {
                 WidgetUpdater widgetUpdater = (WidgetUpdater) this.first;
                 MutableFlag mutableState = (MutableFlag) this.second;

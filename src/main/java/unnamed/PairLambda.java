@@ -15,7 +15,6 @@ import androidx.work.impl.WorkDatabase;
 
 import io.ktor.http.Url;
 import io.ktor.websocket.WebSocketExtensionFactory;
-import io.ktor.websocket.WebSocketExtensionsConfig;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -485,7 +484,7 @@ public final class PairLambda implements Producer {
                 return UnitValue.INSTANCE;
             }
             case 24:
-                return Url.b((List) this.first, (Url) this.second);
+                return UrlLambdas.b((List) this.first, (Url) this.second);
             default:
                 return WebSocketExtensionsConfig.b((WebSocketExtensionFactory) this.first, (ActionSuspend) this.second);
         }

@@ -16,7 +16,6 @@ import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.cio.ConnectionOptions;
-import io.ktor.http.cio.HttpParserKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.AbstractList;
