@@ -3,14 +3,9 @@ package unnamed
 import kotlinx.serialization.json.JsonBuilder
 
 /**
- * The Json settings of the debug-session snapshot (AppDependencyProvider id 19, kind 7): defaults
- * written, unknown keys refused, pretty printed. The same lambda is SwitchActionSuspend's case 7; this
- * class stands for it while SwitchActionSuspend is not in the build.
+ * The Json settings lambda of the debug-session snapshot (AppDependencyProvider id 19, kind 7:
+ * defaults written, unknown keys refused, pretty printed) under the provider's name: it is
+ * SwitchActionSuspend's case 7, given as the builder block Json takes.
  */
-class BuilderAction(@JvmField val kind: Int) : Function1<JsonBuilder, Unit> {
-    override fun invoke(builder: JsonBuilder) {
-        builder.encodeDefaults = true
-        builder.ignoreUnknownKeys = false
-        builder.prettyPrint = true
-    }
-}
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun BuilderAction(kind: Int): JsonBuilder.() -> Unit = SwitchActionSuspend(kind) as JsonBuilder.() -> Unit

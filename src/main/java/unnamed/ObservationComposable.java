@@ -31,10 +31,13 @@ public final class ObservationComposable implements IconSpec {
         toggle.viewModel = viewModel;
         toggle.type = observationType;
         MainUiState state = uiState != null ? (MainUiState) uiState.getValue() : null;
+        boolean japanese = context != null
+                && "ja".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         if (state != null && state.recordModeActive && record != null) {
             DamConfig dam = state.currentConfig();
             MainCards.ObservationCard(visible, toggle, record.record.damId, stationName,
-                    dam != null ? dam.waterSystem : null, dam != null ? dam.river : null,
+                    dam != null ? (japanese ? dam.waterSystem : dam.waterSystemEn) : null,
+                    dam != null ? (japanese ? dam.river : dam.riverEn) : null,
                     MainCards.period(record.startTime, record.endTime), real, 0);
         } else if (state != null && state.historicalSearchActive && historicalMeta != null) {
             MainCards.ObservationCard(visible, toggle, historicalMeta.observationStationId, historicalMeta.observationStationName,
@@ -45,7 +48,8 @@ public final class ObservationComposable implements IconSpec {
                     damData.riverSystemName, damData.riverName, null, real, 0);
         } else {
             MainCards.ObservationCard(visible, toggle, damConfig != null ? damConfig.id : null, stationName,
-                    damConfig != null ? damConfig.waterSystem : null, damConfig != null ? damConfig.river : null, null, real, 0);
+                    damConfig != null ? (japanese ? damConfig.waterSystem : damConfig.waterSystemEn) : null,
+                    damConfig != null ? (japanese ? damConfig.river : damConfig.riverEn) : null, null, real, 0);
         }
         return Unit.INSTANCE;
     }
