@@ -136,6 +136,9 @@ def drop_stale_classes():
     class whose source was deleted or moved can't linger in target/classes."""
     for folder in ("unnamed", os.path.join("net", "zalrevel"), "server"):
         shutil.rmtree(os.path.join(TARGET, "classes", folder), ignore_errors=True)
+    # maven-compiler-plugin would otherwise delete the files its last run created, even where Kotlin
+    # has just written a class of that name
+    shutil.rmtree(os.path.join(TARGET, "maven-status"), ignore_errors=True)
 
 
 def main():
