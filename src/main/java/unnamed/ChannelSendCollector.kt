@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
 class ChannelSendCollector : FlowCollector<Any?> {
-    lateinit var channel: ChannelReceiver
+    lateinit var channel: SendChannel<Any?>
     var sourceId: Int = 0
 
     override suspend fun emit(value: Any?) {
