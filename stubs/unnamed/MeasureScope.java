@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureScope as the decompiled layout copies implement and call it. */
+public interface MeasureScope extends IntrinsicMeasureScope {
+    MeasureResult measureInternal(int width, int height, Map alignmentLines, ComposeFunction1 placeChildren, ComposeFunction1 onPlaced);
+}
