@@ -46,6 +46,8 @@ import javax.net.ssl.SSLContext;
 public final class RiverSiteStandIn implements AutoCloseable {
     public static final String HOST = "www1.river.go.jp";
     public static final String STORE_PASSWORD = "standin";
+    /** A request with this header gets its {@code .dat} without Content-Length, in chunks. */
+    public static final String CHUNKED_HEADER = "X-Standin-Chunked";
     private static final Charset SHIFT_JIS = Charset.forName("Shift_JIS");
     private static final Pattern SAFE = Pattern.compile("[0-9A-Za-z_-]{1,40}");
 
@@ -194,7 +196,19 @@ public final class RiverSiteStandIn implements AutoCloseable {
             send(exchange, 404, "text/plain", "not found".getBytes(SHIFT_JIS));
             return;
         }
-        send(exchange, 200, "application/octet-stream", Files.readAllBytes(file));
+        byte[] body = Files.readAllBytes(file);
+        if (exchange.getRequestHeaders().containsKey(CHUNKED_HEADER)) {
+            // No Content-Length: the body comes in chunks, as a server may send it.
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < body.length; i += 65536) {
+                    out.write(body, i, Math.min(65536, body.length - i));
+                }
+            }
+            return;
+        }
+        send(exchange, 200, "application/octet-stream", body);
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

@@ -3,10 +3,15 @@ package unnamed
 import android.app.Application
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.header
+import io.ktor.client.request.prepareGet
+import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.runBlocking
+import server.RiverSiteStandIn
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -46,6 +51,21 @@ class HttpFetcherTest {
         assertArrayEquals(atLimit, (ok as SuccessResult).value)
         val over = fetch(dat("over.dat"))
         assertTrue(over is FailureResult && over.cause is IOException)
+    }
+
+    @Test
+    fun aBodyWithoutLengthIsCutOffWhileStreaming() {
+        val limit = 5_242_880
+        Files.write(site.datDir.resolve("streamed.dat"), ByteArray(limit) { 7 })
+        Files.write(site.datDir.resolve("streamedover.dat"), ByteArray(limit + 1))
+        fun read(name: String): Result<ByteArray> = runBlocking {
+            client.prepareGet(dat(name)) { header(RiverSiteStandIn.CHUNKED_HEADER, "1") }.execute { response ->
+                assertNull(response.headers[HttpHeaders.ContentLength])
+                runCatching { fetcher.readBounded(response) }
+            }
+        }
+        assertEquals(limit, read("streamed.dat").getOrThrow().size)
+        assertTrue(read("streamedover.dat").exceptionOrNull() is IOException)
     }
 
     @Test
