@@ -1,83 +1,47 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import androidx.room.Room
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.sync.Mutex
-import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDatabase
+import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
 import net.zalrevel.tcsameuradammonitor.worker.DamWorker
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 import java.nio.charset.Charset
 import java.nio.file.Files
 import java.util.UUID
-import java.util.concurrent.Executors
 
 /**
- * A manual refresh as the main screen starts it: the gateway enqueues DamManualWork, WorkManager
- * runs DamWorker, which fetches the realtime page and its `.dat` from the data-site stand-in.
+ * A manual refresh as the main screen starts it, in the real application: the gateway enqueues
+ * DamManualWork, WorkManager has the app's WorkerFactory make DamWorker, which fetches the realtime
+ * page and its `.dat` from the data-site stand-in and stores them in dam_database.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ManualRefreshTest {
     companion object {
         @JvmField @ClassRule val site = RiverStandInRule()
         const val SAMEURA = "1368080700010"
     }
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = Room.databaseBuilder(context, DamDatabase::class.java, "dam_database").build()
-    private val dao = db.damDao()
-    private val repository = DamRepository().apply {
-        context = this@ManualRefreshTest.context
-        damDao = dao
-        json = DaoHolder(0, false)
-        httpFetcher = HttpFetcher().apply {
-            urlChecker = UrlChecker.riverGoJp()
-            client = HttpClient(CIO)
-        }
-        settingsRepository = SettingsRepositoryHolder.create(DamSourceHolder.create(context))
-        status = MutableStateFlow(QueryStatus.INITIAL)
-        isLoading = MutableStateFlow(false)
-        mutex = Mutex()
-    }
-    private val gateway = DamWorkManagerGateway().apply { context = this@ManualRefreshTest.context }
-
-    private fun workManager(): WorkManager {
-        val factory = object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
-                if (workerClassName == DamWorker::class.java.name) DamWorker(appContext, workerParameters, repository) else null
-        }
-        val executor = Executors.newSingleThreadExecutor()
-        // A test that started the app before this one leaves its WorkManager behind: this test
-        // sets up its own.
-        WorkManagerReset.forget()
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(factory).setExecutor(executor).setTaskExecutor(executor).build())
-        return WorkManager.getInstance(context)
-    }
+    // The real application: its component builds the repository, the gateway and, through the
+    // app's WorkerFactory, DamWorker; WorkManager starts on demand with the app's configuration.
+    private val app: TCSameuraDamMonitorApp = ApplicationProvider.getApplicationContext()
+    private val context: Context = app
+    private val repository = app.damDataRepository as DamRepository
+    private val gateway = (app.generatedComponent() as AppComponent).damWorkManagerGatewayProvider.get() as DamWorkManagerGateway
+    private val dao = repository.damDao
 
     private fun await(workManager: WorkManager, id: UUID): WorkInfo {
         val deadline = System.currentTimeMillis() + 60_000
@@ -99,16 +63,10 @@ class ManualRefreshTest {
         2024/05/01,24:00,1.5,251000,31.5,12.5,80.3
     """.trimIndent().toByteArray(Charset.forName("Shift_JIS"))
 
-    @After
-    fun closeDatabase() {
-        db.close()
-        context.deleteDatabase("dam_database")
-    }
-
     @Test
     fun aManualRefreshStoresTheSiteDataAndAPageWithoutDatLinkFails() {
         Files.write(site.datDir.resolve("$SAMEURA.dat"), dat)
-        val workManager = workManager()
+        val workManager = WorkManager.getInstance(context)
 
         val id = gateway.enqueueManual("MANUAL")
         assertEquals(id, gateway.getLastManualWorkId())
