@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.DeserializationStrategy;
