@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the holder the decompiled Defaults2 makes with an index (no other members kept). */
+public final class IndexedProvider {
+    public final int index;
+
+    public IndexedProvider(int index) {
+        this.index = index;
+    }
+}
