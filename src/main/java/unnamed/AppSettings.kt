@@ -38,12 +38,23 @@ data class AppSettings(
     val nextAutoUpdateAt: Long = 0L,
     val isFirstAutoUpdatePending: Boolean = false,
     val isAutoUpdateTimingInitialized: Boolean = false,
+    // Where the data comes from (job 5): the primary source and the secondary one shown beside it.
+    @JvmField val realtimeDataSource: MonitorType = MonitorType.RIVER,
+    @JvmField val secondaryDataSource: MonitorType = MonitorType.NONE,
 ) : UiState {
     @JvmField val observationStationId: String = damId
     val selectedDamId: String get() = damId
     val stationId: String get() = damId
     val autoUpdateEnabled: Boolean get() = autoUpdate
     val developerOptionsEnabled: Boolean get() = debugMode
+
+    // The data sources under the other names the first commit reads them by.
+    @JvmField val primarySource: MonitorType = realtimeDataSource
+    @JvmField val secondarySource: MonitorType = secondaryDataSource
+    val dataSource: MonitorType get() = realtimeDataSource
+
+    /** The selected dam's id as the data-source switch checks it (Sameura for the relay source). */
+    val registrationCode: String get() = damId
 
     companion object {
         /** 早明浦ダム (Sameura), the dam the app starts with. */

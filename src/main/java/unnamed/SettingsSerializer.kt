@@ -20,6 +20,11 @@ object SettingsSerializer {
     @JvmField val DEBUG_MODE = booleanPreferencesKey("debug_mode")
     @JvmField val LOAD_ERROR_INDICATOR = booleanPreferencesKey("load_error_indicator")
     @JvmField val ALERT_ACTIVE = booleanPreferencesKey("alert_active")
+    @JvmField val DATA_SOURCE = stringPreferencesKey("data_source")
+    @JvmField val SECONDARY_DATA_SOURCE = stringPreferencesKey("secondary_data_source")
+
+    private fun source(name: String?, default: MonitorType): MonitorType =
+        MonitorType.entries.firstOrNull { it.name == name } ?: default
 
     private val MESSAGE_KEYS: List<String> = listOf(
         "initial_message", "loading_error", "network_unavailable", "distribution_stopped", "distribution_resumed",
@@ -56,6 +61,8 @@ object SettingsSerializer {
             distributionResumedEmoji = message(prefs, 12),
             distributionResumedJa = message(prefs, 13),
             distributionResumedNonJa = message(prefs, 14),
+            realtimeDataSource = source(prefs[DATA_SOURCE], d.realtimeDataSource),
+            secondaryDataSource = source(prefs[SECONDARY_DATA_SOURCE], d.secondaryDataSource),
         )
     }
 
@@ -79,5 +86,7 @@ object SettingsSerializer {
             settings.distributionResumedEmoji, settings.distributionResumedJa, settings.distributionResumedNonJa,
         )
         messages.forEachIndexed { i, text -> prefs[stringPreferencesKey("msg_" + MESSAGE_KEYS[i])] = text }
+        prefs[DATA_SOURCE] = settings.realtimeDataSource.name
+        prefs[SECONDARY_DATA_SOURCE] = settings.secondaryDataSource.name
     }
 }

@@ -35,7 +35,9 @@ public final class SwitchingProvider implements ObjectProvider {
                         (AppNotificationManager) app.appNotificationManagerProvider.get(),
                         (HistoricalSearchDataSource) app.historicalSearchDataSourceProvider.get());
             case 2:
-                return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
+                return new SettingsViewModel(
+                        ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule),
+                        (SettingsRepository) app.settingsRepositoryProvider.get());
             default:
                 throw new AssertionError(id);
         }
