@@ -41,6 +41,11 @@ data class AppSettings(
     // Where the data comes from (job 5): the primary source and the secondary one shown beside it.
     @JvmField val realtimeDataSource: MonitorType = MonitorType.RIVER,
     @JvmField val secondaryDataSource: MonitorType = MonitorType.NONE,
+    /**
+     * The per-level storage-rate messages the user wrote (job 12), by [rateMessageKey]; a level
+     * without an entry shows the default message.
+     */
+    val rateMessages: Map<String, String> = emptyMap(),
 ) : UiState {
     @JvmField val observationStationId: String = damId
     val selectedDamId: String get() = damId
@@ -56,9 +61,28 @@ data class AppSettings(
     /** The selected dam's id as the data-source switch checks it (Sameura for the relay source). */
     val registrationCode: String get() = damId
 
+    /** The user's texts for the storage-rate level [key] of [category] (empty where none was written). */
+    fun getRateInfo(key: String, category: StorageCategory): RateInfo = RateInfo(
+        rateMessages[rateMessageKey(category, key, RateInfo.EMOJI)] ?: "",
+        rateMessages[rateMessageKey(category, key, RateInfo.JA)] ?: "",
+        rateMessages[rateMessageKey(category, key, RateInfo.NON_JA)] ?: "",
+    )
+
     companion object {
         /** 早明浦ダム (Sameura), the dam the app starts with. */
         const val DEFAULT_DAM_ID = "1368080700010"
+
+        /**
+         * The storage-rate levels, in the order the settings list them: the five ranges of the
+         * rate, then the two states without a usable rate.
+         */
+        @JvmField
+        val RATE_KEYS: List<String> = listOf("0", "0_20", "20_40", "40_60", "60_80", "80_100", "all_abnormal", "all_data_invalid")
+
+        /** The key of one text ([RateInfo.EMOJI], [RateInfo.JA], [RateInfo.NON_JA]) of a level in [rateMessages]. */
+        @JvmStatic
+        fun rateMessageKey(category: StorageCategory, key: String, part: String): String =
+            category.name.lowercase() + "_" + key + "_" + part
     }
 }
 
@@ -70,3 +94,19 @@ enum class AutoUpdateInterval { ONE_HOUR, TWELVE_HOURS, ONE_DAY, ONE_WEEK }
 
 /** A setting the main state's copy takes (MainViewModelCoroutine.kt); no such setting is stored. */
 val AppSettings.baseName: String? get() = null
+
+/** Which dams a set of storage-rate messages is for: Sameura dam, or every other dam. */
+enum class StorageCategory { SAMEURA, OTHER }
+
+/** The user's texts of one storage-rate level: [primaryText] the emoji, then the Japanese and the other text. */
+class RateInfo(
+    @JvmField val primaryText: String,
+    @JvmField val secondaryText: String,
+    @JvmField val extraText: String,
+) {
+    companion object {
+        const val EMOJI = "emoji"
+        const val JA = "ja"
+        const val NON_JA = "non_ja"
+    }
+}

@@ -64,22 +64,13 @@ fun AppSettings.alertMessage(
 ): String = join(distributionStoppedEmoji, if (isJapanese) distributionStoppedJa else distributionStoppedNonJa)
 
 /**
- * The message for the storage rate of [result] in the app's language (the default per-level
- * messages, storage_default_msg_*); null when storage messages are off or the row has no rate.
+ * The message for the storage level of [result] in the app's language (job 12: the user's message
+ * for the level where written, else the default, see [StorageRateMessages]); null when storage
+ * messages are off.
  */
 fun AppNotificationManager.buildMessage(result: DamData, settings: AppSettings): String? {
     if (!settings.showStorageMessage) return null
-    val rate = result.storagePercentage ?: return null
     val context = (this as NotificationChannelHolder).context
     val locale = context.resources.configuration.locales.get(0) ?: Locale.getDefault()
-    val ja = locale.language == Locale.JAPANESE.language
-    val res = when {
-        rate <= 0f -> if (ja) R.string.storage_default_msg_ja_0 else R.string.storage_default_msg_non_ja_0
-        rate < 20f -> if (ja) R.string.storage_default_msg_ja_0_20 else R.string.storage_default_msg_non_ja_0_20
-        rate < 40f -> if (ja) R.string.storage_default_msg_ja_20_40 else R.string.storage_default_msg_non_ja_20_40
-        rate < 60f -> if (ja) R.string.storage_default_msg_ja_40_60 else R.string.storage_default_msg_non_ja_40_60
-        rate < 80f -> if (ja) R.string.storage_default_msg_ja_60_80 else R.string.storage_default_msg_non_ja_60_80
-        else -> if (ja) R.string.storage_default_msg_ja_80_100 else R.string.storage_default_msg_non_ja_80_100
-    }
-    return context.getString(res)
+    return StorageRateMessages.message(context, settings, result, locale.language == Locale.JAPANESE.language)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
 
 /**
@@ -17,7 +19,7 @@ public final class ResetOtherMessagesAction implements Function1Content {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         TextStyleSpec textStyleSpec = this.confirmState;
         switch (i) {

@@ -31,6 +31,40 @@ class SettingsViewModel(
     @JvmField
     val _pendingRealtimeDataSource = PendingSourceState<MonitorType?>(null)
 
+    /** The texts of the other messages, in SettingsContentLambda's order. */
+    private fun otherMessages(s: AppSettings): List<String> = listOf(
+        s.initialMessageEmoji, s.initialMessageJa, s.initialMessageNonJa,
+        s.networkUnavailableEmoji, s.networkUnavailableJa, s.networkUnavailableNonJa,
+        s.loadingErrorEmoji, s.loadingErrorJa, s.loadingErrorNonJa,
+        s.distributionStoppedEmoji, s.distributionStoppedJa, s.distributionStoppedNonJa,
+        s.distributionResumedEmoji, s.distributionResumedJa, s.distributionResumedNonJa,
+    )
+
+    /**
+     * Whether resetting the other messages asks first (ResetOtherMessagesAction kind 0): only when
+     * the user wrote one of them, so a reset would lose text.
+     */
+    fun needsOtherMessagesResetConfirmation(): Boolean {
+        val settings = appSettings.value ?: return false
+        return otherMessages(settings).any { it.isNotEmpty() }
+    }
+
+    /** Puts the other messages back to their defaults (the user's texts are removed). */
+    fun resetOtherMessages() {
+        viewModelScope.launch {
+            settingsRepository.dataStore.updateData { current ->
+                val d = AppSettings()
+                current.copy(
+                    initialMessageEmoji = d.initialMessageEmoji, initialMessageJa = d.initialMessageJa, initialMessageNonJa = d.initialMessageNonJa,
+                    networkUnavailableEmoji = d.networkUnavailableEmoji, networkUnavailableJa = d.networkUnavailableJa, networkUnavailableNonJa = d.networkUnavailableNonJa,
+                    loadingErrorEmoji = d.loadingErrorEmoji, loadingErrorJa = d.loadingErrorJa, loadingErrorNonJa = d.loadingErrorNonJa,
+                    distributionStoppedEmoji = d.distributionStoppedEmoji, distributionStoppedJa = d.distributionStoppedJa, distributionStoppedNonJa = d.distributionStoppedNonJa,
+                    distributionResumedEmoji = d.distributionResumedEmoji, distributionResumedJa = d.distributionResumedJa, distributionResumedNonJa = d.distributionResumedNonJa,
+                )
+            }
+        }
+    }
+
     /** Puts every setting back to its default. */
     fun resetSettings() {
         viewModelScope.launch { settingsRepository.dataStore.updateData { AppSettings() } }
