@@ -3,6 +3,10 @@ package unnamed;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import net.zalrevel.tcsameuradammonitor.receiver.BootCompletedReceiver;
+
 /**
  * The app's singleton component: one provider per dependency, each an {@link AppDependencyProvider}
  * id, wrapped by {@link FlowBuilders#wrap} so that the object is built once. {@link DaoHolder} (kind 24)
@@ -105,6 +109,14 @@ public class AppComponent extends MonitorAppComponent {
      */
     public DaoHolder newDebugLogWriter() {
         return new DaoHolder(0, false);
+    }
+
+    /** The boot receiver's fields: the settings, the WorkManager gateway and the application scope. */
+    @Override
+    public void injectBootCompletedReceiver(BootCompletedReceiver receiver) {
+        receiver.settingsRepository = (SettingsRepository) settingsRepositoryProvider.get();
+        receiver.damWorkManagerGateway = (DamWorkManagerGateway) damWorkManagerGatewayProvider.get();
+        receiver.applicationScope = (CoroutineScope) applicationScopeProvider.get();
     }
 
     @Override

@@ -32,7 +32,7 @@ data class AppSettings(
     @JvmField val distributionResumedEmoji: String = "",
     @JvmField val distributionResumedJa: String = "",
     @JvmField val distributionResumedNonJa: String = "",
-    // The automatic update's schedule (job 3; SettingsSerializer does not store these yet).
+    // The automatic update's schedule (job 3).
     val autoUpdateInterval: AutoUpdateInterval = AutoUpdateInterval.ONE_DAY,
     val lastAutoUpdateAt: Long = 0L,
     val nextAutoUpdateAt: Long = 0L,
@@ -46,6 +46,8 @@ data class AppSettings(
      * without an entry shows the default message.
      */
     val rateMessages: Map<String, String> = emptyMap(),
+    /** The time of day (millis after midnight, Asia/Tokyo) the automatic update keeps to; -1: none chosen yet. */
+    val autoUpdateTimeOfDay: Long = -1L,
 ) : UiState {
     @JvmField val observationStationId: String = damId
     val selectedDamId: String get() = damId

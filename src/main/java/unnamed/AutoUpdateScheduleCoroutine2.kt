@@ -37,7 +37,7 @@ class AutoUpdateScheduleCoroutine2(
         val nextScheduled = TimeFormat.format(nextTime, "yyyy-MM-dd'T'HH:mm:ssXXX")
 
         val message = "Interval: $name, Next scheduled: $nextScheduled"
-        (viewModel.debugLogRepository as DaoHolder).log("Auto update enabled (initial dialog).", message)
+        (viewModel.debugLogRepository as DebugLogRepositoryImpl).log("Auto update enabled (initial dialog).", message)
 
         // Retry until the state is swapped without a concurrent change in between
         val uiState = viewModel._uiState

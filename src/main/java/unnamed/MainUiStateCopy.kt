@@ -10,7 +10,9 @@ package unnamed
  * isHistoricalEmpty = isAllHistoricalLoaded (nothing more to load), isSudmonitorManualUpdateRunning =
  * isSudmonitorHistoryManualRunning. baseName, currentWeather, isLoadErrorIndicatorEnabled and
  * isAutoUpdateTimingInitializing have no field: the screen reads those settings from the settings
- * state, so the state keeps no copy of them and they are taken and left.
+ * state, so the state keeps no copy of them and they are taken and left. showScheduleAutoDialog (the
+ * custom-timing dialog the first-run enabling asks for, AutoUpdateScheduleCoroutine2) has no field
+ * either: that dialog is not in the build, so the request is taken and left.
  */
 @Suppress("UNUSED_PARAMETER")
 fun MainUiState.copy(
@@ -71,6 +73,7 @@ fun MainUiState.copy(
     currentWeather: Any? = null,
     isLoadErrorIndicatorEnabled: Boolean = false,
     isAutoUpdateTimingInitializing: Boolean = false,
+    showScheduleAutoDialog: Boolean = false,
 ): MainUiState = MainUiState(
     isAutoUpdateRunning, isManualRefreshing, isInitialLoading, isBootUpdateRunning,
     damConfig, damData, damLoadStatus, errorMessage, availableAppItems,

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class MonitorAppComponent implements SingletonComponent, GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        AppHiltEntryPoint, SingletonEntryPoint {
+        AppHiltEntryPoint, SingletonEntryPoint, AppSingletonComponent {
 }

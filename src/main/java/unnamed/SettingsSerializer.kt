@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
@@ -69,7 +70,7 @@ object SettingsSerializer {
             rateMessages = prefs.asMap().entries
                 .filter { it.key.name.startsWith(RATE_PREFIX) && it.value is String }
                 .associate { it.key.name.removePrefix(RATE_PREFIX) to it.value as String },
-        )
+        ).let { readAutoUpdate(prefs, it) }
     }
 
     /** Writes every field of [settings], so a field the caller left unchanged is rewritten as it was. */
@@ -96,5 +97,32 @@ object SettingsSerializer {
         prefs[SECONDARY_DATA_SOURCE] = settings.secondaryDataSource.name
         prefs.asMap().keys.filter { it.name.startsWith(RATE_PREFIX) }.forEach { prefs.remove(stringPreferencesKey(it.name)) }
         settings.rateMessages.forEach { (key, text) -> prefs[stringPreferencesKey(RATE_PREFIX + key)] = text }
+        writeAutoUpdate(prefs, settings)
+    }
+
+    // The automatic update's schedule (job 3).
+    @JvmField val AUTO_UPDATE_INTERVAL = stringPreferencesKey("auto_update_interval")
+    @JvmField val LAST_AUTO_UPDATE_AT = longPreferencesKey("last_auto_update_at")
+    @JvmField val NEXT_AUTO_UPDATE_AT = longPreferencesKey("next_auto_update_at")
+    @JvmField val FIRST_AUTO_UPDATE_PENDING = booleanPreferencesKey("first_auto_update_pending")
+    @JvmField val AUTO_UPDATE_TIMING_INITIALIZED = booleanPreferencesKey("auto_update_timing_initialized")
+    @JvmField val AUTO_UPDATE_TIME_OF_DAY = longPreferencesKey("auto_update_time_of_day")
+
+    private fun readAutoUpdate(prefs: Preferences, s: AppSettings): AppSettings = s.copy(
+        autoUpdateInterval = AutoUpdateInterval.entries.firstOrNull { it.name == prefs[AUTO_UPDATE_INTERVAL] } ?: s.autoUpdateInterval,
+        lastAutoUpdateAt = prefs[LAST_AUTO_UPDATE_AT] ?: s.lastAutoUpdateAt,
+        nextAutoUpdateAt = prefs[NEXT_AUTO_UPDATE_AT] ?: s.nextAutoUpdateAt,
+        isFirstAutoUpdatePending = prefs[FIRST_AUTO_UPDATE_PENDING] ?: s.isFirstAutoUpdatePending,
+        isAutoUpdateTimingInitialized = prefs[AUTO_UPDATE_TIMING_INITIALIZED] ?: s.isAutoUpdateTimingInitialized,
+        autoUpdateTimeOfDay = prefs[AUTO_UPDATE_TIME_OF_DAY] ?: s.autoUpdateTimeOfDay,
+    )
+
+    private fun writeAutoUpdate(prefs: MutablePreferences, s: AppSettings) {
+        prefs[AUTO_UPDATE_INTERVAL] = s.autoUpdateInterval.name
+        prefs[LAST_AUTO_UPDATE_AT] = s.lastAutoUpdateAt
+        prefs[NEXT_AUTO_UPDATE_AT] = s.nextAutoUpdateAt
+        prefs[FIRST_AUTO_UPDATE_PENDING] = s.isFirstAutoUpdatePending
+        prefs[AUTO_UPDATE_TIMING_INITIALIZED] = s.isAutoUpdateTimingInitialized
+        prefs[AUTO_UPDATE_TIME_OF_DAY] = s.autoUpdateTimeOfDay
     }
 }

@@ -20,7 +20,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
+import unnamed.AppComponent
 import unnamed.AppNotificationManager
+import unnamed.AutoUpdateScheduleCoroutine2
+import unnamed.DebugLogRepositoryImpl
 import unnamed.AppSettings
 import unnamed.DamConfig
 import unnamed.DamData
@@ -124,6 +129,12 @@ class MainViewModel(
         viewModelScope.launch { collectBootWork() }
         viewModelScope.launch { collectDamDataChanges() }
         viewModelScope.launch { collectSettingsForUpdates() }
+    }
+
+    /** The debug log, from the application's component (the view model is built without it). */
+    val debugLogRepository: DebugLogRepositoryImpl by lazy {
+        val component = (context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as AppComponent
+        DebugLogRepositoryImpl(component.debugLogDaoProvider.get() as DebugLogDao)
     }
 
     /** When the shown data was last fetched (epoch millis); 0 before the first fetch. */
@@ -246,9 +257,19 @@ class MainViewModel(
         _uiState.update { it.copy(showInitialNotificationPermissionRequest = false) }
     }
 
-    fun confirmPermissionDialog() {}
+    /**
+     * The first-run dialog's "switch the automatic update on": the dialog closes and the update is
+     * switched on and scheduled (AutoUpdateScheduleCoroutine2).
+     */
+    fun confirmPermissionDialog() {
+        _uiState.update { it.copy(showInitialAutoUpdateDialog = false) }
+        viewModelScope.launch { AutoUpdateScheduleCoroutine2(this@MainViewModel).invoke() }
+    }
 
-    fun dismissPermissionDialog() {}
+    /** The first-run dialog declined: it closes and the automatic update stays off. */
+    fun dismissPermissionDialog() {
+        _uiState.update { it.copy(showInitialAutoUpdateDialog = false) }
+    }
 
     fun openHistoryRange(damId: String, startMillis: Long, endMillis: Long) {}
 
