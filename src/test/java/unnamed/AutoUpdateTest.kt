@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
+import net.zalrevel.tcsameuradammonitor.receiver.BootCompletedReceiver
+import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
+import net.zalrevel.tcsameuradammonitor.worker.DamWorker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.nio.charset.Charset
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+
+/**
+ * The automatic update (job 3) and the update after boot (job 4) in the real application: the
+ * view model and the receiver come from the app's component, the work runs DamWorker through the
+ * app's WorkerFactory against the data-site stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AutoUpdateTest {
+    companion object {
+        @JvmField @ClassRule val site = RiverStandInRule()
+    }
+
+    private val app: TCSameuraDamMonitorApp = ApplicationProvider.getApplicationContext()
+    private val component get() = app.generatedComponent() as AppComponent
+    private val settings get() = app.settingsRepository
+
+    @Before
+    fun dropAnEarlierWorkManager() = WorkManagerReset.forget()
+
+    private fun <T> waitFor(what: String, get: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no $what")
+    }
+
+    private fun uniqueWork(name: String): List<WorkInfo> = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
+
+    private fun stored() = runBlocking { settings.getSettings().first() }
+
+    @Test
+    fun theFirstRunDialogSchedulesDamAutoUpdateWorkEveryDayAtItsTimeOfDay() {
+        val model = SwitchingProvider(component, 1).get() as MainViewModel
+        val before = System.currentTimeMillis()
+        model.confirmPermissionDialog()
+
+        val work = waitFor("DamAutoUpdateWork") { uniqueWork(DamWorker.AUTO_UPDATE_WORK_NAME).singleOrNull() }
+        val after = System.currentTimeMillis()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        assertTrue(DamWorker.AUTO_UPDATE in work.tags)
+        assertEquals(TimeUnit.DAYS.toMillis(1), work.periodicityInfo!!.repeatIntervalMillis)
+        val s = waitFor("stored schedule") { stored().takeIf { it.autoUpdate } }
+        // Switched on now, so the first run is a day from now (the time of day of switching on).
+        assertTrue(s.nextAutoUpdateAt in before + TimeUnit.DAYS.toMillis(1)..after + TimeUnit.DAYS.toMillis(1))
+        assertEquals(ScheduleTimes.timeOfDay(s.nextAutoUpdateAt), s.autoUpdateTimeOfDay)
+        assertTrue(s.isFirstAutoUpdatePending)
+        assertTrue(work.initialDelayMillis in TimeUnit.DAYS.toMillis(1) - 60_000..TimeUnit.DAYS.toMillis(1))
+        assertFalse(model.uiState.value.showInitialAutoUpdateDialog)
+        val logs = runBlocking { (component.debugLogDaoProvider.get() as DebugLogDao).getAllLogs().first() }
+        assertEquals("Auto update enabled (initial dialog).", logs.first().message)
+        assertTrue(logs.first().details.startsWith("Interval: ONE_DAY, Next scheduled: "))
+    }
+
+    @Test
+    fun theBootBroadcastEnqueuesDamBootWorkOnlyWhenUpdateOnBootIsOn() {
+        // Off (the default): the receiver, injected by the app's component, enqueues nothing.
+        val receiver = BootCompletedReceiver().apply { inject(app) }
+        runBlocking { receiver.handleBootCompleted() }
+        assertEquals(emptyList<WorkInfo>(), uniqueWork(DamWorker.BOOT_WORK_NAME))
+
+        Files.write(site.datDir.resolve("${AppSettings.DEFAULT_DAM_ID}.dat"), """
+            #観測所名,早明浦ダム
+            年月日,時刻,流域平均雨量,貯水量,流入量,放流量,貯水率
+            2024/05/02,01:00,0.0,250500,30.0,12.0,80.1
+        """.trimIndent().toByteArray(Charset.forName("Shift_JIS")))
+        runBlocking { settings.dataStore.updateData { it.copy(updateOnBoot = true, ignoreNetworkAvailability = true) } }
+        // On: the system's broadcast reaches the manifest's receiver, whose DamBootWork fetches.
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        val done = waitFor("finished DamBootWork") { uniqueWork(DamWorker.BOOT_WORK_NAME).singleOrNull()?.takeIf { it.state.isFinished } }
+        assertEquals(WorkInfo.State.SUCCEEDED, done.state)
+        assertTrue(DamWorker.BOOT in done.tags)
+        assertEquals("2024/05/02 01:00", runBlocking { (component.damDaoProvider.get() as DamDao).getDamData() }!!.updatedAt)
+    }
+}
