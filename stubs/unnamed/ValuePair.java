@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for kotlin.Pair under an invented name, its parts read as the fields first and second. */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
+public final class ValuePair<A, B> {
+    public final A first;
+    public final B second;
 
-    public ValuePair(Object first, Object second) {
+    public ValuePair(A first, B second) {
         this.first = first;
         this.second = second;
     }

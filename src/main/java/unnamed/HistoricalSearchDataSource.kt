@@ -1,13 +1,23 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.withTransaction
+import arrow.core.Either
+import java.io.IOException
+import net.zalrevel.tcsameuradammonitor.R
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalDamDataEntity
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchDao
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryDao
+
+/** A reading of a searched period as HistoricalSearchInsertJob takes it (DamHistoricalData). */
+typealias DamRecord = DamHistoricalData
 
 /**
  * The search of past periods (AppDependencyProvider id 22): the fetcher with its request config, the
- * database and its DAOs, the search cache, the relay's stations and the settings. The search itself
- * (job 8) is not in the build yet.
+ * database and its DAOs, the search cache, the relay's stations and the settings. [search] fetches a
+ * dam's period page (DamConfig.buildDataRangeUrl), the `.dat` it links, and stores the search and its
+ * rows in `historical_search_meta` / `historical_dam_data` through HistoricalSearchInsertJob.
  */
 class HistoricalSearchDataSource {
     lateinit var httpFetcher: HttpFetcher
@@ -21,8 +31,86 @@ class HistoricalSearchDataSource {
     lateinit var searchRequestConfig: NetworkTimeoutConfig
     lateinit var context: Context
 
-    /** Drops the selected search; the data source keeps no selection of its own yet (job 8). */
+    /** The DAO under the name PinMetaCoroutine reads. */
+    val dao: HistoricalSearchDao get() = historicalSearchDao
+
+    /** Drops the selected search; the data source keeps no selection of its own. */
     fun reset() {}
+
+    /** Every saved search, lowest sortOrder first. */
+    suspend fun listMetas(): List<HistoricalSearchMetaEntity> = historicalSearchDao.getAllMeta()
+
+    /** The stored rows of the search [metaId] with [fromMillis] <= time <= [toMillis], oldest first. */
+    suspend fun loadSamples(metaId: Long, fromMillis: Long, toMillis: Long): List<HistoricalDamDataEntity> =
+        historicalSearchDao.getDataInRange(metaId, fromMillis, toMillis)
+
+    /** Stores the order of [metas] (saved searches or their ids) as their sortOrder 0, 1, 2 ... */
+    suspend fun reorder(metas: List<*>) {
+        damDatabaseHolder.database.withTransaction {
+            metas.forEachIndexed { index, meta ->
+                val id = when (meta) {
+                    is HistoricalSearchMeta -> meta.id
+                    is HistoricalSearchMetaEntity -> meta.id
+                    is Number -> meta.toLong()
+                    else -> return@forEachIndexed
+                }
+                historicalSearchDao.updateSortOrder(id, index)
+            }
+        }
+    }
+
+    private suspend fun download(url: String): ByteArray = when (val result = httpFetcher.fetch(url)) {
+        is SuccessResult -> result.value
+        is FailureResult -> throw result.cause
+        else -> throw IOException("Unexpected fetch result: $result")
+    }
+
+    /**
+     * Searches the data of [config] from [startDate] to [endDate] (`yyyyMMdd`, as the period page
+     * takes them) and saves it; returns the new search's id. Throws with the app's message when the
+     * page links no `.dat`, when 16 searches are saved or when the same search is saved already.
+     */
+    suspend fun search(config: DamConfig, startDate: String, endDate: String): Long {
+        val pageUrl = config.buildDataRangeUrl(startDate, endDate)
+        val notFound = context.getString(R.string.error_dat_url_not_found)
+        if (pageUrl.isEmpty()) throw Exception(notFound)
+        val datUrl = when (val link = DatParser.findDatLink(download(pageUrl))) {
+            is Either.Left -> throw Exception(notFound)
+            is Either.Right -> DatParser.resolve(pageUrl, link.value)
+        }
+        val file = when (val parsed = DatParser.parse(download(datUrl))) {
+            is Either.Left -> throw IOException(parsed.value.message)
+            is Either.Right -> parsed.value
+        }
+        val rows = file.rows.sortedBy { it.timeMillis }
+        val rates = rows.mapNotNull { it.storageRate }
+        val meta = HistoricalSearchMetaEntity(
+            0L, 0, config.id,
+            file.headers["観測所名"] ?: config.nameJa,
+            file.headers["水系名"] ?: config.waterSystem,
+            file.headers["河川名"] ?: config.river,
+            config.id, startDate, endDate, System.currentTimeMillis(),
+            rows.firstOrNull()?.timeText, rows.lastOrNull()?.timeText,
+            rows.firstOrNull()?.storageRate, rows.lastOrNull()?.storageRate,
+            rates.minOrNull(), rates.maxOrNull(),
+            false,
+        )
+        val request = HistoricalSearchMeta(
+            meta.id, meta.observationStationId, meta.observationStationName, meta.riverSystemName, meta.riverName,
+            meta.damConfigId, meta.searchBgnDate, meta.searchEndDate, meta.fetchedAt, meta.dataStartTimeStr,
+            meta.dataEndTimeStr, meta.dataStartStoragePct, meta.dataEndStoragePct, meta.dataMinStoragePct,
+            meta.dataMaxStoragePct, meta.isPinned,
+        )
+        val dataList = ArrayList<ValuePair<*, *>>(rows.size)
+        for (row in rows) {
+            val record = DamRecord(row.timeText, row.rainfall, row.storageRate, row.storageVolume, row.inflow, row.outflow)
+            dataList.add(ValuePair<DamRecord, Long>(record, row.timeMillis))
+        }
+        // The count and duplicate checks, the meta row and its data rows form one transaction.
+        return damDatabaseHolder.database.withTransaction {
+            HistoricalSearchInsertJob(this, request, meta, dataList)
+        }
+    }
 }
 
 /** Whether the shown rows are only part of the search's rows (not all of them are shown). */

@@ -39,18 +39,18 @@ suspend fun HistoricalSearchInsertJob(
     // row.
     dao.shiftAllSortOrderUp()
     val insertedMetaId = dao.insertMeta(meta)
-    // Each pair holds a DamRecord and a numeric timestamp, stored as the row's dateTime as a Long.
+    // Each pair holds a DamRecord and a numeric timestamp, stored as the row's timeMillis as a Long.
     dao.insertDataList(dataList.map { row ->
         val damData = row.first as DamRecord
         HistoricalDamDataEntity(
-            metaId = insertedMetaId,
-            prefId = damData.prefId,
-            dateTime = (row.second as Number).toLong(),
-            damId = damData.damId,
-            name = damData.name,
-            repId = damData.repId,
-            repName = damData.repName,
-            riverId = damData.riverId
+            searchMetaId = insertedMetaId,
+            timeStr = damData.time,
+            timeMillis = (row.second as Number).toLong(),
+            catchmentAverageRainfall = damData.catchmentAverageRainfall,
+            storageVolume = damData.storageVolume,
+            inflow = damData.inflow,
+            outflow = damData.outflow,
+            storagePercentage = damData.storagePercentage
         )
     })
     // The id returned by insertMeta links the data rows to their search.

@@ -186,4 +186,9 @@ public final class HistoricalSearchMeta {
         int space = dataEndTimeStr.indexOf(' ');
         return space >= 0 ? dataEndTimeStr.substring(space + 1) : "";
     }
+
+    /** The searched station as HistoricalSearchInsertJob reads it: the dam's id, the column its duplicate check compares. */
+    public final String getStationId() {
+        return damConfigId;
+    }
 }

@@ -41,6 +41,7 @@ import unnamed.HistoricalSearchMeta
 import unnamed.HistoryDisplayState
 import unnamed.MainUiState
 import unnamed.NetworkAvailability
+import unnamed.PinMetaCoroutine
 import unnamed.SettingsRepository
 import unnamed.collectBootWork
 import unnamed.collectDamDataChanges
@@ -204,6 +205,97 @@ class MainViewModel(
     suspend fun refreshAllMetaList() {
         val metas = historicalSearchRepository.historicalSearchDao.getAllMeta().map { it.toMeta() }
         _uiState.update { it.copy(historicalMetaList = metas, allHistoricalMetaList = metas) }
+    }
+
+    /**
+     * Searches the data of dam [damId] from [startDate] to [endDate] (`yyyyMMdd`) on the data site and
+     * saves it (HistoricalSearchDataSource.search); then shows the new search in historical mode. A
+     * failure (no `.dat`, 16 searches saved, the same search saved) is the search's error message.
+     */
+    fun searchHistoricalData(damId: String, startDate: String, endDate: String) {
+        val config = getDamConfig(damId) ?: return
+        _uiState.update { it.copy(isHistoricalSearchLoading = true, historicalErrorMessage = null) }
+        viewModelScope.launch {
+            val id = try {
+                historicalSearchRepository.search(config, startDate, endDate)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _uiState.update { it.copy(isHistoricalSearchLoading = false, historicalErrorMessage = e.message) }
+                return@launch
+            }
+            refreshAllMetaList()
+            showHistoricalSearch(id)
+            _uiState.update { it.copy(isHistoricalSearchLoading = false) }
+        }
+    }
+
+    /** Shows the saved search [metaId] in historical mode (all its rows). */
+    fun switchToHistoricalMode(metaId: Long) {
+        viewModelScope.launch { showHistoricalSearch(metaId) }
+    }
+
+    private suspend fun showHistoricalSearch(metaId: Long) {
+        val meta = historicalSearchRepository.listMetas().firstOrNull { it.id == metaId }?.toMeta() ?: return
+        val rows = historicalSearchRepository.loadSamples(metaId, Long.MIN_VALUE, Long.MAX_VALUE)
+        val fromMillis = (rows.firstOrNull()?.timeMillis) ?: 0L
+        val toMillis = (rows.lastOrNull()?.timeMillis) ?: 0L
+        val display = buildHistoricalDisplayState(metaId, rows, fromMillis, toMillis)
+        currentHistoricalMetaId = metaId
+        _uiState.update {
+            it.copy(
+                isHistoricalMode = true,
+                historicalDamMeta = meta,
+                historicalDamConfig = getDamConfig(meta.damConfigId),
+                historicalAllData = rows,
+                historicalVisibleData = rows,
+                historicalDisplayData = display.displayData,
+                historicalDisplayFromMillis = display.displayFromMillis,
+                historicalVisibleFromMillis = fromMillis,
+                historicalVisibleToMillis = toMillis,
+                isHistoricalDisplayRangeFiltered = false,
+                historicalDisplayStartDate = meta.searchBgnDate,
+                historicalDisplayEndDate = meta.searchEndDate,
+                isHistoricalSearchLoading = false,
+                historicalErrorMessage = null,
+            )
+        }
+    }
+
+    /** Pins or unpins the saved search [metaId] (PinMetaCoroutine: at most five pinned). */
+    fun setPinned(metaId: Long, pinned: Boolean) {
+        viewModelScope.launch(block = PinMetaCoroutine(pinned, this, metaId))
+    }
+
+    /** Stores the order of the saved searches as the list [metas] gives it. */
+    fun reorderHistoricalMeta(metas: List<*>) {
+        viewModelScope.launch {
+            historicalSearchRepository.reorder(metas)
+            refreshAllMetaList()
+        }
+    }
+
+    /** Deletes the saved search [metaId]; historical mode ends if it showed that search. */
+    fun deleteHistoricalData(metaId: Long) {
+        viewModelScope.launch {
+            historicalSearchRepository.dao.deleteMeta(metaId)
+            if (transientViewedMetaId == metaId) transientViewedMetaId = null
+            if (currentHistoricalMetaId == metaId) resetHistoricalSelection() else refreshAllMetaList()
+        }
+    }
+
+    /** Deletes every saved search and leaves historical mode. */
+    fun deleteAllHistoricalData() {
+        viewModelScope.launch {
+            historicalSearchRepository.dao.deleteAllMeta()
+            resetHistoricalSelection()
+        }
+    }
+
+    /** The apps that can open the link [url], for the link menu ([_availableApps]). */
+    fun queryAvailableApps(url: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+        _availableApps.value = context.packageManager.queryIntentActivities(intent, 0)
     }
 
     /**

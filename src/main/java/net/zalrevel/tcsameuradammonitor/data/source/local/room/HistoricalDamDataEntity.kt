@@ -2,7 +2,7 @@ package net.zalrevel.tcsameuradammonitor.data.source.local.room
 
 /** One row of `historical_dam_data`: one observation time of the saved search searchMetaId. */
 data class HistoricalDamDataEntity(
-    val id: Long,
+    val id: Long = 0L,
     val searchMetaId: Long,
     val timeStr: String,
     val timeMillis: Long,

@@ -26,4 +26,10 @@ interface HistoricalSearchDao {
 
     /** The rows of one saved search with startMillis <= timeMillis <= endMillis, oldest first. */
     suspend fun getDataInRange(searchMetaId: Long, startMillis: Long, endMillis: Long): List<HistoricalDamDataEntity>
+
+    /** Deletes the saved search [id]; its historical_dam_data rows go with it (foreign key, CASCADE). */
+    suspend fun deleteMeta(id: Long)
+
+    /** Deletes every saved search and, with them, every historical_dam_data row. */
+    suspend fun deleteAllMeta()
 }

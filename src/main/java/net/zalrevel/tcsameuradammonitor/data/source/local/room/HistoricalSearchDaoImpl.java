@@ -160,4 +160,31 @@ public final class HistoricalSearchDaoImpl extends HistoricalSearchMetaDaoImpl i
         query.endMillis = endMillis;
         return cn2.O(continuation, database, true, false, query);
     }
+
+    @Override
+    public Object deleteMeta(long id, Continuation<? super Unit> continuation) {
+        return cn2.O(continuation, database, false, true, connection -> {
+            SQLiteStatement statement = real(connection).prepare("DELETE FROM historical_search_meta WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Object deleteAllMeta(Continuation<? super Unit> continuation) {
+        return cn2.O(continuation, database, false, true, connection -> {
+            SQLiteStatement statement = real(connection).prepare("DELETE FROM historical_search_meta");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }
