@@ -1,6 +1,6 @@
 package unnamed
 
-import io.ktor.websocket.Frame
+import unnamed.Frame
 
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector

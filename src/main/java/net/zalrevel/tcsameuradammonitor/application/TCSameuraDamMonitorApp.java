@@ -6,6 +6,7 @@ import androidx.work.WorkerFactory;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppNotificationManager;
+import unnamed.AppStatusUpdates;
 import unnamed.BaseMonitorApplication;
 import unnamed.DamDataRepository;
 import unnamed.DebugDataSessionRepository;
@@ -27,6 +28,16 @@ public final class TCSameuraDamMonitorApp extends BaseMonitorApplication impleme
 
     public AppNotificationManager getAppNotificationManager() {
         return appNotificationManager;
+    }
+
+    /**
+     * After injection, the shown data, the settings and the fetch state go on the application scope
+     * to the notification and the widget ({@link AppStatusUpdates}).
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppStatusUpdates.start(this);
     }
 
     @Override
