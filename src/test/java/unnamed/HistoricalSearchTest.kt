@@ -116,4 +116,13 @@ class HistoricalSearchTest {
         assertEquals(16, runBlocking { dao.countMeta() })
         assertTrue(runBlocking { dao.getAllMeta() }.none { it.searchBgnDate == "20240701" })
     }
+
+    @Test
+    fun aPeriodWithoutDatFileFailsWithTheAppsMessageAndStoresNothing() {
+        viewModel.searchHistoricalData(SAMEURA, "19990101", "19990102")
+        awaitSearchEnd()
+        assertEquals("The data file URL was not found.", viewModel.uiState.value.historicalErrorMessage)
+        assertEquals(0, runBlocking { dao.countMeta() })
+        assertTrue(!viewModel.uiState.value.isHistoricalMode)
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalDamDataEntity
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchDao
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
@@ -79,5 +80,52 @@ class SavedSearchesTest {
         assertEquals(listOf("You can pin up to 5 searches."), messages)
         assertEquals(ids.take(5), pinned())
         awaitUntil { viewModel.uiState.value.historicalMetaList.size == 6 }
+    }
+
+    @Test
+    fun atTheLimitAPinnedSearchStaysPinnableAndUnpinningFreesASlot() {
+        val ids = saveSearches(6)
+        for (id in ids.take(5)) callback(5).invoke(id)
+        awaitUntil { pinned().size == 5 }
+        callback(5).invoke(ids[0])
+        callback(6).invoke(ids[1])
+        awaitUntil { pinned().size == 4 }
+        callback(5).invoke(ids[5])
+        awaitUntil { pinned().size == 5 }
+        assertEquals(listOf(ids[0], ids[2], ids[3], ids[4], ids[5]), pinned())
+        assertEquals(emptyList<String>(), messages)
+    }
+
+    @Test
+    fun reorderingStoresTheNewOrder() {
+        val ids = saveSearches(3)
+        callback(4).invoke(listOf(ids[2], ids[0], ids[1]))
+        awaitUntil { runBlocking { dao.getAllMeta() }.map { it.id } == listOf(ids[2], ids[0], ids[1]) }
+        assertEquals(listOf(0, 1, 2), runBlocking { dao.getAllMeta() }.map { it.sortOrder })
+    }
+
+    @Test
+    fun deletingTheShownSearchLeavesHistoricalModeAndDeleteAllEmptiesTheStore() {
+        val ids = saveSearches(2)
+        runBlocking {
+            dao.insertDataList(listOf(HistoricalDamDataEntity(searchMetaId = ids[0], timeStr = "2023/01/01 01:00",
+                timeMillis = 1L, catchmentAverageRainfall = null, storageVolume = 1f, inflow = null, outflow = null,
+                storagePercentage = 50f)))
+        }
+        viewModel.switchToHistoricalMode(ids[0])
+        awaitUntil { viewModel.uiState.value.isHistoricalMode }
+        assertEquals(1, viewModel.uiState.value.historicalAllData.size)
+
+        callback(7).invoke(ids[0])
+        awaitUntil { !viewModel.uiState.value.isHistoricalMode }
+        assertEquals(listOf(ids[1]), runBlocking { dao.getAllMeta() }.map { it.id })
+        assertEquals(0, runBlocking { dao.getDataInRange(ids[0], Long.MIN_VALUE, Long.MAX_VALUE) }.size)
+        awaitUntil { viewModel.uiState.value.historicalMetaList.size == 1 }
+
+        // The manage menu's "delete all" dialog: closed first, then every saved search goes.
+        val dialogOpen = androidx.compose.runtime.mutableStateOf<Any>(true)
+        MainModeAction(0).also { it.viewModel = viewModel; it.state = BridgeState.of(dialogOpen) }.invoke()
+        assertEquals(false, dialogOpen.value)
+        awaitUntil { runBlocking { dao.countMeta() } == 0 && viewModel.uiState.value.historicalMetaList.isEmpty() }
     }
 }
