@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
@@ -40,6 +42,16 @@ class DamSourceHolder {
             result = updated
         }
         return result!!
+    }
+
+    /**
+     * [updateData] in its compiled form, for the first commit's state machines that pass their own
+     * continuation (DamUpdateCoroutine): the stored settings, or COROUTINE_SUSPENDED.
+     */
+    @JvmName("updateDataResuming")
+    fun updateData(transform: suspend (AppSettings) -> AppSettings, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { updateData(transform) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<AppSettings>)
     }
 
     suspend fun update(transform: suspend (AppSettings) -> AppSettings): AppSettings = updateData(transform)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,6 +12,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 
 import androidx.glance.session.SessionWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkSpec
 
 import java.util.LinkedHashSet

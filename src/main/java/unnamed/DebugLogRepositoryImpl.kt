@@ -2,6 +2,8 @@ package unnamed
 
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Writes the app's debug log (the table debug_log, shown by the debug log screen, job 18): one row
@@ -10,5 +12,15 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogEntity
 class DebugLogRepositoryImpl(private val debugLogDao: DebugLogDao) {
     suspend fun log(message: String, details: String) {
         debugLogDao.insert(DebugLogEntity(0L, System.currentTimeMillis(), message, details))
+    }
+
+    /**
+     * [log] in its compiled form, for the first commit's state machines that pass their own
+     * continuation (DamUpdateCoroutine's dam switch): Unit, or COROUTINE_SUSPENDED.
+     */
+    @JvmName("logResuming")
+    fun log(message: String, details: String, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { log(message, details) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Suspend blocks of the app started with a scope (`launch { ... }` and the like), one class for
  * several lambdas (R8 merged them): the compiled form of `suspend (scope) -> Any?`, [case] picks
- * the body and [owner] is what it captured. Case 4 is the dam repository's start-up block
+ * the body and [owner] is what it captured. Case 1 is the dam switch's refresh (DamUpdateCoroutine
+ * case 4, run on DamRepository.refreshQueue) and case 4 the dam repository's start-up block
  * (AppDependencyProvider id 5, launched on the app scope): it loads the stored state through
  * DamRepository.refresh.
  */
@@ -21,6 +22,8 @@ class SuspendBlock(
         this::run.startCoroutineUninterceptedOrReturn(scope, completion)
 
     private suspend fun run(scope: Any?): Any? = when (case) {
+        // The dam switch's refresh (DamUpdateCoroutine case 4): the stored state of the new dam.
+        1 -> (owner as DamRepository).refresh()
         4 -> (owner as DamRepository).refresh()
         else -> throw IllegalArgumentException("No suspend block $case")
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao;
 import net.zalrevel.tcsameuradammonitor.ui.debuglog.DebugLogViewModel;
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
@@ -37,7 +38,10 @@ public final class SwitchingProvider implements ObjectProvider {
             case 2:
                 return new SettingsViewModel(
                         ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule),
-                        (SettingsRepository) app.settingsRepositoryProvider.get());
+                        (SettingsRepository) app.settingsRepositoryProvider.get(),
+                        (DamDataRepository) app.damDataRepositoryProvider.get(),
+                        (DamWorkManagerGateway) app.damWorkManagerGatewayProvider.get(),
+                        new DebugLogRepositoryImpl((DebugLogDao) app.debugLogDaoProvider.get()));
             default:
                 throw new AssertionError(id);
         }

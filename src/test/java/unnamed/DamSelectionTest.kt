@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
+import androidx.room.Room
 import kotlinx.coroutines.CoroutineScope
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -26,13 +28,18 @@ import java.io.File
 class DamSelectionTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), DamDatabase::class.java).build()
     private val store = SettingsRepositoryHolder.create(
         DamSourceHolder.create(context, PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "dam-selection.preferences_pb") }),
     )
-    private val viewModel = SettingsViewModel(context, store)
+    private val viewModel = SettingsViewModel(
+        context, store, DamRepository(), DamWorkManagerGateway().apply { this.context = ApplicationProvider.getApplicationContext() },
+        DebugLogRepositoryImpl(db.debugLogDao()),
+    )
 
     @After
     fun tearDown() {
+        db.close()
         scope.cancel()
     }
 

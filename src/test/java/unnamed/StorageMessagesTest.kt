@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
+import androidx.room.Room
 import kotlinx.coroutines.CoroutineScope
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -63,9 +65,11 @@ class StorageMessagesTest {
     }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), DamDatabase::class.java).build()
 
     @After
     fun tearDown() {
+        db.close()
         scope.cancel()
     }
 
@@ -85,7 +89,10 @@ class StorageMessagesTest {
         val store = SettingsRepositoryHolder.create(
             DamSourceHolder.create(context, PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "messages.preferences_pb") }),
         )
-        val vm = SettingsViewModel(context, store)
+        val vm = SettingsViewModel(
+        context, store, DamRepository(), DamWorkManagerGateway().apply { this.context = ApplicationProvider.getApplicationContext() },
+        DebugLogRepositoryImpl(db.debugLogDao()),
+    )
         val confirm = StateFactory.mutableStateOf(false)
         val ask = ResetOtherMessagesAction(0).also { it.viewModel = vm; it.confirmState = confirm }
         val confirmed = ResetOtherMessagesAction(1).also { it.viewModel = vm; it.confirmState = confirm }

@@ -8,9 +8,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AppSettings
+import unnamed.DamDataRepository
+import unnamed.DamWorkManagerGateway
+import unnamed.DebugLogRepositoryImpl
 import unnamed.MonitorType
 import unnamed.PendingSourceState
 import unnamed.SettingsRepository
+import unnamed.WidgetUpdateRequester
 
 /**
  * The settings screens' view model (Hilt: SettingsViewModel in the view-model component, id 2 of
@@ -19,7 +23,14 @@ import unnamed.SettingsRepository
 class SettingsViewModel(
     @JvmField val context: Context,
     @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val damDataRepository: DamDataRepository,
+    @JvmField val damWorkManagerGateway: DamWorkManagerGateway,
+    @JvmField val debugLogRepository: DebugLogRepositoryImpl,
 ) : ViewModel() {
+    /** Refreshes the home-screen widgets after the dam changed (the dam switch reads its context). */
+    @JvmField
+    val widgetUpdateRequester = WidgetUpdateRequester(context)
+
     /** The stored settings; null until the settings store has been read. */
     val appSettings: StateFlow<AppSettings?> =
         settingsRepository.getSettings().stateIn(viewModelScope, SharingStarted.Eagerly, null)
