@@ -38,6 +38,17 @@ class DamWorkManagerGateway {
         return request.id
     }
 
+    /**
+     * Enqueues a daily-history fetch for [trigger] as the unique work
+     * `DamSudmonitorHistoryManualWork`, replacing one still queued.
+     */
+    fun enqueueSudmonitorHistory(trigger: HistoryFetchTrigger): UUID {
+        val request = Helpers.historyWorkRequest(trigger)
+        WorkManager.getInstance(context)
+            .enqueueUniqueWork(DamWorker.SUDMONITOR_HISTORY_WORK_NAME, ExistingWorkPolicy.REPLACE, request)
+        return request.id
+    }
+
     /** The id of the manual update enqueued last by this gateway, or null. */
     fun getLastManualWorkId(): UUID? = lastManualWorkId
 

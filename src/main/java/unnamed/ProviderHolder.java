@@ -17,6 +17,7 @@ public final class ProviderHolder {
 
     public ListenableWorker create(Context context, WorkerParameters workerParameters) {
         AppComponent component = ((AppDependencyProvider) provider).getComponent();
-        return new DamWorker(context, workerParameters, (DamDataRepository) component.damDataRepositoryProvider.get());
+        return new DamWorker(context, workerParameters, (DamDataRepository) component.damDataRepositoryProvider.get(),
+                (ObservationRepository) component.observationRepositoryProvider.get());
     }
 }
