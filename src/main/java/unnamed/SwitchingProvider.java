@@ -34,7 +34,8 @@ public final class SwitchingProvider implements ObjectProvider {
                         (DamWorkManagerGateway) app.damWorkManagerGatewayProvider.get(),
                         (NetworkAvailability) app.networkAvailabilityProvider.get(),
                         (AppNotificationManager) app.appNotificationManagerProvider.get(),
-                        (HistoricalSearchDataSource) app.historicalSearchDataSourceProvider.get());
+                        (HistoricalSearchDataSource) app.historicalSearchDataSourceProvider.get(),
+                        (ObservationRepository) app.observationRepositoryProvider.get());
             case 2:
                 return new SettingsViewModel(
                         ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule),

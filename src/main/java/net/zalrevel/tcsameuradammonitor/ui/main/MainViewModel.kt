@@ -43,6 +43,23 @@ import unnamed.MainUiState
 import unnamed.NetworkAvailability
 import unnamed.PinMetaCoroutine
 import unnamed.SettingsRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import unnamed.ContinuationLink
+import unnamed.CoroutineUtilsKt
+import unnamed.DatParser
+import unnamed.HistoryFetchTrigger
+import unnamed.LoadHistoryContinuation
+import unnamed.ObservationRepository
+import unnamed.collectSudmonitorManualWork
+import unnamed.historyKey
+import unnamed.toRecord
 import unnamed.collectBootWork
 import unnamed.collectDamDataChanges
 import unnamed.collectManualWork
@@ -70,6 +87,7 @@ class MainViewModel(
     @JvmField val networkAvailability: NetworkAvailability,
     @JvmField val appNotificationManager: AppNotificationManager,
     @JvmField val historicalSearchRepository: HistoricalSearchDataSource,
+    @JvmField val sudmonitorHistoryRepository: ObservationRepository,
 ) : ViewModel() {
     @JvmField
     val _uiState: MutableStateFlow<MainUiState> = MutableStateFlow(initialUiState())
@@ -130,7 +148,96 @@ class MainViewModel(
         viewModelScope.launch { collectBootWork() }
         viewModelScope.launch { collectDamDataChanges() }
         viewModelScope.launch { collectSettingsForUpdates() }
+        viewModelScope.launch { collectSudmonitorManualWork() }
+        viewModelScope.launch { collectSudmonitorHistory() }
     }
+
+    /**
+     * The selected dam's stored daily history (sudmonitor_history) into the state as it changes;
+     * in daily-history mode its rows are read again.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private suspend fun collectSudmonitorHistory() {
+        settingsRepository.getSettings().map { it.historyKey }.distinctUntilChanged()
+            .flatMapLatest { key -> sudmonitorHistoryRepository.sudmonitorHistoryDao.findByDamIdFlow(key) }
+            .collect { entity ->
+                _uiState.update { it.copy(sudmonitorHistory = entity?.toRecord()) }
+                if (_uiState.value.isSudmonitorHistoryMode) loadSudmonitorHistory(null)
+            }
+    }
+
+    /** The daily history's refresh (FetchHistoryCoroutine.kt): DamSudmonitorHistoryManualWork, MANUAL, or AUTO (only when due). */
+    fun fetchSudmonitorHistoryData(manual: Boolean) {
+        damWorkManagerGateway.enqueueSudmonitorHistory(if (manual) HistoryFetchTrigger.MANUAL else HistoryFetchTrigger.AUTO)
+    }
+
+    /** Reads the selected dam's daily history into the state: its rows from [range] (millis, both ends included), or all of them. */
+    suspend fun loadSudmonitorHistory(range: Pair<Long, Long>?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { loadSudmonitorHistoryIntoState(range, it) }
+    }
+
+    /**
+     * [loadSudmonitorHistory] in its compiled form, taking its caller's continuation: its frame is
+     * the first commit's [LoadHistoryContinuation] (the record as `session`, the dam as `client`,
+     * the rows as `items`, the range as `fromTime`/`toTime`), which calls back here (sign bit of
+     * its state set, the argument null) when the reads resume it.
+     */
+    fun loadSudmonitorHistoryIntoState(range: Pair<Long, Long>?, completion: Continuation<Any?>): Any? {
+        val frame = if (completion is LoadHistoryContinuation && completion.stateBits and Int.MIN_VALUE != 0) {
+            completion.stateBits -= Int.MIN_VALUE
+            completion
+        } else {
+            LoadHistoryContinuation(this, ContinuationLink(completion))
+        }
+        val outcome: Any?
+        when (frame.stateBits) {
+            0 -> {
+                CoroutineUtilsKt.throwOnFailure(frame.result)
+                frame.stateBits = 1
+                val read: suspend () -> Unit = { readSudmonitorHistory(frame, range) }
+                outcome = read.startCoroutineUninterceptedOrReturn(frame)
+                if (outcome === COROUTINE_SUSPENDED) return outcome
+            }
+            1 -> {
+                CoroutineUtilsKt.throwOnFailure(frame.result)
+                outcome = frame.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return outcome
+    }
+
+    private suspend fun readSudmonitorHistory(frame: LoadHistoryContinuation, range: Pair<Long, Long>?) {
+        val key = settingsRepository.getSettings().first().historyKey
+        frame.client = getDamConfig(key)
+        val record = sudmonitorHistoryRepository.findLatest(key)
+        frame.session = record
+        val all = if (record == null) emptyList() else sudmonitorHistoryRepository.observations(key, Long.MIN_VALUE, Long.MAX_VALUE)
+        frame.fromTime = range?.first ?: all.firstOrNull()?.timeEpochMs ?: 0L
+        frame.toTime = range?.second ?: all.lastOrNull()?.timeEpochMs ?: 0L
+        frame.items = if (range == null) all else sudmonitorHistoryRepository.observations(key, frame.fromTime, frame.toTime)
+        val visible: List<Any?> = frame.items
+        val filtered = all.isNotEmpty() && visible.size != all.size
+        _uiState.update {
+            it.copy(
+                isSudmonitorHistoryMode = true,
+                sudmonitorHistory = record,
+                sudmonitorHistoryDamConfig = frame.client,
+                sudmonitorHistoryAllData = all,
+                sudmonitorHistoryVisibleData = visible,
+                sudmonitorHistoryDisplayData = visible,
+                sudmonitorHistoryDisplayFromMillis = frame.fromTime,
+                sudmonitorHistoryVisibleFromMillis = frame.fromTime,
+                sudmonitorHistoryVisibleToMillis = frame.toTime,
+                isSudmonitorHistoryRangeFiltered = filtered,
+                sudmonitorHistoryDisplayStartDate = if (all.isEmpty()) null else tokyoDate(frame.fromTime),
+                sudmonitorHistoryDisplayEndDate = if (all.isEmpty()) null else tokyoDate(frame.toTime),
+            )
+        }
+    }
+
+    private fun tokyoDate(millis: Long): String =
+        java.text.SimpleDateFormat("yyyy/MM/dd", Locale.ROOT).apply { timeZone = DatParser.TOKYO }.format(java.util.Date(millis))
 
     /** The debug log, from the application's component (the view model is built without it). */
     val debugLogRepository: DebugLogRepositoryImpl by lazy {
@@ -335,7 +442,10 @@ class MainViewModel(
         runAutoUpdateReminder()
     }
 
-    suspend fun refreshDailyHistory() {}
+    /** The daily-history card's refresh button. */
+    suspend fun refreshDailyHistory() {
+        fetchSudmonitorHistoryData(true)
+    }
 
     /** The refresh button: DamManualWork (MANUAL) when the network allows, else the offline message. */
     suspend fun manualRefresh() {
@@ -369,7 +479,10 @@ class MainViewModel(
 
     fun loadHistoricalData(date: String, time: String) {}
 
-    fun loadDailyHistory(fromMillis: Long, toMillis: Long) {}
+    /** The daily history's rows from [fromMillis] to [toMillis] (the range picker of the daily-history overlay). */
+    fun loadDailyHistory(fromMillis: Long, toMillis: Long) {
+        viewModelScope.launch { loadSudmonitorHistory(fromMillis to toMillis) }
+    }
 
     fun openHistoryEntry(entry: HistoricalSearchMeta) {}
 
@@ -400,7 +513,10 @@ class MainViewModel(
         viewModelScope.launch { resetHistoricalSelection() }
     }
 
-    fun switchToSudmonitorHistoryMode() {}
+    /** Shows the selected dam's daily history (all stored rows). */
+    fun switchToSudmonitorHistoryMode() {
+        viewModelScope.launch { loadSudmonitorHistory(null) }
+    }
 
     companion object {
         /** The unique work of a manual update. */
