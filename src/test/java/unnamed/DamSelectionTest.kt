@@ -10,19 +10,19 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.launch
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.os.Looper
 import java.io.File
 
-/** Job 5: choosing the data source through the settings view model, over the real settings DataStore. */
+/** Job 5: choosing the data source with the settings screen's selector callbacks, over the real settings DataStore. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DamSelectionTest {
@@ -43,26 +43,44 @@ class DamSelectionTest {
         scope.cancel()
     }
 
-    @Test
-    fun theRelaySourceWaitsForConfirmationUnlessSameuraIsSelected() = runBlocking {
-        withTimeout(30_000) {
-            store.dataStore.updateData { it.copy(damId = "1368030375010") }
-            SettingsSyncContinuation(viewModel, MonitorType.SUDMONITOR, 2).run()
-            assertEquals(MonitorType.RIVER, store.settingsFlow.first().realtimeDataSource)
-            assertEquals(MonitorType.SUDMONITOR, viewModel._pendingRealtimeDataSource.value)
-
-            SettingsSyncContinuation(viewModel, MonitorType.SUDMONITOR, 0).run()
-            assertEquals(MonitorType.SUDMONITOR, store.settingsFlow.first().realtimeDataSource)
-
-            // With Sameura selected the relay is stored at once; the secondary source on its own.
-            store.dataStore.updateData { it.copy(damId = AppSettings.DEFAULT_DAM_ID, realtimeDataSource = MonitorType.RIVER) }
-            viewModel._pendingRealtimeDataSource.value = null
-            SettingsSyncContinuation(viewModel, MonitorType.SUDMONITOR, 2).run()
-            SettingsSyncContinuation(viewModel, MonitorType.SUDMONITOR, 1).run()
-            val stored = store.settingsFlow.first()
-            assertEquals(MonitorType.SUDMONITOR, stored.realtimeDataSource)
-            assertEquals(MonitorType.SUDMONITOR, stored.secondaryDataSource)
-            assertEquals(null, viewModel._pendingRealtimeDataSource.value)
+    /** Runs the main looper (where the view model's work resumes) until [check] holds. */
+    private fun idleUntil(check: (AppSettings?) -> Boolean): AppSettings {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!check(viewModel.appSettings.value)) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("settings: " + viewModel.appSettings.value)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
+        return viewModel.appSettings.value!!
+    }
+
+    @Test
+    fun theRelaySourceWaitsForConfirmationUnlessSameuraIsSelected() {
+        // The selectors' callbacks as the settings screen remembers them; the view model's work
+        // runs on the main thread, so the test does not block it.
+        val primary = SettingsToggleAction(2).also { it.viewModel = viewModel }
+        val secondary = SettingsToggleAction(3).also { it.viewModel = viewModel }
+        scope.launch { store.dataStore.updateData { it.copy(damId = "1368030375010") } }
+        idleUntil { it?.damId == "1368030375010" }
+
+        primary.invoke(MonitorType.SUDMONITOR)
+        idleUntil { viewModel._pendingRealtimeDataSource.value != null }
+        assertEquals(MonitorType.SUDMONITOR, viewModel._pendingRealtimeDataSource.value)
+        assertEquals(MonitorType.RIVER, idleUntil { true }.realtimeDataSource)
+
+        // Confirmed: stored.
+        scope.launch { SettingsSyncContinuation(viewModel, MonitorType.SUDMONITOR, 0).run() }
+        idleUntil { it?.realtimeDataSource == MonitorType.SUDMONITOR }
+
+        // With Sameura selected the relay is stored at once; the secondary source on its own.
+        viewModel._pendingRealtimeDataSource.value = null
+        scope.launch { store.dataStore.updateData { it.copy(damId = AppSettings.DEFAULT_DAM_ID, realtimeDataSource = MonitorType.RIVER) } }
+        idleUntil { it?.damId == AppSettings.DEFAULT_DAM_ID && it.realtimeDataSource == MonitorType.RIVER }
+        primary.invoke(MonitorType.SUDMONITOR)
+        idleUntil { it?.realtimeDataSource == MonitorType.SUDMONITOR }
+        secondary.invoke(MonitorType.SUDMONITOR)
+        val stored = idleUntil { it?.secondaryDataSource == MonitorType.SUDMONITOR }
+        assertEquals(MonitorType.SUDMONITOR, stored.realtimeDataSource)
+        assertEquals(null, viewModel._pendingRealtimeDataSource.value)
     }
 }

@@ -14,6 +14,7 @@ import unnamed.DebugLogRepositoryImpl
 import unnamed.MonitorType
 import unnamed.PendingSourceState
 import unnamed.SettingsRepository
+import unnamed.SettingsSyncContinuation
 import unnamed.WidgetUpdateRequester
 
 /**
@@ -41,6 +42,21 @@ class SettingsViewModel(
      */
     @JvmField
     val _pendingRealtimeDataSource = PendingSourceState<MonitorType?>(null)
+
+    /** The primary data source chosen in its selector (SettingsToggleAction kind 2). */
+    fun updateRealtimeDataSource(source: MonitorType) {
+        viewModelScope.launch { SettingsSyncContinuation(this@SettingsViewModel, source, 2).run() }
+    }
+
+    /** The secondary data source chosen in its selector (SettingsToggleAction kind 3). */
+    fun updateSecondaryDataSource(source: MonitorType) {
+        viewModelScope.launch { SettingsSyncContinuation(this@SettingsViewModel, source, 1).run() }
+    }
+
+    /** The storage-rate message switch (SettingsToggleAction kind 0). */
+    fun setShowStorageMessage(show: Boolean) {
+        viewModelScope.launch { settingsRepository.dataStore.updateData { it.copy(showStorageMessage = show) } }
+    }
 
     /** The texts of the other messages, in SettingsContentLambda's order. */
     private fun otherMessages(s: AppSettings): List<String> = listOf(
