@@ -128,4 +128,38 @@ class SavedSearchesTest {
         assertEquals(false, dialogOpen.value)
         awaitUntil { runBlocking { dao.countMeta() } == 0 && viewModel.uiState.value.historicalMetaList.isEmpty() }
     }
+
+    @Test
+    fun theDisplayRangeNarrowsToWholeDaysOfTheSearchAndResetsOnTheFullRange() {
+        val id = runBlocking {
+            dao.insertMeta(
+                HistoricalSearchMetaEntity(0L, 0, "1368080700010", "早明浦ダム", "吉野川", "吉野川", "1368080700010",
+                    "20240501", "20240503", 0L, null, null, null, null, null, null, false)
+            )
+        }
+        val times = listOf("2024/05/01 12:00", "2024/05/02 01:00", "2024/05/02 24:00", "2024/05/03 01:00")
+        runBlocking {
+            dao.insertDataList(times.map { time ->
+                val (date, clock) = time.split(' ')
+                HistoricalDamDataEntity(searchMetaId = id, timeStr = time, timeMillis = DatParser.parseTime(date, clock)!!,
+                    catchmentAverageRainfall = null, storageVolume = null, inflow = null, outflow = null, storagePercentage = 70f)
+            })
+        }
+        viewModel.switchToHistoricalMode(id)
+        awaitUntil { viewModel.uiState.value.isHistoricalMode }
+
+        runBlocking { viewModel.updateHistoricalRange("20240502", "20240502") }
+        var state = viewModel.uiState.value
+        assertEquals(times.subList(1, 3), state.historicalVisibleData.map { (it as HistoricalDamDataEntity).timeStr })
+        assertEquals(true, state.isHistoricalDisplayRangeFiltered)
+        assertEquals("20240502", state.historicalDisplayStartDate)
+
+        // A range reaching outside the search is not taken; the search's own range shows all rows.
+        runBlocking { viewModel.updateHistoricalRange("20240430", "20240502") }
+        assertEquals(2, viewModel.uiState.value.historicalVisibleData.size)
+        runBlocking { viewModel.updateHistoricalRange("20240501", "20240503") }
+        state = viewModel.uiState.value
+        assertEquals(times, state.historicalVisibleData.map { (it as HistoricalDamDataEntity).timeStr })
+        assertEquals(false, state.isHistoricalDisplayRangeFiltered)
+    }
 }

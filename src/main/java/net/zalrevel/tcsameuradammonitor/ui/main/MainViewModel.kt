@@ -342,6 +342,11 @@ class MainViewModel(
         viewModelScope.launch { showHistoricalSearch(metaId) }
     }
 
+    /** Back to all rows of the shown search after a narrower display range. */
+    suspend fun resetHistoricalDisplayRange() {
+        showHistoricalSearch(currentHistoricalMetaId)
+    }
+
     private suspend fun showHistoricalSearch(metaId: Long) {
         val meta = historicalSearchRepository.listMetas().firstOrNull { it.id == metaId }?.toMeta() ?: return
         val rows = historicalSearchRepository.loadSamples(metaId, Long.MIN_VALUE, Long.MAX_VALUE)
