@@ -40,12 +40,17 @@ class DamWorkManagerGateway {
 
     /**
      * Enqueues a daily-history fetch for [trigger] as the unique work
-     * `DamSudmonitorHistoryManualWork`, replacing one still queued.
+     * `DamSudmonitorHistoryManualWork`, replacing one still queued or running; an automatic one
+     * (AUTO) leaves such a fetch alone and is dropped.
      */
     fun enqueueSudmonitorHistory(trigger: HistoryFetchTrigger): UUID {
         val request = Helpers.historyWorkRequest(trigger)
         WorkManager.getInstance(context)
-            .enqueueUniqueWork(DamWorker.SUDMONITOR_HISTORY_WORK_NAME, ExistingWorkPolicy.REPLACE, request)
+            .enqueueUniqueWork(
+                DamWorker.SUDMONITOR_HISTORY_WORK_NAME,
+                if (trigger == HistoryFetchTrigger.AUTO) ExistingWorkPolicy.KEEP else ExistingWorkPolicy.REPLACE,
+                request,
+            )
         return request.id
     }
 

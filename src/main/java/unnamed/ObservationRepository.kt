@@ -188,5 +188,9 @@ typealias SudmonitorHistory = SudmonitorHistoryRecord
 /** The key of the daily history the settings select: the selected dam's id. */
 val AppSettings.historyKey: String get() = damId
 
+/** Whether the relay is the primary or the secondary data source. */
+val AppSettings.usesRelay: Boolean
+    get() = realtimeDataSource == MonitorType.SUDMONITOR || secondaryDataSource == MonitorType.SUDMONITOR
+
 /** The dam whose daily history the debug tools read: the selected one. */
 val AppSettings.sudmonitorId: String get() = damId

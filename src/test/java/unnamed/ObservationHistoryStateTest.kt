@@ -9,6 +9,8 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistory
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.work.WorkManager
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,5 +70,31 @@ class ObservationHistoryStateTest {
             range.sudmonitorHistoryVisibleData.map { (it as SudmonitorHistoryObservationEntity).timeText })
         assertEquals(3, range.sudmonitorHistoryAllData.size)
         assertEquals(rows[2].timeEpochMs, range.sudmonitorHistoryVisibleFromMillis)
+    }
+
+    @Test
+    fun withTheRelayAsASourceTheViewModelAsksForAnAutomaticFetch() {
+        val settings = component.settingsRepositoryProvider.get() as SettingsRepository
+        // Without the relay as a source the view model, once its collectors have run, asks for none.
+        val noRelay = SwitchingProvider(component, 1).get() as MainViewModel
+        until(noRelay) { true }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        val workManager = WorkManager.getInstance(app)
+        assertTrue(workManager.getWorkInfosForUniqueWork(SUDMONITOR_WORK).get().isEmpty())
+
+        runBlocking { settings.dataStore.updateData { it.copy(secondaryDataSource = MonitorType.SUDMONITOR) } }
+        SwitchingProvider(component, 1).get()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (workManager.getWorkInfosForUniqueWork(SUDMONITOR_WORK).get().isEmpty()) {
+            check(System.currentTimeMillis() < deadline) { "no daily-history work" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(HistoryFetchTrigger.AUTO.name in workManager.getWorkInfosForUniqueWork(SUDMONITOR_WORK).get().single().tags)
+    }
+
+    private companion object {
+        const val SUDMONITOR_WORK = "DamSudmonitorHistoryManualWork"
     }
 }

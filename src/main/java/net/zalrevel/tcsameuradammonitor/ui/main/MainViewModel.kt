@@ -51,6 +51,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import unnamed.usesRelay
 import unnamed.ContinuationLink
 import unnamed.CoroutineUtilsKt
 import unnamed.DatParser
@@ -154,12 +156,14 @@ class MainViewModel(
 
     /**
      * The selected dam's stored daily history (sudmonitor_history) into the state as it changes;
-     * in daily-history mode its rows are read again.
+     * in daily-history mode its rows are read again. While the relay is a data source, each dam
+     * selected gets an automatic fetch (AUTO: the worker fetches only when the stored one is due).
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private suspend fun collectSudmonitorHistory() {
-        settingsRepository.getSettings().map { it.historyKey }.distinctUntilChanged()
-            .flatMapLatest { key -> sudmonitorHistoryRepository.sudmonitorHistoryDao.findByDamIdFlow(key) }
+        settingsRepository.getSettings().map { it.historyKey to it.usesRelay }.distinctUntilChanged()
+            .onEach { (_, usesRelay) -> if (usesRelay) fetchSudmonitorHistoryData(false) }
+            .flatMapLatest { (key, _) -> sudmonitorHistoryRepository.sudmonitorHistoryDao.findByDamIdFlow(key) }
             .collect { entity ->
                 _uiState.update { it.copy(sudmonitorHistory = entity?.toRecord()) }
                 if (_uiState.value.isSudmonitorHistoryMode) loadSudmonitorHistory(null)
