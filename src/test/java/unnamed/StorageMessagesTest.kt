@@ -10,7 +10,6 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,17 +83,38 @@ class StorageMessagesTest {
         return vm.appSettings.value!!
     }
 
-    @Test
-    fun resettingTheOtherMessagesAsksFirstOnlyWhenTheUserWroteOne() {
-        val store = SettingsRepositoryHolder.create(
-            DamSourceHolder.create(context, PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "messages.preferences_pb") }),
-        )
-        val vm = SettingsViewModel(
-        context, store, DamRepository(), DamWorkManagerGateway().apply { this.context = ApplicationProvider.getApplicationContext() },
+    private fun newViewModel(file: String) = SettingsViewModel(
+        context,
+        SettingsRepositoryHolder.create(
+            DamSourceHolder.create(context, PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, file) }),
+        ),
+        DamRepository(), DamWorkManagerGateway().apply { this.context = this@StorageMessagesTest.context },
         DebugLogRepositoryImpl(db.debugLogDao()),
     )
+
+    @Test
+    fun aLevelsTextWrittenInItsRowBecomesTheMessageUntilItIsCleared() {
+        val vm = newViewModel("rate-rows.preferences_pb")
+        // The 20-40 % row of the Sameura list, as SettingsStorageContent remembers it.
+        val row = RateAction(0).also { it.viewModel = vm; it.rate = "20_40" }
+        settled(vm) { it != null }
+
+        row.invoke("", "", "Save water!")
+        val written = settled(vm) { it!!.rateMessages.isNotEmpty() }
+        assertEquals("\ud83d\ude30 Save water!", notifications.buildMessage(data(AppSettings.DEFAULT_DAM_ID, 30f), written))
+
+        // Clearing the text brings the default back.
+        row.invoke("", "", " ")
+        val cleared = settled(vm) { it!!.rateMessages.isEmpty() }
+        assertEquals("\ud83d\ude30 Storage rate is 20\u201340%.", notifications.buildMessage(data(AppSettings.DEFAULT_DAM_ID, 30f), cleared))
+    }
+
+    @Test
+    fun resettingTheOtherMessagesAsksFirstOnlyWhenTheUserWroteOne() {
+        val vm = newViewModel("messages.preferences_pb")
         val confirm = StateFactory.mutableStateOf(false)
-        val ask = ResetOtherMessagesAction(0).also { it.viewModel = vm; it.confirmState = confirm }
+        // The reset row and the dialog's confirm button.
+        val ask = ResetMessagesAction(0).also { it.viewModel = vm; it.confirmState = confirm }
         val confirmed = ResetOtherMessagesAction(1).also { it.viewModel = vm; it.confirmState = confirm }
 
         // Nothing written: the reset runs at once, without the question.
@@ -102,10 +122,10 @@ class StorageMessagesTest {
         ask.invoke()
         assertEquals(false, confirm.value)
 
-        // Written off the main thread: the reset above runs its transform on the main thread (the
-        // view model's scope), so blocking that thread on the store would wait for itself.
-        scope.launch { store.dataStore.updateData { it.copy(networkUnavailableJa = "圏外です", loadingErrorEmoji = "!") } }
-        settled(vm) { it?.networkUnavailableJa == "圏外です" }
+        // The user's texts, written in two of the message editors.
+        MessageUpdateAction(1).also { it.viewModel = vm }.invoke("", "圏外です", "")
+        MessageUpdateAction(2).also { it.viewModel = vm }.invoke("!", "", "")
+        settled(vm) { it?.networkUnavailableJa == "圏外です" && it.loadingErrorEmoji == "!" }
         ask.invoke()
         assertEquals(true, confirm.value)
         assertEquals("圏外です", settled(vm) { true }.networkUnavailableJa)

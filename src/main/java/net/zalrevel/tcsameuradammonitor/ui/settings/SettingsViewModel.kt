@@ -13,8 +13,10 @@ import unnamed.DamWorkManagerGateway
 import unnamed.DebugLogRepositoryImpl
 import unnamed.MonitorType
 import unnamed.PendingSourceState
+import unnamed.RateInfo
 import unnamed.SettingsRepository
 import unnamed.SettingsSyncContinuation
+import unnamed.StorageCategory
 import unnamed.WidgetUpdateRequester
 
 /**
@@ -56,6 +58,42 @@ class SettingsViewModel(
     /** The storage-rate message switch (SettingsToggleAction kind 0). */
     fun setShowStorageMessage(show: Boolean) {
         viewModelScope.launch { settingsRepository.dataStore.updateData { it.copy(showStorageMessage = show) } }
+    }
+
+    /**
+     * Stores the user's texts of one storage-rate level (RateAction, SettingsStorageContent's rows);
+     * a blank text is removed, so the level shows its default again.
+     */
+    fun updateRateMessage(category: StorageCategory, key: String, emoji: String, ja: String, nonJa: String) {
+        viewModelScope.launch {
+            settingsRepository.dataStore.updateData { settings ->
+                val messages = settings.rateMessages.toMutableMap()
+                listOf(RateInfo.EMOJI to emoji, RateInfo.JA to ja, RateInfo.NON_JA to nonJa).forEach { (part, text) ->
+                    val name = AppSettings.rateMessageKey(category, key, part)
+                    if (text.isBlank()) messages.remove(name) else messages[name] = text
+                }
+                settings.copy(rateMessages = messages)
+            }
+        }
+    }
+
+    /**
+     * Stores the texts of one of the other messages (MessageUpdateAction; [key] as
+     * SettingsContentLambda names the message).
+     */
+    fun updateOtherMessage(key: String, emoji: String, ja: String, nonJa: String) {
+        viewModelScope.launch {
+            settingsRepository.dataStore.updateData { s ->
+                when (key) {
+                    "initial_message" -> s.copy(initialMessageEmoji = emoji, initialMessageJa = ja, initialMessageNonJa = nonJa)
+                    "network_unavailable" -> s.copy(networkUnavailableEmoji = emoji, networkUnavailableJa = ja, networkUnavailableNonJa = nonJa)
+                    "loading_error" -> s.copy(loadingErrorEmoji = emoji, loadingErrorJa = ja, loadingErrorNonJa = nonJa)
+                    "data_distribution_stopped" -> s.copy(distributionStoppedEmoji = emoji, distributionStoppedJa = ja, distributionStoppedNonJa = nonJa)
+                    "data_distribution_resumed" -> s.copy(distributionResumedEmoji = emoji, distributionResumedJa = ja, distributionResumedNonJa = nonJa)
+                    else -> throw IllegalArgumentException("No message $key")
+                }
+            }
+        }
     }
 
     /** The texts of the other messages, in SettingsContentLambda's order. */
