@@ -11,6 +11,7 @@ import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
 import net.zalrevel.tcsameuradammonitor.receiver.BootCompletedReceiver
+import net.zalrevel.tcsameuradammonitor.receiver.TimeZoneChangeReceiver
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 import net.zalrevel.tcsameuradammonitor.worker.DamWorker
 import org.junit.Assert.assertEquals
@@ -111,5 +112,25 @@ class AutoUpdateTest {
         assertEquals(WorkInfo.State.SUCCEEDED, done.state)
         assertTrue(DamWorker.BOOT in done.tags)
         assertEquals("2024/05/02 01:00", runBlocking { (component.damDaoProvider.get() as DamDao).getDamData() }!!.updatedAt)
+    }
+
+    @Test
+    fun aTimeZoneChangeSchedulesTheAutomaticUpdateAgainForItsStoredRun() {
+        // Off: nothing is scheduled.
+        runBlocking { TimeZoneChangeReceiver().handleTimeZoneChanged(app) }
+        assertEquals(emptyList<WorkInfo>(), uniqueWork(DamWorker.AUTO_UPDATE_WORK_NAME))
+
+        val next = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(5)
+        runBlocking {
+            settings.dataStore.updateData {
+                it.copy(autoUpdate = true, autoUpdateInterval = AutoUpdateInterval.TWELVE_HOURS, nextAutoUpdateAt = next)
+            }
+        }
+        app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED).setPackage(app.packageName))
+        val work = waitFor("DamAutoUpdateWork") { uniqueWork(DamWorker.AUTO_UPDATE_WORK_NAME).singleOrNull() }
+        assertEquals(TimeUnit.HOURS.toMillis(12), work.periodicityInfo!!.repeatIntervalMillis)
+        assertTrue(work.initialDelayMillis in TimeUnit.HOURS.toMillis(5) - 60_000..TimeUnit.HOURS.toMillis(5))
+        val logs = runBlocking { (component.debugLogDaoProvider.get() as DebugLogDao).getAllLogs().first() }
+        assertEquals("Time zone changed.", logs.first().message)
     }
 }

@@ -1,0 +1,79 @@
+package net.zalrevel.tcsameuradammonitor.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import java.util.TimeZone
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
+import unnamed.AppComponent
+import unnamed.DamWorkManagerGateway
+import unnamed.DebugLogRepositoryImpl
+import unnamed.enqueueAutoIdlePeriods
+
+/**
+ * The device's time zone changed (job 15). The automatic update keeps to Japan time, so its next
+ * run stays the same instant: with the update on, DamAutoUpdateWork is scheduled again for the
+ * stored next run (the gateway's enqueueAutoIdlePeriods), so WorkManager's plan follows the new
+ * clock; the change is written to the debug log.
+ *
+ * As the first commit's receiver body does (DamUpdateCoroutine case 10 starting ActionSuspendLambda
+ * case 23, the files not yet in the build): the work runs under [goAsync], is given at most 25 s,
+ * a failure or a timeout is ignored, and the broadcast is finished on every path.
+ */
+class TimeZoneChangeReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action != Intent.ACTION_TIMEZONE_CHANGED) return
+        val app = context.applicationContext as TCSameuraDamMonitorApp
+        val pendingResult: PendingResult? = goAsync()
+        app.applicationScope.launch {
+            try {
+                withTimeout(25_000L) { handleTimeZoneChanged(context) }
+            } catch (e: Exception) {
+                // Failed updates (and the timeout) are ignored; the broadcast is finished below.
+            } finally {
+                pendingResult?.finish()
+            }
+        }
+    }
+
+    /** Schedules the automatic update again for the new zone; [force] is the first commit's default-argument flag, unused. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun handleTimeZoneChanged(context: Context, force: Boolean = false) {
+        val app = context.applicationContext as TCSameuraDamMonitorApp
+        val component = app.generatedComponent() as AppComponent
+        val settings = app.settingsRepository.getSettings().first()
+        val log = DebugLogRepositoryImpl(component.debugLogDaoProvider.get() as DebugLogDao)
+        log.log("Time zone changed.", "Time zone: " + TimeZone.getDefault().id)
+        if (settings.autoUpdate) {
+            (component.damWorkManagerGatewayProvider.get() as DamWorkManagerGateway).enqueueAutoIdlePeriods(settings)
+        }
+    }
+
+    companion object {
+        /**
+         * [handleTimeZoneChanged] as the compiled form calls it (ActionSuspendLambda case 23): the
+         * default-argument bridge with an explicit continuation; bit 2 of [mask] means [force] was
+         * left out.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun `handleTimeZoneChanged$app$default`(
+            receiver: TimeZoneChangeReceiver,
+            context: Context,
+            force: Boolean,
+            continuation: Continuation<Unit>,
+            mask: Int,
+            marker: Any?,
+        ): Any? {
+            val flag = if (mask and 2 != 0) false else force
+            val block: suspend () -> Unit = { receiver.handleTimeZoneChanged(context, flag) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
