@@ -5,7 +5,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 
-private suspend fun scheduleAutoUpdate(millis: Long, settingsViewModel: SettingsViewModel) {
+internal suspend fun scheduleAutoUpdate(millis: Long, settingsViewModel: SettingsViewModel) {
     // The hour and minute are taken in Tokyo time, whatever the device zone is.
     val instant = Instant.ofEpochMilli(millis)
     val time: ZonedDateTime =

@@ -23,6 +23,10 @@ object DateFormatter {
     fun formatMillis(millis: Long, pattern: String): String =
         SimpleDateFormat(pattern, Locale.US).apply { timeZone = this@DateFormatter.timeZone }.format(millis)
 
+    /** [formatMillis] under the name the automatic update's custom timing calls it by. */
+    @JvmStatic
+    fun format(millis: Long, pattern: String): String = formatMillis(millis, pattern)
+
     /** Whether the device shows times in Japan time already (its zone has the same offset now). */
     @JvmStatic
     fun usesDefaultFormat(): Boolean {

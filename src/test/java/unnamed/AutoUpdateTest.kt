@@ -13,6 +13,8 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
 import net.zalrevel.tcsameuradammonitor.receiver.BootCompletedReceiver
 import net.zalrevel.tcsameuradammonitor.receiver.TimeZoneChangeReceiver
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
+import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
+import kotlinx.coroutines.Job
 import net.zalrevel.tcsameuradammonitor.worker.DamWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,5 +134,36 @@ class AutoUpdateTest {
         assertTrue(work.initialDelayMillis in TimeUnit.HOURS.toMillis(5) - 60_000..TimeUnit.HOURS.toMillis(5))
         val logs = runBlocking { (component.debugLogDaoProvider.get() as DebugLogDao).getAllLogs().first() }
         assertEquals("Time zone changed.", logs.first().message)
+    }
+
+    private fun Job.await() = waitFor("end of the settings change") { takeIf { it.isCompleted } }
+
+    private fun liveAutoWork() = uniqueWork(DamWorker.AUTO_UPDATE_WORK_NAME).filter { it.state != WorkInfo.State.CANCELLED }
+
+    @Test
+    fun theSettingsSwitchSchedulesTheChosenIntervalAndSwitchingOffCancelsIt() {
+        val model = SwitchingProvider(component, 2).get() as SettingsViewModel
+        model.setAutoUpdate(true).await()
+        assertEquals(TimeUnit.DAYS.toMillis(1), liveAutoWork().single().periodicityInfo!!.repeatIntervalMillis)
+        assertTrue(stored().autoUpdate)
+
+        model.setAutoUpdateInterval(AutoUpdateInterval.ONE_HOUR).await()
+        assertEquals(TimeUnit.HOURS.toMillis(1), liveAutoWork().single().periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(AutoUpdateInterval.ONE_HOUR, stored().autoUpdateInterval)
+        // A custom next run: stored, and the work's first run waits for it.
+        val custom = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(40)
+        model.setAutoUpdateTiming(custom).await()
+        assertEquals(custom, stored().nextAutoUpdateAt)
+        assertTrue(liveAutoWork().single().initialDelayMillis in TimeUnit.MINUTES.toMillis(39)..TimeUnit.MINUTES.toMillis(40))
+
+        model.setAutoUpdate(false).await()
+        assertEquals(emptyList<WorkInfo>(), liveAutoWork())
+        assertFalse(stored().autoUpdate)
+        val logs = runBlocking { (component.debugLogDaoProvider.get() as DebugLogDao).getAllLogs().first() }
+        assertEquals(
+            listOf("Auto update disabled.", "Auto update next timing set.", "Auto update interval changed.", "Auto update enabled."),
+            logs.take(4).map { it.message },
+        )
+        assertTrue(logs[2].details.startsWith("Interval: ONE_DAY → ONE_HOUR, Next scheduled: "))
     }
 }
