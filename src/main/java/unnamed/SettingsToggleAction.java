@@ -30,9 +30,14 @@ public final class SettingsToggleAction implements ActionSuspend {
             case 3:
                 viewModel.updateSecondaryDataSource((MonitorType) value);
                 return Unit.INSTANCE;
+            case 4:
+                SettingsAutoUpdateKt.setUpdateOnBoot(viewModel, (Boolean) value);
+                return Unit.INSTANCE;
+            case 5:
+                SettingsAutoUpdateKt.setAutoUpdate(viewModel, (Boolean) value);
+                return Unit.INSTANCE;
             default:
-                // Kinds 1, 4 and 5 are the language, boot and automatic-update rows (jobs 14, 4
-                // and 3), whose view-model members are not here yet.
+                // Kind 1 is the language row (job 14), whose view-model member is not here yet.
                 throw new UnsupportedOperationException("settings row " + kind);
         }
     }

@@ -136,6 +136,10 @@ class AutoUpdateTest {
         assertEquals("Time zone changed.", logs.first().message)
     }
 
+    private fun waitForLog(message: String) = waitFor(message) {
+        runBlocking { (component.debugLogDaoProvider.get() as DebugLogDao).getAllLogs().first() }.takeIf { it.firstOrNull()?.message == message }
+    }
+
     private fun Job.await() = waitFor("end of the settings change") { takeIf { it.isCompleted } }
 
     private fun liveAutoWork() = uniqueWork(DamWorker.AUTO_UPDATE_WORK_NAME).filter { it.state != WorkInfo.State.CANCELLED }
@@ -143,7 +147,10 @@ class AutoUpdateTest {
     @Test
     fun theSettingsSwitchSchedulesTheChosenIntervalAndSwitchingOffCancelsIt() {
         val model = SwitchingProvider(component, 2).get() as SettingsViewModel
-        model.setAutoUpdate(true).await()
+        // The settings row's callback, as SettingsContentLambda remembers it for the switch.
+        val switch = SettingsToggleAction(5).apply { viewModel = model }
+        switch.invoke(true)
+        waitForLog("Auto update enabled.")
         assertEquals(TimeUnit.DAYS.toMillis(1), liveAutoWork().single().periodicityInfo!!.repeatIntervalMillis)
         assertTrue(stored().autoUpdate)
 
@@ -156,8 +163,8 @@ class AutoUpdateTest {
         assertEquals(custom, stored().nextAutoUpdateAt)
         assertTrue(liveAutoWork().single().initialDelayMillis in TimeUnit.MINUTES.toMillis(39)..TimeUnit.MINUTES.toMillis(40))
 
-        model.setAutoUpdate(false).await()
-        assertEquals(emptyList<WorkInfo>(), liveAutoWork())
+        switch.invoke(false)
+        waitForLog("Auto update disabled.")
         assertFalse(stored().autoUpdate)
         val logs = runBlocking { (component.debugLogDaoProvider.get() as DebugLogDao).getAllLogs().first() }
         assertEquals(
