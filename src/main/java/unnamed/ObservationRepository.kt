@@ -105,6 +105,18 @@ class ObservationRepository {
         /** The relay's file holds no readable row. */
         const val STATUS_PARSE_ERROR = "PARSE_ERROR"
 
+        /** How long after a failed fetch the refresh button may try again. */
+        const val MANUAL_RETRY_AFTER_MILLIS = 60_000L
+
+        /**
+         * From when the daily history of [record] may be fetched by hand: after a good fetch, not
+         * before the relay's file can have a new day ([SudmonitorHistoryRecord.nextUpdateAtEpochMs]);
+         * after a failed one, [MANUAL_RETRY_AFTER_MILLIS] after it.
+         */
+        @JvmStatic
+        fun manualRefreshAvailableAt(record: SudmonitorHistoryRecord): Long =
+            if (record.status == STATUS_OK) record.nextUpdateAtEpochMs else record.fetchedAtEpochMs + MANUAL_RETRY_AFTER_MILLIS
+
         /** How long after a failed fetch the next one is due. */
         const val RETRY_AFTER_MILLIS = 3_600_000L
 

@@ -36,6 +36,15 @@ class DailyHistoryRulesTest {
     }
 
     @Test
+    fun theRefreshButtonWaitsForTheNextDayAfterAGoodFetchAndAMinuteAfterAFailedOne() {
+        val now = tokyo("2024/05/02", "10:00")
+        val good = ObservationRepository.summarize("d", emptyList(), now, null)
+        assertEquals(tokyo("2024/05/03", "01:00"), ObservationRepository.manualRefreshAvailableAt(good))
+        val failed = ObservationRepository.failed("d", good, ObservationRepository.STATUS_FETCH_ERROR, now)
+        assertEquals(now + 60_000L, ObservationRepository.manualRefreshAvailableAt(failed))
+    }
+
+    @Test
     fun rowsAreOrderedByTimeOnePerTimeTheLaterLineWinning() {
         val text = """
             2024/05/03,24:00,0,3,0,0,83.0

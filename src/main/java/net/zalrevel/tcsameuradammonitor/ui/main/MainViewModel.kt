@@ -443,7 +443,8 @@ class MainViewModel(
     fun ensureHistoricalComparison(input: unnamed.HistoricalInput, fromMillis: Long?, toMillis: Long?, years: Int?, realtime: Boolean?) {}
 
     /** The time from which the daily history of [damId] may be refreshed by hand; null when there is no wait. */
-    suspend fun manualRefreshAvailableAt(damId: String): Long? = null
+    suspend fun manualRefreshAvailableAt(damId: String): Long? =
+        sudmonitorHistoryRepository.findLatest(damId)?.let { ObservationRepository.manualRefreshAvailableAt(it) }
 
     suspend fun toggleAutoUpdate() {}
 
