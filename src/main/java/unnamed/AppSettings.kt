@@ -17,6 +17,11 @@ data class AppSettings(
     val debugMode: Boolean = false,
     val isLoadErrorIndicatorEnabled: Boolean = true,
     val alertActive: Boolean = false,
+    // Debug mode (job 19): a local .dat file (document URI) per dam as the data source, and the period of its
+    // data that is used (SettingsSerializer does not store these yet).
+    @JvmField val debugDataSources: Map<String, String> = emptyMap(),
+    @JvmField val debugDataPeriodStart: Long? = null,
+    @JvmField val debugDataPeriodEnd: Long? = null,
     @JvmField val initialMessageEmoji: String = "",
     @JvmField val initialMessageJa: String = "",
     @JvmField val initialMessageNonJa: String = "",
@@ -70,6 +75,10 @@ data class AppSettings(
         rateMessages[rateMessageKey(category, key, RateInfo.NON_JA)] ?: "",
     )
 
+    /** These settings with [source] (a picked .dat document) as the debug data source of [damId]. */
+    fun withSource(context: android.content.Context, source: String, damId: String): AppSettings =
+        copy(debugDataSources = debugDataSources + (damId to source))
+
     companion object {
         /** 早明浦ダム (Sameura), the dam the app starts with. */
         const val DEFAULT_DAM_ID = "1368080700010"
@@ -85,6 +94,19 @@ data class AppSettings(
         @JvmStatic
         fun rateMessageKey(category: StorageCategory, key: String, part: String): String =
             category.name.lowercase() + "_" + key + "_" + part
+
+        /** The debug data sources the settings start with: none (DebugLogCoroutine case 6 reads this). */
+        @JvmField
+        val DEFAULT_ENTRIES: List<String> = emptyList()
+
+        /**
+         * The data class's copy in its compiled all-arguments form (the settings, one value per property, then three
+         * defaults masks) as DebugLogCoroutine case 9 calls it to set the debug data period: of the values only the
+         * period's start and end (values 78 and 79) are read; the masks mark every other property as kept.
+         */
+        @JvmStatic
+        fun copy(settings: AppSettings, vararg values: Any?): AppSettings =
+            settings.copy(debugDataPeriodStart = values[78] as Long?, debugDataPeriodEnd = values[79] as Long?)
     }
 }
 

@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
+import unnamed.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -312,7 +313,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                         CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.receiver;
-                        StartMode start = StartMode.UNDISPATCHED;
+                        CoroutineStart start = StartMode.UNDISPATCHED;
                         CoroutineTask task = (CoroutineTask) payload;
                         ProgressSink sink = (ProgressSink) parameter;
                         // Both collectors start undispatched, so each begins running in the
@@ -423,7 +424,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                         }
                         // Any failure while reading or parsing yields an empty list rather than an
                         // exception.
-                        return !(parsed instanceof FailureResult) ? parsed : emptyList;
+                        return !(parsed instanceof kotlin.Result.Failure) ? parsed : emptyList;
                     }
                 case 8:
                     {
@@ -531,7 +532,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                         CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         CoroutineResults.throwOnFailure(result);
                         ValueRef flag = (ValueRef) this.receiver;
-                        Boolean previous = flag.value;
+                        Boolean previous = (Boolean) flag.value;
                         Boolean enabled = Boolean.TRUE;
                         // The gate is applied only when the flag was already TRUE, so the first
                         // run after the flag is set skips it; the flag is TRUE afterwards in every

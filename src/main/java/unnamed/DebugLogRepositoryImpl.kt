@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogEntity
 import kotlin.coroutines.Continuation
@@ -22,5 +24,25 @@ class DebugLogRepositoryImpl(private val debugLogDao: DebugLogDao) {
     fun log(message: String, details: String, continuation: Continuation<*>): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { log(message, details) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /**
+     * Every entry, newest first, as the screen shows them; emits again when the table changes. (DebugLogMapper
+     * case 2 is the first commit's form of this copy; it stays out of the build until its other cases' names exist.)
+     */
+    fun getAllLogs(): Flow<List<DebugLogEntry>> =
+        debugLogDao.getAllLogs().map { rows ->
+            rows.map { row ->
+                DebugLogEntry().apply {
+                    id = row.id
+                    timestampMillis = row.timestampMillis
+                    message = row.message
+                    details = row.details
+                }
+            }
+        }
+
+    suspend fun deleteAll() {
+        debugLogDao.deleteAll()
     }
 }

@@ -25,7 +25,8 @@ public final class SwitchingProvider implements ObjectProvider {
         AppComponent app = component;
         switch (id) {
             case 0:
-                return new DebugLogViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
+                return new DebugLogViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule),
+                        new DebugLogRepositoryImpl((DebugLogDao) app.debugLogDaoProvider.get()));
             case 1:
                 return new MainViewModel(
                         ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule),

@@ -134,4 +134,15 @@ class SettingsViewModel(
     fun resetSettings() {
         viewModelScope.launch { settingsRepository.dataStore.updateData { AppSettings() } }
     }
+
+    // Debug mode's local .dat files (job 19).
+
+    /** Finds a picked document's display name (DebugLogCoroutine case 8). */
+    @JvmField val displayNameResolver = unnamed.DisplayNameResolver(context)
+
+    /** The bytes of the selected dam's debug data source (a picked .dat document), null when it has none or it cannot be read. */
+    fun resolveDebugSourceBytes(settings: AppSettings): ByteArray? {
+        val source = settings.debugDataSources[settings.damId] ?: return null
+        return context.contentResolver.openInputStream(android.net.Uri.parse(source))?.use { it.readBytes() }
+    }
 }
