@@ -1,6 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -361,12 +369,80 @@ fun AppSettingsScreen(
 ) {
 }
 
-/** The debug log screen (compiled form: IconContentLambda 351-530 and DebugLogFilterContent). */
+/**
+ * The debug log screen: the entries newest first, and in the top bar save (the system file picker, then
+ * [DebugLogViewModel.saveLogCsv]), share and delete all (after a confirmation). The first commit holds only this
+ * screen's pieces in compiled form (IconContentLambda 25-29 titles and icons, DebugLogFilterContent's top bar,
+ * ActionThunk 16/17 save and delete, SwitchLambda 8 the confirmation, SessionRequest 9 the save); they stay out of
+ * the build until their names exist, so this body joins the same view-model calls.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DebugLogScreen(
     viewModel: DebugLogViewModel,
     onBack: () -> Unit,
 ) {
+    val entries by viewModel.logs.collectAsState()
+    val scope = rememberCoroutineScope()
+    val confirmDelete = remember { mutableStateOf(false) }
+    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
+        if (uri != null) {
+            scope.launch { runCatching { viewModel.saveLogCsv(uri, entries) } }
+        }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.title_activity_debug_log)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.desc_back))
+                    }
+                },
+                actions = {
+                    TextButton(onClick = { saveLauncher.launch(viewModel.generateDebugLogFileName()) }) {
+                        Text(stringResource(R.string.debug_log_menu_save))
+                    }
+                    TextButton(onClick = { viewModel.shareLogs(entries) }) {
+                        Text(stringResource(R.string.debug_log_menu_share))
+                    }
+                    TextButton(onClick = { confirmDelete.value = true }) {
+                        Text(stringResource(R.string.debug_log_menu_delete_all))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).testTag("debug_log_list")) {
+            items(entries, key = { it.id }) { entry ->
+                Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Text(
+                        DateFormatter.formatMillis(entry.timestampMillis, DebugLogViewModel.TIME_PATTERN),
+                        style = MaterialTheme.typography.labelMedium,
+                    )
+                    Text(entry.message, style = MaterialTheme.typography.bodyLarge)
+                    if (entry.details.isNotEmpty()) {
+                        Text(entry.details, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            title = { Text(stringResource(R.string.debug_log_menu_delete_all)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.deleteAll()
+                    confirmDelete.value = false
+                }) { Text(stringResource(R.string.debug_log_menu_delete_all)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.action_cancel)) }
+            },
+        )
+    }
 }
 
 /** The saved searches (compiled form: HistoryScreenContent). */
