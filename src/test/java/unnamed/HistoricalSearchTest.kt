@@ -115,6 +115,11 @@ class HistoricalSearchTest {
         assertEquals("You can save up to 16 searches.", viewModel.uiState.value.historicalErrorMessage)
         assertEquals(16, runBlocking { dao.countMeta() })
         assertTrue(runBlocking { dao.getAllMeta() }.none { it.searchBgnDate == "20240701" })
+
+        // With the store full, a duplicate gets the limit message: the count is checked first.
+        viewModel.searchHistoricalData(SAMEURA, "20240601", "20240601")
+        awaitSearchEnd()
+        assertEquals("You can save up to 16 searches.", viewModel.uiState.value.historicalErrorMessage)
     }
 
     @Test
