@@ -73,8 +73,11 @@ class AutoUpdateTest {
     private fun stored() = runBlocking { settings.getSettings().first() }
 
     @Test
-    fun theFirstRunDialogSchedulesDamAutoUpdateWorkEveryDayAtItsTimeOfDay() {
+    fun theMainIconAsksThenTheDialogSchedulesDamAutoUpdateWorkDailyAndTheIconCancelsIt() {
         val model = SwitchingProvider(component, 1).get() as MainViewModel
+        // The main screen's auto-update icon, with the update off, asks first.
+        runBlocking { model.toggleAutoUpdate() }
+        assertTrue(model.uiState.value.showInitialAutoUpdateDialog)
         val before = System.currentTimeMillis()
         model.confirmPermissionDialog()
 
@@ -93,6 +96,11 @@ class AutoUpdateTest {
         val logs = runBlocking { (component.debugLogDaoProvider.get() as DebugLogDao).getAllLogs().first() }
         assertEquals("Auto update enabled (initial dialog).", logs.first().message)
         assertTrue(logs.first().details.startsWith("Interval: ONE_DAY, Next scheduled: "))
+
+        // The icon again, with the update on: switched off and the work cancelled.
+        runBlocking { model.toggleAutoUpdate() }
+        waitFor("cancelled DamAutoUpdateWork") { uniqueWork(DamWorker.AUTO_UPDATE_WORK_NAME).single().takeIf { it.state == WorkInfo.State.CANCELLED } }
+        assertFalse(stored().autoUpdate)
     }
 
     @Test

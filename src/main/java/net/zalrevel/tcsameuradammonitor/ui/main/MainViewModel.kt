@@ -62,6 +62,7 @@ import unnamed.ObservationRepository
 import unnamed.collectSudmonitorManualWork
 import unnamed.historyKey
 import unnamed.toRecord
+import unnamed.collectAutoUpdateWork
 import unnamed.collectBootWork
 import unnamed.collectDamDataChanges
 import unnamed.collectManualWork
@@ -148,6 +149,7 @@ class MainViewModel(
         }
         viewModelScope.launch { collectManualWork() }
         viewModelScope.launch { collectBootWork() }
+        viewModelScope.launch { collectAutoUpdateWork() }
         viewModelScope.launch { collectDamDataChanges() }
         viewModelScope.launch { collectSettingsForUpdates() }
         viewModelScope.launch { collectSudmonitorManualWork() }
@@ -446,7 +448,20 @@ class MainViewModel(
     suspend fun manualRefreshAvailableAt(damId: String): Long? =
         sudmonitorHistoryRepository.findLatest(damId)?.let { ObservationRepository.manualRefreshAvailableAt(it) }
 
-    suspend fun toggleAutoUpdate() {}
+    /**
+     * The main screen's auto-update icon: when the update is off, the dialog that asks to switch
+     * it on (confirming runs AutoUpdateScheduleCoroutine2); when on, it is switched off as the
+     * settings switch does (stored off, DamAutoUpdateWork cancelled, logged).
+     */
+    suspend fun toggleAutoUpdate() {
+        if (!settingsRepository.getSettings().first().autoUpdateEnabled) {
+            _uiState.update { it.copy(showInitialAutoUpdateDialog = true) }
+            return
+        }
+        settingsRepository.dataStore.update(unnamed.SettingsUpdateLambda(2, null, 6))
+        damWorkManagerGateway.cancelAutoUpdate()
+        debugLogRepository.log("Auto update disabled.", "")
+    }
 
     suspend fun startAutoRenew() {
         runAutoUpdateReminder()
