@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for the base class of the decompiled ForwardingWrapper (no members kept). */
+/** Stand-in for the base class of the decompiled ForwardingWrapper: keeps the target it forwards to. */
 public abstract class ForwardingBase {
+    public final ForwardTarget target;
 
+    protected ForwardingBase(ForwardTarget target) {
+        this.target = target;
+    }
 }
