@@ -108,9 +108,12 @@ class MainScreenDataTest {
     fun theRefreshButtonWaitsForTheCoolDownAfterAFetch() {
         val repository = app.damDataRepository as DamRepository
         val viewModel = ViewModelProvider(compose.activity)[MainViewModel::class.java]
+        // A row fetched just now: the repository's start-up load and this one read the same time.
+        runBlocking {
+            dao.insert(row(AppSettings.DEFAULT_DAM_ID, 80.3f, Trend.UP))
+            repository.refresh()
+        }
         compose.waitForIdle()
-
-        repository.lastFetchTimeMillis = System.currentTimeMillis()
         compose.onNodeWithTag("main_refresh_button").performClick()
         waitForText(compose.activity.getString(R.string.main_refresh_too_early))
 
