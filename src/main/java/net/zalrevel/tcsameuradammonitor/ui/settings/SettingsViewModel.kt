@@ -145,4 +145,15 @@ class SettingsViewModel(
         val source = settings.debugDataSources[settings.damId] ?: return null
         return context.contentResolver.openInputStream(android.net.Uri.parse(source))?.use { it.readBytes() }
     }
+
+    /**
+     * The observation times (epoch millis, ascending, each once) in the selected dam's debug .dat document, for
+     * choosing the period of its data (DebugLogCoroutine case 7); empty when it has none or cannot be read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadDebugSourceTimestamps(settings: AppSettings): List<Long> =
+        kotlinx.coroutines.withContext(
+            kotlinx.coroutines.Dispatchers.IO,
+            unnamed.DebugLogCoroutine(this, settings, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Long>,
+        )
 }
