@@ -69,4 +69,32 @@ class StatusNotificationTest {
         waitFor("79.8%") { text(shown())?.startsWith("79.8%") == true }
         check(notifications.allNotifications.size == 1)
     }
+
+    @Test
+    fun turningNotificationsOffRemovesTheShownOne() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { dao.insert(row(80.3f, "2024/05/01 23:00")) }
+        waitFor("80.3%") { text(shown())?.startsWith("80.3%") == true }
+
+        runBlocking { app.settingsRepository.dataStore.updateData { it.copy(showNotification = false) } }
+        waitFor("no notification") { notifications.allNotifications.isEmpty() }
+    }
+
+    @Test
+    fun withoutThePermissionNothingIsPosted() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val data = DamData(
+            AppSettings.DEFAULT_DAM_ID, "早明浦ダム", "吉野川", "吉野川", "2024/05/01 23:00", 1.5f, 251000f, Trend.UP,
+            31.5f, 12.5f, 80.3f, Trend.UP, "2024/05/01 23:00", 0.6f, Trend.UP, -2.4f, Trend.DOWN, 251000f, emptyList(),
+        )
+        val settings = AppSettings(loadingErrorEmoji = "⚠️", loadingErrorNonJa = "Could not load the data.")
+        app.appNotificationManager.show(data, settings, QueryStatus.SUCCESS)
+        check(notifications.allNotifications.isEmpty())
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.appNotificationManager.show(data, settings, QueryStatus.ERROR)
+        // A failed fetch adds the settings' loading-error message to the shown data.
+        val big = shown()!!.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString()
+        check(big.startsWith("80.3%") && big.endsWith("⚠️ Could not load the data.")) { big }
+    }
 }

@@ -23,6 +23,7 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchM
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
 import unnamed.AppComponent
+import unnamed.AppLocales
 import unnamed.AppNotificationManager
 import unnamed.AutoUpdateScheduleCoroutine2
 import unnamed.DebugLogRepositoryImpl
@@ -527,7 +528,8 @@ class MainViewModel(
 
     fun updateTheme(context: Context, value: String) {}
 
-    fun updateLanguage(context: Context, value: String) {}
+    /** The language screen's choice: the app's own language ([AppLocales]; "" = the system's). */
+    fun updateLanguage(context: Context, value: String) = AppLocales.set(context, value)
 
     fun updateUnit(context: Context, value: String) {}
 

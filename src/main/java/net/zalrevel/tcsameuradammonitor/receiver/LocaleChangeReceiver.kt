@@ -1,0 +1,80 @@
+package net.zalrevel.tcsameuradammonitor.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
+import unnamed.DamData
+import unnamed.DamRepository
+import unnamed.WidgetRefreshJob
+import unnamed.WidgetSettingsSnapshot
+
+/**
+ * LOCALE_CHANGED: the widget and the status notification are drawn again in the app's new
+ * language. The work runs after goAsync with at most 25 seconds; a failure or a timeout is ignored
+ * and the broadcast is always finished.
+ */
+class LocaleChangeReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action != Intent.ACTION_LOCALE_CHANGED) return
+        val pendingResult = goAsync()
+        scope.launch {
+            try {
+                withTimeout(TIMEOUT_MILLIS) { handleLocaleChanged(context) }
+            } catch (e: Exception) {
+                // Failures and timeouts are ignored; the broadcast is still finished below.
+            } catch (t: Throwable) {
+                pendingResult.finish()
+                throw t
+            }
+            pendingResult.finish()
+        }
+    }
+
+    /**
+     * Redraws the widget ([WidgetRefreshJob]) and re-posts the notification when the app's language
+     * or the settings differ from the last redraw ([WidgetSettingsSnapshot]), or always with [force].
+     * Returns whether it redrew.
+     */
+    suspend fun handleLocaleChanged(context: Context, force: Boolean = false): Boolean {
+        val app = context.applicationContext as TCSameuraDamMonitorApp
+        val settings = app.settingsRepository.getSettings().first()
+        val locale = app.resources.configuration.locales.get(0) ?: Locale.getDefault()
+        val snapshot = WidgetSettingsSnapshot(locale.toLanguageTag(), settings)
+        synchronized(Companion) {
+            if (!force && snapshot == lastSnapshot) return false
+            lastSnapshot = snapshot
+        }
+        coroutineScope { WidgetRefreshJob(context, 0).invoke(this) }
+        val repository = app.damDataRepository as DamRepository
+        val data = repository.damDisplayFlow.first() as DamData?
+        if (data != null) {
+            app.appNotificationManager.show(data, settings, repository.fetchStatus.value)
+        }
+        return true
+    }
+
+    companion object {
+        /** The most the work after goAsync may take (the system allows a receiver about 30 s). */
+        const val TIMEOUT_MILLIS = 25_000L
+
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        /** The language and settings the widget and the notification were last redrawn for. */
+        private var lastSnapshot: WidgetSettingsSnapshot? = null
+
+        /** Forgets the last redraw (tests start each app afresh). */
+        @JvmStatic
+        fun forgetLastRedraw() {
+            synchronized(Companion) { lastSnapshot = null }
+        }
+    }
+}
