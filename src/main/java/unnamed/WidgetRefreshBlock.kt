@@ -1,10 +1,9 @@
 package unnamed
 
 import android.content.Context
-import androidx.glance.appwidget.updateAll
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import net.zalrevel.tcsameuradammonitor.widget.DamWidgetProvider
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * WidgetRefreshJob in its compiled form, under the name the dam switch (DamUpdateCoroutine case 4)
@@ -21,8 +20,6 @@ class WidgetRefreshBlock(
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         this::run.startCoroutineUninterceptedOrReturn(scope, completion)
 
-    private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: Any?): Any? = when (variant) {
-        0 -> DamWidgetProvider().updateAll(context.applicationContext)
-        else -> throw IllegalArgumentException("No widget refresh $variant")
-    }
+    // The first commit's WidgetRefreshJob (in the build) does the refresh for its variant.
+    private suspend fun run(scope: Any?): Any? = WidgetRefreshJob(context, variant).invoke(scope as CoroutineScope)
 }

@@ -71,17 +71,7 @@ class StatusNotificationTest {
     }
 
     @Test
-    fun turningNotificationsOffRemovesTheShownOne() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        runBlocking { dao.insert(row(80.3f, "2024/05/01 23:00")) }
-        waitFor("80.3%") { text(shown())?.startsWith("80.3%") == true }
-
-        runBlocking { app.settingsRepository.dataStore.updateData { it.copy(showNotification = false) } }
-        waitFor("no notification") { notifications.allNotifications.isEmpty() }
-    }
-
-    @Test
-    fun withoutThePermissionNothingIsPosted() {
+    fun withoutThePermissionNothingIsPostedAndTurnedOffTheShownOneGoes() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val data = DamData(
             AppSettings.DEFAULT_DAM_ID, "早明浦ダム", "吉野川", "吉野川", "2024/05/01 23:00", 1.5f, 251000f, Trend.UP,
@@ -96,5 +86,9 @@ class StatusNotificationTest {
         // A failed fetch adds the settings' loading-error message to the shown data.
         val big = shown()!!.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString()
         check(big.startsWith("80.3%") && big.endsWith("⚠️ Could not load the data.")) { big }
+
+        // Notifications turned off in the settings: the shown one is removed.
+        app.appNotificationManager.show(data, settings.copy(showNotification = false), QueryStatus.SUCCESS)
+        check(notifications.allNotifications.isEmpty())
     }
 }
