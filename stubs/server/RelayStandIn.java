@@ -1,31 +1,18 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.KeyStore;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
-
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the relay https://data-relay.example on this machine: an HTTPS server on a loopback
@@ -44,7 +31,7 @@ import javax.net.ssl.SSLContext;
  */
 public final class RelayStandIn implements AutoCloseable {
     public static final String HOST = "data-relay.example";
-    public static final String STORE_PASSWORD = "standin";
+    public static final String STORE_PASSWORD = StandInHttps.STORE_PASSWORD;
     private static final Pattern SAFE = Pattern.compile("[0-9A-Za-z_-]{1,40}");
 
     private final HttpsServer server;
@@ -61,54 +48,13 @@ public final class RelayStandIn implements AutoCloseable {
 
     /** Starts the stand-in on {@code address} (a loopback address) and {@code port}; keys go to {@code workDir}. */
     public static RelayStandIn start(Path dataDir, Path workDir, String address, int port) throws Exception {
-        Files.createDirectories(workDir);
-        Path keyStore = workDir.resolve("relay-server.p12");
-        Path cert = workDir.resolve("relay-server.crt");
-        Path trustStore = workDir.resolve("relay-truststore.p12");
-        Files.deleteIfExists(keyStore);
-        Files.deleteIfExists(cert);
-        Files.deleteIfExists(trustStore);
-        keytool("-genkeypair", "-alias", "relay", "-keyalg", "RSA", "-keysize", "2048", "-validity", "7",
-                "-dname", "CN=" + HOST, "-ext", "SAN=dns:" + HOST, "-storetype", "PKCS12",
-                "-keystore", keyStore.toString(), "-storepass", STORE_PASSWORD);
-        keytool("-exportcert", "-alias", "relay", "-keystore", keyStore.toString(), "-storepass", STORE_PASSWORD,
-                "-file", cert.toString());
-        keytool("-importcert", "-noprompt", "-alias", "relay", "-file", cert.toString(), "-storetype", "PKCS12",
-                "-keystore", trustStore.toString(), "-storepass", STORE_PASSWORD);
-
-        KeyStore ks = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(keyStore)) {
-            ks.load(in, STORE_PASSWORD.toCharArray());
-        }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
-        kmf.init(ks, STORE_PASSWORD.toCharArray());
-        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
-        ssl.init(kmf.getKeyManagers(), null, null);
-
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(address), port), 16);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
-            Thread t = new Thread(r, "relay-standin");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(executor);
-        RelayStandIn standIn = new RelayStandIn(server, executor, dataDir, trustStore);
+        StandInHttps https = StandInHttps.create(HOST, "relay", workDir, address, port, "relay-standin");
+        HttpsServer server = https.server;
+        RelayStandIn standIn = new RelayStandIn(server, https.executor, dataDir, https.trustStore);
         server.createContext("/stations", standIn::stations);
         server.createContext("/history/", standIn::history);
         server.start();
         return standIn;
-    }
-
-    private static void keytool(String... args) throws IOException, InterruptedException {
-        List<String> command = new ArrayList<>();
-        command.add(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString());
-        command.addAll(List.of(args));
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        String output = new String(process.getInputStream().readAllBytes(), Charset.defaultCharset());
-        if (!process.waitFor(60, TimeUnit.SECONDS) || process.exitValue() != 0) {
-            throw new IOException("keytool failed: " + output);
-        }
     }
 
     /** The trust store (PKCS12, password {@link #STORE_PASSWORD}) holding the stand-in's certificate. */

@@ -1,31 +1,19 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.KeyStore;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
-
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the data site https://www1.river.go.jp on this machine: an HTTPS server on
@@ -45,7 +33,7 @@ import javax.net.ssl.SSLContext;
  */
 public final class RiverSiteStandIn implements AutoCloseable {
     public static final String HOST = "www1.river.go.jp";
-    public static final String STORE_PASSWORD = "standin";
+    public static final String STORE_PASSWORD = StandInHttps.STORE_PASSWORD;
     /** A request with this header gets its {@code .dat} without Content-Length, in chunks. */
     public static final String CHUNKED_HEADER = "X-Standin-Chunked";
     private static final Charset SHIFT_JIS = Charset.forName("Shift_JIS");
@@ -70,55 +58,13 @@ public final class RiverSiteStandIn implements AutoCloseable {
 
     /** Starts the stand-in on {@code address} (a loopback address) and {@code port}. */
     public static RiverSiteStandIn start(Path datDir, Path workDir, String address, int port) throws Exception {
-        Files.createDirectories(workDir);
-        Path keyStore = workDir.resolve("standin-server.p12");
-        Path cert = workDir.resolve("standin-server.crt");
-        Path trustStore = workDir.resolve("standin-truststore.p12");
-        Files.deleteIfExists(keyStore);
-        Files.deleteIfExists(cert);
-        Files.deleteIfExists(trustStore);
-        keytool("-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "7",
-                "-dname", "CN=" + HOST, "-ext", "SAN=dns:" + HOST, "-storetype", "PKCS12",
-                "-keystore", keyStore.toString(), "-storepass", STORE_PASSWORD);
-        keytool("-exportcert", "-alias", "standin", "-keystore", keyStore.toString(), "-storepass", STORE_PASSWORD,
-                "-file", cert.toString());
-        keytool("-importcert", "-noprompt", "-alias", "standin", "-file", cert.toString(), "-storetype", "PKCS12",
-                "-keystore", trustStore.toString(), "-storepass", STORE_PASSWORD);
-
-        KeyStore ks = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(keyStore)) {
-            ks.load(in, STORE_PASSWORD.toCharArray());
-        }
-        // The JDK's own TLS: a test runner may put another provider (Conscrypt) first.
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
-        kmf.init(ks, STORE_PASSWORD.toCharArray());
-        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
-        ssl.init(kmf.getKeyManagers(), null, null);
-
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(address), port), 16);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
-            Thread t = new Thread(r, "river-standin");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(executor);
-        RiverSiteStandIn standIn = new RiverSiteStandIn(server, executor, datDir, trustStore);
+        StandInHttps https = StandInHttps.create(HOST, "standin", workDir, address, port, "river-standin");
+        HttpsServer server = https.server;
+        RiverSiteStandIn standIn = new RiverSiteStandIn(server, https.executor, datDir, https.trustStore);
         server.createContext("/cgi-bin/DspDamData.exe", standIn::page);
         server.createContext("/dat/dload/download/", standIn::dat);
         server.start();
         return standIn;
-    }
-
-    private static void keytool(String... args) throws IOException, InterruptedException {
-        List<String> command = new ArrayList<>();
-        command.add(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString());
-        command.addAll(List.of(args));
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        String output = new String(process.getInputStream().readAllBytes(), Charset.defaultCharset());
-        if (!process.waitFor(60, TimeUnit.SECONDS) || process.exitValue() != 0) {
-            throw new IOException("keytool failed: " + output);
-        }
     }
 
     /** The trust store (PKCS12, password {@link #STORE_PASSWORD}) holding the stand-in's certificate. */
