@@ -37,4 +37,16 @@ public final class SliderHelpers {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The suspend function the decompiled LoadDataContinuation resumes; its body is not in the first commit. */
+    public static Object load(Object repository, Object destination, Object source, long startTime,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SliderHelpers.load: its body is not in the first commit");
+    }
+
+    /** The suspend function the decompiled SuspendFlowState resumes; its body is not in the first commit. */
+    public static Object execute(Object first, Object second, Object third, Object fourth, Object fifth,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SliderHelpers.execute: its body is not in the first commit");
+    }
 }

@@ -4,9 +4,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * Merged helpers (R8): so far only [of], the first value of a flow, as the automatic update's
- * first-run dialog reads the settings.
+ * Merged helpers (R8): [of], the first value of a flow, as the automatic update's first-run dialog
+ * reads the settings; [first], the first value that matches a predicate (the suspend function the
+ * decompiled FetchContinuation4 resumes); [loadFile], whose body is not in the first commit.
  */
 object FirstElement {
     suspend fun <T> of(flow: Flow<T>): T = flow.first()
+
+    @JvmStatic
+    suspend fun first(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
+
+    /** The suspend function the decompiled FileLoadContinuation resumes; nothing calls it. */
+    @JvmStatic
+    suspend fun loadFile(first: Any?, second: Any?): Any? =
+        throw UnsupportedOperationException("FirstElement.loadFile: its body is not in the first commit")
 }

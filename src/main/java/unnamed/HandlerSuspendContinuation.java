@@ -11,8 +11,8 @@ public final class HandlerSuspendContinuation extends ContinuationBase {
 
   public HandlerSuspendContinuation(final SuspendHandler owner,
       final ContinuationBase completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override

@@ -17,7 +17,7 @@ object MediaFileCache {
         // re-cache the entry between them.
         mutex.withLock {
             cache.remove(key)
-            val file = provider.fileFor(context, key)
+            val file = provider.resolveFile(context, key)
             file.delete()
         }
     }
@@ -29,7 +29,7 @@ object MediaFileCache {
     ): RetryableDataSource = mutex.withLock {
         // Loading inside the lock means one key is loaded at most once, but every other key waits
         // meanwhile.
-        cache[key] ?: provider.load(context, key).also {
+        cache[key] ?: (provider.resolveValue(context, key) as RetryableDataSource).also {
             cache[key] = it
         }
     }
@@ -40,11 +40,11 @@ object MediaFileCache {
         key: String
     ): Any? = getCachedResult(context, provider, key).data.firstOrNull()
 
-    suspend fun processCachedWith(
+    suspend fun processCached(
         context: Context,
         provider: CacheFileProvider,
         key: String,
-        block: DataFlow
+        block: Lambda2
     ): Any? {
         val result = getCachedResult(context, provider, key)
         return result.execute(block)

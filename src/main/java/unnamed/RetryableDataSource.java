@@ -6,5 +6,5 @@ package unnamed;
 public interface RetryableDataSource {
     DataFlow getData();
 
-    Object execute(Lambda2 block, SuspendContinuation $completion);
+    Object execute(Lambda2 block, kotlin.coroutines.Continuation $completion);
 }

@@ -10,8 +10,8 @@ public final class SuspendCallContinuation extends ContinuationBase {
 
   public SuspendCallContinuation(final SuspendCallHost owner,
                                  final ContinuationBase completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override

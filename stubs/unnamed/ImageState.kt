@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarVisuals
+
+/**
+ * Stand-in for material3's SnackbarHostState under an invented name (the real class is final): holds a
+ * real one, [host], which the screen's SnackbarHost shows; each suspend function hands on to its
+ * showSnackbar.
+ */
+class ImageState {
+    @JvmField
+    val host = SnackbarHostState()
+
+    /** showSnackbar(message). */
+    suspend fun fetch(message: String): SnackbarResult = host.showSnackbar(message)
+
+    /** showSnackbar(visuals), the suspend function the decompiled ImageStateContinuation resumes. */
+    suspend fun process(visuals: SnackbarVisuals): SnackbarResult = host.showSnackbar(visuals)
+
+    companion object {
+        /** showSnackbar(message) on the given state. */
+        @JvmStatic
+        suspend fun showMessage(state: ImageState, message: String): SnackbarResult = state.host.showSnackbar(message)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a type whose value the decompiled LoadDataContinuation keeps across a suspension (no members used). */
+public interface LoadSource {
+}
