@@ -15,6 +15,8 @@ data class AppSettings(
     val ignoreNetworkAvailability: Boolean = false,
     val useDummyData: Boolean = false,
     val debugMode: Boolean = false,
+    /** A debug session's kept data (DebugSessionSink) waits to be put back when debug mode is left. */
+    val debugRestored: Boolean = false,
     val isLoadErrorIndicatorEnabled: Boolean = true,
     val alertActive: Boolean = false,
     // Debug mode (job 19): a local .dat file (document URI) per dam as the data source, and the period of its
@@ -59,6 +61,7 @@ data class AppSettings(
     val stationId: String get() = damId
     val autoUpdateEnabled: Boolean get() = autoUpdate
     val developerOptionsEnabled: Boolean get() = debugMode
+    val debugEnabled: Boolean get() = debugMode
 
     // The data sources under the other names the first commit reads them by.
     @JvmField val primarySource: MonitorType = realtimeDataSource

@@ -6,7 +6,7 @@ public final class Companion {
     /**
      * Always returns the one shared serializer instance for RawBackup.
      */
-    public final KSerializer<RawBackup> serializer() {
+    public final KSerializer<RawFileBackup> serializer() {
         return RawFileBackupSerializer.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ConstantProvider implements Function1Content {
                 return 0.0F;
             case 12:
                 // Cases 12 to 15 build list serializers around each entity's element serializer.
-                return new ArrayListSerializer<>(RecordSerializer.INSTANCE);
+                return new ArrayListSerializer<>(RawFileBackupSerializer.INSTANCE);
             case 13:
                 return new ArrayListSerializer<>(DamEntity.Serializer.INSTANCE);
             case 14:

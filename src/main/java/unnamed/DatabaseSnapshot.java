@@ -23,9 +23,9 @@ final public class DatabaseSnapshot {
      * order must match the field order.
      */
     static final public LazyRef[] childSerializers = new LazyRef[]{
-            ImageHelpers.lazy(LazyMode.PUBLICATION, new SerializerProvider(13)),
-            ImageHelpers.lazy(LazyMode.PUBLICATION, new SerializerProvider(14)),
-            ImageHelpers.lazy(LazyMode.PUBLICATION, new SerializerProvider(15))
+            ImageHelpers.lazy(LazyMode.PUBLICATION, new ConstantProvider(13)),
+            ImageHelpers.lazy(LazyMode.PUBLICATION, new ConstantProvider(14)),
+            ImageHelpers.lazy(LazyMode.PUBLICATION, new ConstantProvider(15))
     };
 
     @Override

@@ -50,7 +50,7 @@ public final class DatabaseSnapshotSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Child serializers come from DatabaseSnapshot's shared lazy array, so all three positions
         // must keep matching the descriptor's element indexes 0, 1 and 2.
-        SerializerLazy[] serializers = DatabaseSnapshot.childSerializers;
+        LazyRef[] serializers = DatabaseSnapshot.childSerializers;
         return new KSerializer[]{
                 (KSerializer) serializers[0].getValue(),
                 (KSerializer) serializers[1].getValue(),
@@ -67,7 +67,7 @@ public final class DatabaseSnapshotSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        SerializerLazy[] serializers = DatabaseSnapshot.childSerializers;
+        LazyRef[] serializers = DatabaseSnapshot.childSerializers;
         // Sequential mode is used when the format guarantees every element in declaration order,
         // so all three are read directly and the mask is set to 7.
         if (compositeDecoder.decodeSequentially()) {
@@ -133,7 +133,7 @@ public final class DatabaseSnapshotSerializer implements GeneratedSerializer {
         databaseSnapshot.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        SerializerLazy[] serializers = DatabaseSnapshot.childSerializers;
+        LazyRef[] serializers = DatabaseSnapshot.childSerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), databaseSnapshot.damData);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), databaseSnapshot.history);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), databaseSnapshot.observations);

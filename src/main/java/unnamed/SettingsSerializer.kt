@@ -19,6 +19,7 @@ object SettingsSerializer {
     @JvmField val IGNORE_NETWORK_AVAILABILITY = booleanPreferencesKey("ignore_network_availability")
     @JvmField val USE_DUMMY_DATA = booleanPreferencesKey("use_dummy_data")
     @JvmField val DEBUG_MODE = booleanPreferencesKey("debug_mode")
+    @JvmField val DEBUG_RESTORED = booleanPreferencesKey("debug_restored")
     @JvmField val LOAD_ERROR_INDICATOR = booleanPreferencesKey("load_error_indicator")
     @JvmField val ALERT_ACTIVE = booleanPreferencesKey("alert_active")
     @JvmField val DATA_SOURCE = stringPreferencesKey("data_source")
@@ -48,6 +49,7 @@ object SettingsSerializer {
             ignoreNetworkAvailability = prefs[IGNORE_NETWORK_AVAILABILITY] ?: d.ignoreNetworkAvailability,
             useDummyData = prefs[USE_DUMMY_DATA] ?: d.useDummyData,
             debugMode = prefs[DEBUG_MODE] ?: d.debugMode,
+            debugRestored = prefs[DEBUG_RESTORED] ?: d.debugRestored,
             isLoadErrorIndicatorEnabled = prefs[LOAD_ERROR_INDICATOR] ?: d.isLoadErrorIndicatorEnabled,
             alertActive = prefs[ALERT_ACTIVE] ?: d.alertActive,
             initialMessageEmoji = message(prefs, 0),
@@ -83,6 +85,7 @@ object SettingsSerializer {
         prefs[IGNORE_NETWORK_AVAILABILITY] = settings.ignoreNetworkAvailability
         prefs[USE_DUMMY_DATA] = settings.useDummyData
         prefs[DEBUG_MODE] = settings.debugMode
+        prefs[DEBUG_RESTORED] = settings.debugRestored
         prefs[LOAD_ERROR_INDICATOR] = settings.isLoadErrorIndicatorEnabled
         prefs[ALERT_ACTIVE] = settings.alertActive
         val messages = listOf(

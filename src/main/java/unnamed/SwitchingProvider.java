@@ -43,7 +43,9 @@ public final class SwitchingProvider implements ObjectProvider {
                         (SettingsRepository) app.settingsRepositoryProvider.get(),
                         (DamDataRepository) app.damDataRepositoryProvider.get(),
                         (DamWorkManagerGateway) app.damWorkManagerGatewayProvider.get(),
-                        new DebugLogRepositoryImpl((DebugLogDao) app.debugLogDaoProvider.get()));
+                        new DebugLogRepositoryImpl((DebugLogDao) app.debugLogDaoProvider.get()),
+                        (ObservationRepository) app.observationRepositoryProvider.get(),
+                        (DebugSessionSink) app.debugDataSessionRepositoryProvider.get());
             default:
                 throw new AssertionError(id);
         }

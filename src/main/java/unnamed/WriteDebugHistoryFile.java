@@ -12,7 +12,7 @@ import java.io.File;
 public final class WriteDebugHistoryFile
         extends SuspendLambdaBase
         implements SuspendFunction2 {
-    public final DebugHistoryHost owner;
+    public final ObservationRepository owner;
 
     public final String tag;
 
@@ -20,7 +20,7 @@ public final class WriteDebugHistoryFile
 
     public final byte[] data;
 
-    public WriteDebugHistoryFile(DebugHistoryHost owner, String tag, long timestamp, byte[] data, Continuation completion) {
+    public WriteDebugHistoryFile(ObservationRepository owner, String tag, long timestamp, byte[] data, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.tag = tag;

@@ -34,7 +34,7 @@ class DamSelectionTest {
     )
     private val viewModel = SettingsViewModel(
         context, store, DamRepository(), DamWorkManagerGateway().apply { this.context = ApplicationProvider.getApplicationContext() },
-        DebugLogRepositoryImpl(db.debugLogDao()),
+        DebugLogRepositoryImpl(db.debugLogDao()), ObservationRepository(), DebugSessionSink(),
     )
 
     @After

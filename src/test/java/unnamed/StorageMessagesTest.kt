@@ -89,7 +89,7 @@ class StorageMessagesTest {
             DamSourceHolder.create(context, PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, file) }),
         ),
         DamRepository(), DamWorkManagerGateway().apply { this.context = this@StorageMessagesTest.context },
-        DebugLogRepositoryImpl(db.debugLogDao()),
+        DebugLogRepositoryImpl(db.debugLogDao()), ObservationRepository(), DebugSessionSink(),
     )
 
     @Test

@@ -3,7 +3,13 @@ package net.zalrevel.tcsameuradammonitor.ui.settings
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import net.zalrevel.tcsameuradammonitor.R
+import unnamed.SettingsDebugModeCoroutine
+import unnamed.VacuumResult
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -11,7 +17,9 @@ import unnamed.AppSettings
 import unnamed.DamDataRepository
 import unnamed.DamWorkManagerGateway
 import unnamed.DebugLogRepositoryImpl
+import unnamed.DebugSessionSink
 import unnamed.MonitorType
+import unnamed.ObservationRepository
 import unnamed.PendingSourceState
 import unnamed.RateInfo
 import unnamed.SettingsRepository
@@ -29,6 +37,8 @@ class SettingsViewModel(
     @JvmField val damDataRepository: DamDataRepository,
     @JvmField val damWorkManagerGateway: DamWorkManagerGateway,
     @JvmField val debugLogRepository: DebugLogRepositoryImpl,
+    @JvmField val sudmonitorHistoryRepository: ObservationRepository,
+    @JvmField val debugDataSessionRepository: DebugSessionSink,
 ) : ViewModel() {
     /** Refreshes the home-screen widgets after the dam changed (the dam switch reads its context). */
     @JvmField
@@ -156,4 +166,56 @@ class SettingsViewModel(
             kotlinx.coroutines.Dispatchers.IO,
             unnamed.DebugLogCoroutine(this, settings, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Long>,
         )
+
+    // Debug mode (job 19): the hidden switch of the about screen, the data kept while it is on, VACUUM.
+
+    /** True while a kept session is being put back (SettingsDebugModeCoroutine). */
+    @JvmField val _isDebugModeSwitching = kotlinx.coroutines.flow.MutableStateFlow<Boolean?>(false)
+
+    /** Why switching debug mode failed, until shown (consumeDebugModeSwitchError). */
+    @JvmField val _debugModeSwitchError = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    val debugModeSwitchError: StateFlow<String?> get() = _debugModeSwitchError
+
+    fun consumeDebugModeSwitchError() {
+        _debugModeSwitchError.value = null
+    }
+
+    /**
+     * The about screen's hidden switch (ActionThunk 18): on, the data that debug data replaces is kept first
+     * (DebugSessionSink) and debug mode is left off when that fails; off, the kept data is put back
+     * (SettingsDebugModeCoroutine's leaving case).
+     */
+    fun toggleDebugSettingsVisibility() {
+        viewModelScope.launch {
+            if (_isDebugModeSwitching.value == true) return@launch
+            if (settingsRepository.getSettings().first().debugMode != true) {
+                _isDebugModeSwitching.value = true
+                val saved = debugDataSessionRepository.saveSession()
+                _isDebugModeSwitching.value = false
+                if (saved.isFailure) {
+                    _debugModeSwitchError.value = context.getString(R.string.settings_debug_save_failed)
+                    return@launch
+                }
+            }
+            SettingsDebugModeCoroutine(this@SettingsViewModel, 4).run()
+        }
+    }
+
+    /** Whether the app follows the system's language (no per-app locale); read again on SettingsDebugModeCoroutine case 1. */
+    @JvmField val _isAppLocaleSystemDefault = kotlinx.coroutines.flow.MutableStateFlow<Boolean?>(computeIsAppLocaleSystemDefault())
+
+    fun computeIsAppLocaleSystemDefault(): Boolean = unnamed.AppLocales.get(context).isEmpty()
+
+    /** The database file's size (with its journal) before and after PRAGMA wal_checkpoint(FULL) and VACUUM. */
+    suspend fun vacuumDatabase(): VacuumResult = withContext(Dispatchers.IO) {
+        val file = context.getDatabasePath("dam_database")
+        fun size() = listOf("", "-wal", "-shm", "-journal").sumOf { java.io.File(file.path + it).length() }
+        val result = VacuumResult()
+        result.beforeSizeBytes = size()
+        val database = debugDataSessionRepository.damDatabaseHolder.database.openHelper.writableDatabase
+        database.query("PRAGMA wal_checkpoint(FULL)").close()
+        database.execSQL("VACUUM")
+        result.afterSizeBytes = size()
+        result
+    }
 }
