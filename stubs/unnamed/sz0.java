@@ -136,6 +136,16 @@ public abstract class sz0 implements iy, UiComposer {
         return consume(key);
     }
 
+    /** consume of a composition local under its stand-in's name. */
+    public final <T> T j(LocalKey key) {
+        return (T) consume(key.real);
+    }
+
+    /** consume of a composition local under its stand-in's name. */
+    public final <T> T consume(LocalKey key) {
+        return (T) consume(key.real);
+    }
+
     /** currentCompositionLocalMap, as the files' view type. */
     public final BridgeLocals l() {
         return BridgeLocals.of(getCurrentCompositionLocalMap());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.text.style.TextForegroundStyle;
 
 import java.lang.invoke.VarHandle;
 
@@ -44,11 +43,11 @@ public abstract class TextStyleKt {
      * Overlays the given values onto spanStyle; a null object, a color of 16 or a unit whose type
      * bits are zero means "keep the existing value".
      */
-    public static final SpanStyle merge(SpanStyle spanStyle, long color, BrushSource brush, float alpha, long fontSize,
-            ColorValue colorValue, FontFamily fontFamily, FontWeight fontWeight, TextDecoration textDecoration,
-            String featureSettings, long letterSpacing, ShiftValue shift, GeometricTransform transform,
-            LocaleSet locales, long background, DecorationLine decoration, ShadowSpec shadow,
-            PlatformStyle platformStyle, DrawStyleSpec drawStyle) {
+    public static final TextStyle merge(TextStyle spanStyle, long color, BrushSource brush, float alpha, long fontSize,
+            FontWeightValue colorValue, FontStyle fontFamily, FontSynthesisValue fontWeight, FontFamilyValue textDecoration,
+            String featureSettings, long letterSpacing, BaselineShiftValue shift, GeometricTransform transform,
+            LocaleListValue locales, long background, TextDecorationValue decoration, ShadowValue shadow,
+            PlatformStyleValue platformStyle, DrawStyleValue drawStyle) {
         ColorSpace[] spaces = ColorUtils.spaces;
         // These mask bits hold the unit type of a packed text unit; zero means the size is
         // unspecified.
@@ -56,18 +55,18 @@ public abstract class TextStyleKt {
         // Return the style itself when none of the given values would change it
         if ((fontSizeType == 0 || ColorUtils.isEqual(fontSize, spanStyle.fontSize))
                 && (brush != null || color == 16 || ColorEquality.sameColor(color, spanStyle.colorStyle.getColor()))
-                && (fontFamily == null || fontFamily.equals(spanStyle.fontFamily))
-                && (colorValue == null || colorValue.equals(spanStyle.colorValue))
-                && (textDecoration == null || textDecoration == spanStyle.textDecoration)
+                && (fontFamily == null || fontFamily.equals(spanStyle.fontStyle))
+                && (colorValue == null || colorValue.equals(spanStyle.fontWeight))
+                && (textDecoration == null || textDecoration == spanStyle.fontFamily)
                 && ((letterSpacing & 1095216660480L) == 0 || ColorUtils.isEqual(letterSpacing, spanStyle.letterSpacing))
-                && (decoration == null || decoration.equals(spanStyle.decoration))
+                && (decoration == null || decoration.equals(spanStyle.textDecoration))
                 && Equality.areEqual(brush, spanStyle.colorStyle.getBrush())
                 && (brush == null || alpha == spanStyle.colorStyle.getAlpha())
-                && (fontWeight == null || fontWeight.equals(spanStyle.fontWeight))
-                && (featureSettings == null || featureSettings.equals(spanStyle.featureSettings))
-                && (shift == null || shift.equals(spanStyle.shift))
-                && (transform == null || transform.equals(spanStyle.transform))
-                && (locales == null || locales.equals(spanStyle.locales))
+                && (fontWeight == null || fontWeight.equals(spanStyle.fontSynthesis))
+                && (featureSettings == null || featureSettings.equals(spanStyle.fontFeatureSettings))
+                && (shift == null || shift.equals(spanStyle.baselineShift))
+                && (transform == null || transform.equals(spanStyle.textGeometricTransform))
+                && (locales == null || locales.equals(spanStyle.localeList))
                 && (background == 16 || ColorEquality.sameColor(background, spanStyle.background))
                 && (shadow == null || shadow.equals(spanStyle.shadow))
                 && (platformStyle == null || platformStyle.equals(spanStyle.platformStyle))
@@ -126,25 +125,25 @@ public abstract class TextStyleKt {
         } else if (!isBrushStyle && (currentStyle instanceof BrushStyle || colorStyle.equals(unspecifiedColorStyle))) {
             colorStyle = currentStyle;
         }
-        TextDecoration textDecoration2 = textDecoration == null ? spanStyle.textDecoration : textDecoration;
+        FontFamilyValue textDecoration2 = textDecoration == null ? spanStyle.fontFamily : textDecoration;
         long mergedFontSize = fontSizeType == 0 ? spanStyle.fontSize : fontSize;
-        ColorValue colorValue2 = colorValue == null ? spanStyle.colorValue : colorValue;
-        FontFamily fontFamily2 = fontFamily == null ? spanStyle.fontFamily : fontFamily;
-        FontWeight fontWeight2 = fontWeight == null ? spanStyle.fontWeight : fontWeight;
-        String mergedFeatureSettings = featureSettings == null ? spanStyle.featureSettings : featureSettings;
+        FontWeightValue colorValue2 = colorValue == null ? spanStyle.fontWeight : colorValue;
+        FontStyle fontFamily2 = fontFamily == null ? spanStyle.fontStyle : fontFamily;
+        FontSynthesisValue fontWeight2 = fontWeight == null ? spanStyle.fontSynthesis : fontWeight;
+        String mergedFeatureSettings = featureSettings == null ? spanStyle.fontFeatureSettings : featureSettings;
         long mergedLetterSpacing = (letterSpacing & 1095216660480L) == 0 ? spanStyle.letterSpacing : letterSpacing;
-        ShiftValue mergedShift = shift == null ? spanStyle.shift : shift;
-        GeometricTransform mergedTransform = transform == null ? spanStyle.transform : transform;
-        LocaleSet mergedLocales = locales == null ? spanStyle.locales : locales;
+        BaselineShiftValue mergedShift = shift == null ? spanStyle.baselineShift : shift;
+        GeometricTransform mergedTransform = transform == null ? spanStyle.textGeometricTransform : transform;
+        LocaleListValue mergedLocales = locales == null ? spanStyle.localeList : locales;
         long mergedBackground = background == 16 ? spanStyle.background : background;
-        DecorationLine mergedDecoration = decoration == null ? spanStyle.decoration : decoration;
-        ShadowSpec mergedShadow = shadow == null ? spanStyle.shadow : shadow;
-        PlatformStyle currentPlatformStyle = spanStyle.platformStyle;
+        TextDecorationValue mergedDecoration = decoration == null ? spanStyle.textDecoration : decoration;
+        ShadowValue mergedShadow = shadow == null ? spanStyle.shadow : shadow;
+        PlatformStyleValue currentPlatformStyle = spanStyle.platformStyle;
         // Unlike every other field, an existing platform style wins and the argument is only used
         // when the span has none.
-        PlatformStyle mergedPlatformStyle = currentPlatformStyle == null ? platformStyle : currentPlatformStyle;
-        DrawStyleSpec mergedDrawStyle = drawStyle == null ? spanStyle.drawStyle : drawStyle;
-        return new SpanStyle(colorStyle, mergedFontSize, colorValue2, fontFamily2, fontWeight2, textDecoration2, mergedFeatureSettings, mergedLetterSpacing, mergedShift, mergedTransform, mergedLocales, mergedBackground, mergedDecoration, mergedShadow, mergedPlatformStyle, mergedDrawStyle);
+        PlatformStyleValue mergedPlatformStyle = currentPlatformStyle == null ? platformStyle : currentPlatformStyle;
+        DrawStyleValue mergedDrawStyle = drawStyle == null ? spanStyle.drawStyle : drawStyle;
+        return new TextStyle(colorStyle, mergedFontSize, colorValue2, fontFamily2, fontWeight2, textDecoration2, mergedFeatureSettings, mergedLetterSpacing, mergedShift, mergedTransform, mergedLocales, mergedBackground, mergedDecoration, mergedShadow, mergedPlatformStyle, mergedDrawStyle);
     }
 
     /**

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.TextUnit (boxed) and its helpers under another name: see {@link TextUnitHelpers}. */
+public final class ColorUtils {
+    public static final ColorSpace[] spaces = new ColorSpace[0];
+    public final long packed;
+
+    private ColorUtils(long packed) {
+        this.packed = packed;
+    }
+
+    public static ColorUtils box(long unit) {
+        return new ColorUtils(unit);
+    }
+
+    public static boolean isEqual(long unit, long other) {
+        return unit == other;
+    }
+
+    /** The unit's float value. */
+    public static float rawValue(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** The unit's type bits. */
+    public static long typeOf(long unit) {
+        return unit & 0xFF00000000L;
+    }
+}

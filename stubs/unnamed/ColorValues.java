@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Color.Companion under another name: the field the copies read before a color call. */
+public final class ColorValues {
+    public static int marker;
+
+    private ColorValues() {
+    }
+}

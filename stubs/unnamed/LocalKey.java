@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name: holds the real composition
+ * local that it stands for; the composer bridge's consume(LocalKey) reads that one.
+ */
+public class LocalKey {
+    public final CompositionLocal real;
+
+    public LocalKey(CompositionLocal real) {
+        this.real = real;
+    }
+}
