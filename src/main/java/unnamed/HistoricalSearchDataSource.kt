@@ -44,6 +44,9 @@ class HistoricalSearchDataSource {
     suspend fun loadSamples(metaId: Long, fromMillis: Long, toMillis: Long): List<HistoricalDamDataEntity> =
         historicalSearchDao.getDataInRange(metaId, fromMillis, toMillis)
 
+    /** All stored rows of the search [metaId], oldest first. */
+    suspend fun loadHistory(metaId: Long): List<HistoricalDamDataEntity> = loadSamples(metaId, Long.MIN_VALUE, Long.MAX_VALUE)
+
     /** Stores the order of [metas] (saved searches or their ids) as their sortOrder 0, 1, 2 ... */
     suspend fun reorder(metas: List<*>) {
         damDatabaseHolder.database.withTransaction {

@@ -555,13 +555,14 @@ public final class MainUiState {
         return showInitialAutoUpdateDialog;
     }
 
-    /** This state holds no separate load of the current data's detail: it is never loading. */
+    /** The search dialog (FormatterHolder.kt's detail overlay) is searching. */
     public final boolean isDetailLoading() {
-        return false;
+        return isHistoricalSearchLoading;
     }
 
+    /** The search dialog's error: the last search's failure. */
     public final String getDetailMessage() {
-        return null;
+        return historicalErrorMessage;
     }
 
     /** The dams the settings lists show: the dam this state shows, if any. */

@@ -87,6 +87,11 @@ public final class SudmonitorHistoryDaoImpl implements SudmonitorHistoryDao {
     }
 
     @Override
+    public final Object deleteAll(Continuation $completion) {
+        return SudmonitorHistoryDao.deleteAll$suspendImpl(this, $completion);
+    }
+
+    @Override
     public final Object deleteAllObservations(Continuation $completion) {
         DamDatabase_Impl db = this.__db;
         DaoStatementLambda statement = new DaoStatementLambda(5);

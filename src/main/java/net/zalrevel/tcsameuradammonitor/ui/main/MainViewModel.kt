@@ -39,6 +39,13 @@ import unnamed.DamRepository
 import unnamed.DamWorkManagerGateway
 import unnamed.HistoricalSearchDataSource
 import unnamed.HistoricalSearchMeta
+import unnamed.HistoricalDisplayContinuation
+import unnamed.DisplayStateContinuation
+import unnamed.DateTimeUtils
+import unnamed.frameStep
+import unnamed.updateHistoricalRange
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalDamDataEntity
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryObservationEntity
 import unnamed.HistoryDisplayState
 import unnamed.MainUiState
 import unnamed.NetworkAvailability
@@ -222,9 +229,10 @@ class MainViewModel(
         val all = if (record == null) emptyList() else sudmonitorHistoryRepository.observations(key, Long.MIN_VALUE, Long.MAX_VALUE)
         frame.fromTime = range?.first ?: all.firstOrNull()?.timeEpochMs ?: 0L
         frame.toTime = range?.second ?: all.lastOrNull()?.timeEpochMs ?: 0L
-        frame.items = if (range == null) all else sudmonitorHistoryRepository.observations(key, frame.fromTime, frame.toTime)
+        val display = buildSudmonitorHistoryDisplayState(key, all, frame.fromTime, frame.toTime)
+        frame.items = display.displayData
         val visible: List<Any?> = frame.items
-        val filtered = all.isNotEmpty() && visible.size != all.size
+        val filtered = !display.isAllLoaded
         _uiState.update {
             it.copy(
                 isSudmonitorHistoryMode = true,
@@ -356,7 +364,7 @@ class MainViewModel(
 
     private suspend fun showHistoricalSearch(metaId: Long) {
         val meta = historicalSearchRepository.listMetas().firstOrNull { it.id == metaId }?.toMeta() ?: return
-        val rows = historicalSearchRepository.loadSamples(metaId, Long.MIN_VALUE, Long.MAX_VALUE)
+        val rows = historicalSearchRepository.loadHistory(metaId)
         val fromMillis = (rows.firstOrNull()?.timeMillis) ?: 0L
         val toMillis = (rows.lastOrNull()?.timeMillis) ?: 0L
         val display = buildHistoricalDisplayState(metaId, rows, fromMillis, toMillis)
@@ -418,16 +426,69 @@ class MainViewModel(
     }
 
     /**
-     * The rows of a saved search to show: those of the visible range, and whether that range
-     * covers every row.
+     * The rows of the saved search [metaId] to show: those of [historicalVisibleData] (null: all of
+     * its stored rows) from [historicalVisibleFromMillis] to [historicalVisibleToMillis], both ends
+     * included, and whether they are all of its rows.
      */
-    @Suppress("UNUSED_PARAMETER")
-    fun buildHistoricalDisplayState(
+    @JvmName("buildHistoricalDisplayStateSuspending")
+    suspend fun buildHistoricalDisplayState(
         metaId: Long,
-        historicalVisibleData: List<*>,
+        historicalVisibleData: List<*>?,
         historicalVisibleFromMillis: Long,
         historicalVisibleToMillis: Long,
-    ): HistoryDisplayState = HistoryDisplayState(historicalVisibleFromMillis, historicalVisibleData, true)
+    ): HistoryDisplayState = suspendCoroutineUninterceptedOrReturn<Any?> {
+        buildHistoricalDisplayState(metaId, historicalVisibleData, historicalVisibleFromMillis, historicalVisibleToMillis, it)
+    } as HistoryDisplayState
+
+    /** [buildHistoricalDisplayState] in compiled form, its frame the first commit's [HistoricalDisplayContinuation]. */
+    fun buildHistoricalDisplayState(
+        metaId: Long,
+        historicalVisibleData: List<*>?,
+        historicalVisibleFromMillis: Long,
+        historicalVisibleToMillis: Long,
+        completion: Continuation<Any?>,
+    ): Any? {
+        val frame = if (completion is HistoricalDisplayContinuation && completion.stateBits and Int.MIN_VALUE != 0) {
+            completion.stateBits -= Int.MIN_VALUE
+            completion
+        } else {
+            HistoricalDisplayContinuation(this, ContinuationLink(completion))
+        }
+        return frameStep(frame.stateBits, { frame.stateBits = it }, frame.result, frame) {
+            frame.startMillis = historicalVisibleFromMillis
+            frame.endMillis = historicalVisibleToMillis
+            val all = historicalSearchRepository.loadHistory(metaId)
+            val shown = (historicalVisibleData ?: all).filter {
+                (it as HistoricalDamDataEntity).timeMillis in frame.startMillis..frame.endMillis
+            }
+            HistoryDisplayState(frame.startMillis, shown, shown.size >= all.size)
+        }
+    }
+
+    /**
+     * The daily-history rows of [damId] to show: those of [rows] (null: all stored rows of the dam)
+     * from [fromMillis] to [toMillis], both ends included, and whether they are all of them.
+     */
+    @JvmName("buildSudmonitorHistoryDisplayStateSuspending")
+    suspend fun buildSudmonitorHistoryDisplayState(damId: String?, rows: List<*>?, fromMillis: Long, toMillis: Long): HistoryDisplayState =
+        suspendCoroutineUninterceptedOrReturn<Any?> { buildSudmonitorHistoryDisplayState(damId, rows, fromMillis, toMillis, it) } as HistoryDisplayState
+
+    /** [buildSudmonitorHistoryDisplayState] in compiled form, its frame the first commit's [DisplayStateContinuation]. */
+    fun buildSudmonitorHistoryDisplayState(damId: String?, rows: List<*>?, fromMillis: Long, toMillis: Long, completion: Continuation<Any?>): Any? {
+        val frame = if (completion is DisplayStateContinuation && completion.suspendFlags and Int.MIN_VALUE != 0) {
+            completion.suspendFlags -= Int.MIN_VALUE
+            completion
+        } else {
+            DisplayStateContinuation(this, ContinuationLink(completion))
+        }
+        return frameStep(frame.suspendFlags, { frame.suspendFlags = it }, frame.result, frame) {
+            frame.fromEpochMs = fromMillis
+            frame.toEpochMs = toMillis
+            val all = rows ?: damId?.let { sudmonitorHistoryRepository.observations(it, Long.MIN_VALUE, Long.MAX_VALUE) }.orEmpty()
+            val shown = all.filter { (it as SudmonitorHistoryObservationEntity).timeEpochMs in frame.fromEpochMs..frame.toEpochMs }
+            HistoryDisplayState(frame.fromEpochMs, shown, shown.size >= all.size)
+        }
+    }
 
     /** The link menu's apps with the current one; the list as it is (the link menu, job 16, keeps no current app). */
     @Suppress("UNUSED_PARAMETER")
@@ -478,7 +539,20 @@ class MainViewModel(
         notifyManualRefreshOffline()
     }
 
-    suspend fun loadCurrentDamDetail(context: Context) {}
+    /**
+     * The search dialog opens (the drawer's or the pane's entry): a new search starts without the
+     * last one's error, and the duplicate check sees the saved searches as they are now.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadCurrentDamDetail(context: Context) {
+        _uiState.update { it.copy(historicalErrorMessage = null) }
+        refreshAllMetaList()
+    }
+
+    /** Whether the search of dam [damId] from [startDate] to [endDate] (`yyyyMMdd`) is saved already. */
+    suspend fun checkDuplicate(damId: String?, startDate: String?, endDate: String?): Boolean =
+        damId != null && startDate != null && endDate != null &&
+            historicalSearchRepository.historicalSearchDao.countDuplicates(damId, startDate, endDate) > 0
 
     /** The permission prompt has been answered: the request flag is cleared, everything else is kept. */
     fun onNotificationPermissionResult(granted: Boolean) {
@@ -499,18 +573,35 @@ class MainViewModel(
         _uiState.update { it.copy(showInitialAutoUpdateDialog = false) }
     }
 
-    fun openHistoryRange(damId: String, startMillis: Long, endMillis: Long) {}
+    /**
+     * The search dialog's range is saved already: its saved search from the day of [startMillis]
+     * to the day of [endMillis] (Japan time) is shown in historical mode.
+     */
+    fun openHistoryRange(damId: String, startMillis: Long, endMillis: Long) {
+        val startDate = DateTimeUtils.formatMillis(startMillis, "yyyyMMdd")
+        val endDate = DateTimeUtils.formatMillis(endMillis, "yyyyMMdd")
+        viewModelScope.launch {
+            val saved = historicalSearchRepository.listMetas()
+                .firstOrNull { it.damConfigId == damId && it.searchBgnDate == startDate && it.searchEndDate == endDate }
+            if (saved != null) showHistoricalSearch(saved.id) else searchHistoricalData(damId, startDate, endDate)
+        }
+    }
 
-    fun loadDamDataDetail(damId: String, date: String, time: String) {}
+    /** The search dialog's search of dam [damId] from [startDate] to [endDate] (`yyyyMMdd`). */
+    fun loadDamDataDetail(damId: String, startDate: String, endDate: String) = searchHistoricalData(damId, startDate, endDate)
 
-    fun loadHistoricalData(date: String, time: String) {}
+    /** The historical display range from [startDate] to [endDate] (`yyyyMMdd`, HistoricalRangeUpdater.kt). */
+    fun loadHistoricalData(startDate: String, endDate: String) {
+        viewModelScope.launch { updateHistoricalRange(startDate, endDate) }
+    }
 
     /** The daily history's rows from [fromMillis] to [toMillis] (the range picker of the daily-history overlay). */
     fun loadDailyHistory(fromMillis: Long, toMillis: Long) {
         viewModelScope.launch { loadSudmonitorHistory(fromMillis to toMillis) }
     }
 
-    fun openHistoryEntry(entry: HistoricalSearchMeta) {}
+    /** A saved search chosen on the history screen is shown in historical mode. */
+    fun openHistoryEntry(entry: HistoricalSearchMeta) = switchToHistoricalMode(entry.id)
 
     fun addDam(context: Context, dam: DamConfig) {}
 

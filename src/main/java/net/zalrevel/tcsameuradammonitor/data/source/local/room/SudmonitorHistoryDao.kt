@@ -1,6 +1,9 @@
 package net.zalrevel.tcsameuradammonitor.data.source.local.room
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import unnamed.DeleteAllContinuation
+import unnamed.frameStep
 
 /** Tables `sudmonitor_history` (one row per dam) and `sudmonitor_history_observation` (its rows). */
 interface SudmonitorHistoryDao {
@@ -32,9 +35,24 @@ interface SudmonitorHistoryDao {
 
     suspend fun findByDamId(damId: String): SudmonitorHistoryEntity?
 
-    /** Empties both tables, the observations first. */
-    suspend fun deleteAll() {
-        deleteAllObservations()
-        deleteAllHistory()
+    /** Empties both tables, the observations first (the implementation hands on to [deleteAll$suspendImpl]). */
+    suspend fun deleteAll()
+
+    companion object {
+        /** [deleteAll] in compiled form, its frame the first commit's [DeleteAllContinuation]. */
+        @JvmStatic
+        fun `deleteAll$suspendImpl`(dao: SudmonitorHistoryDao, completion: Continuation<Any?>): Any? {
+            val frame = if (completion is DeleteAllContinuation && completion.suspendFlags and Int.MIN_VALUE != 0) {
+                completion.suspendFlags -= Int.MIN_VALUE
+                completion
+            } else {
+                DeleteAllContinuation(dao, completion)
+            }
+            return frameStep(frame.suspendFlags, { frame.suspendFlags = it }, frame.result, frame) {
+                frame.cachedDao = frame.dao
+                frame.dao.deleteAllObservations()
+                frame.dao.deleteAllHistory()
+            }
+        }
     }
 }
