@@ -60,4 +60,45 @@ public final class StringHelpers {
     public static int indexOf(CharSequence text, CharMatcher matcher) {
         throw new UnsupportedOperationException("which StringsKt function indexOf(text, matcher) stands for is not known");
     }
+
+    /**
+     * The app's search-range check (DateRangeCheckCoroutine; app code that R8 merged into this
+     * class): the message for the days {@code start} to {@code end} (00:00 of each in {@code timeZone}),
+     * or null when they make a search. Nothing is said before both days are chosen; then the end
+     * before the start, a day outside {@code minDate}..{@code maxDate} ("yyyyMMdd", either bound
+     * empty for none) or a period longer than {@code maxDays} days each have their message, in that order.
+     */
+    public static String formatMessage(String endBeforeStartMessage, String tooLongMessage, long maxDays, String minDate,
+            String maxDate, String outOfRangeMessage, java.util.TimeZone timeZone, Long start, Long end) {
+        if (start == null || end == null) {
+            return null;
+        }
+        if (end < start) {
+            return endBeforeStartMessage;
+        }
+        String first = formatDate(start, timeZone);
+        String last = formatDate(end, timeZone);
+        if ((!minDate.isEmpty() && first.compareTo(minDate) < 0) || (!maxDate.isEmpty() && last.compareTo(maxDate) > 0)) {
+            return String.format(outOfRangeMessage, slashed(minDate), slashed(maxDate));
+        }
+        java.util.Calendar day = java.util.Calendar.getInstance(timeZone);
+        day.setTimeInMillis(start);
+        long days = 1;
+        while (formatDate(day.getTimeInMillis(), timeZone).compareTo(last) < 0) {
+            day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+            days++;
+        }
+        return days > maxDays ? String.format(tooLongMessage, maxDays) : null;
+    }
+
+    /** The day of {@code millis} in {@code timeZone} as the period page takes it ("yyyyMMdd"). */
+    public static String formatDate(long millis, java.util.TimeZone timeZone) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US);
+        format.setTimeZone(timeZone);
+        return format.format(new java.util.Date(millis));
+    }
+
+    private static String slashed(String date) {
+        return date.length() == 8 ? date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6) : date;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Describes one dam: localized names, its river and water system, and URLs for its data sources.
  */
-public final class DamConfig {
+public final class DamConfig extends LanguageOption {
    public static final d83 serializer;
    /** The companion object (kotlinx serialization's holder of serializer()); read as handle and as Companion. */
    public static final ConfigHandle Companion = new ConfigHandle();
@@ -32,6 +32,7 @@ public final class DamConfig {
    }
 
    public DamConfig(String id, String prefecture, String prefectureEn, String waterSystem, String waterSystemEn, String river, String riverEn, String nameJa, String nameEn, String dataUrl, String disasterInfoUrl, List otherUrls, String geoUrl) {
+      super(id, nameJa, nameEn, waterSystem, waterSystemEn, river, riverEn);
       this.id = id;
       this.prefecture = prefecture;
       this.prefectureEn = prefectureEn;
