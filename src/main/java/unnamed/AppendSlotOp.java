@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes a pending value into the slot right after a given group, while not inserting.
  */
-public final class AppendSlotOp extends SlotOperation {
+public final class AppendSlotOp extends OperationNode {
     public static final AppendSlotOp INSTANCE = new AppendSlotOp(0, 2, 1);
 
     public AppendSlotOp(int ints, int objects, int code) {
@@ -11,8 +11,8 @@ public final class AppendSlotOp extends SlotOperation {
     }
 
     @Override
-    public final void apply(ArgsHolder args, Anchor anchor, ContextElement writer, Applier applier, PagedItemSource sideEffects) {
-        SlotKey pendingKey = (SlotKey) args.item(0);
+    public final void execute(OperationArgs args, NodeApplier anchor, SlotEditor writer, RememberTracker applier, PagedItemSource sideEffects) {
+        SlotAnchor pendingKey = (SlotAnchor) args.item(0);
         Object pendingValue = args.item(1);
         Recordable recordable;
         // A recordable value is reported as remembered before it lands in the table.

@@ -6,8 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Merged facade (R8): androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the names the
  * restart lambdas use (the app members of this class come with the files that need them).
  */
-public final class ChangedBits {
-    private ChangedBits() {
+public class ChangedBits {
+    protected ChangedBits() {
     }
 
     /** updateChangedFlags: the changed flags a restart passes on (Same bits made Different where needed). */

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Combines ScopeHolder and ContractMarker with no extra members.
  */
-public interface CombinedContract extends ScopeHolder, ContractMarker {}
+public interface CombinedContract extends ScopeContract, ContractMarker {}

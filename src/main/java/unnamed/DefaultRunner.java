@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DefaultRunner extends EditOperation {
+public final class DefaultRunner extends OperationNode {
     /**
      * Shared default instance, built with arguments 0, 0 and 3.
      */
     public static final DefaultRunner DEFAULT = new DefaultRunner(0, 0, 3);
 
     @Override
-    public final void apply(OperationInput input, OperationTarget target, SlotEditor editor, OperationTracker tracker, PagedItemSource source) {
+    public final void execute(OperationArgs input, NodeApplier target, SlotEditor editor, RememberTracker tracker, PagedItemSource source) {
         // Applying this operation only finishes the editor.
         editor.finish();
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class DefaultValues {
     public static final int DEFAULT_INT;
+    /** The shared instance that DefaultsHolder hands out. */
+    public static final DefaultValues DEFAULT = new DefaultValues() {
+    };
 
     static {
         DEFAULT_INT = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailHolder implements SelectableSource {
+public final class DetailHolder implements DetailSource {
     public DetailSpec detail;
 
     @Override

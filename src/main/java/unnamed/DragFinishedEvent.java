@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragFinishedEvent extends EventBase {
+public final class DragFinishedEvent extends CancellationEvent {
     /**
      * Carries a fixed message; every instance is identical.
      */

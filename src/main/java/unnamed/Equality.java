@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Equality {
     public static int marker;
+    /** The marker a sparse array (SparseStore) leaves in a removed value's slot. */
+    public static final Object REMOVED = new Object();
 
     private Equality() {
     }

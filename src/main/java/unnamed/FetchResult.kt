@@ -1,8 +1,6 @@
 package unnamed
 
-/** What [HttpFetcher.fetch] returns: the body, or the failure. */
+/** What [HttpFetcher.fetch] returns: the body, or the failure (the first commit's [FailureResult]). */
 sealed class FetchResult
 
 class SuccessResult(@JvmField val value: ByteArray) : FetchResult()
-
-class FailureResult(@JvmField val cause: Throwable) : FetchResult()

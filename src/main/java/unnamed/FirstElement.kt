@@ -18,4 +18,8 @@ object FirstElement {
     @JvmStatic
     suspend fun loadFile(first: Any?, second: Any?): Any? =
         throw UnsupportedOperationException("FirstElement.loadFile: its body is not in the first commit")
+
+    /** A density and font scale pair (Defaults.DEFAULT_SCALE). */
+    @JvmStatic
+    fun create(density: Float, fontScale: Float): Scale = Scale(density, fontScale)
 }

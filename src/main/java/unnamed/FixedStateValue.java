@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed source that is never removed, always available and is its own spec.
  */
-public final class FixedStateValue extends LinkedListNode implements SelectableSource {
+public final class FixedStateValue extends LinkedListNode implements DetailSource {
     @Override
     public final boolean isRemoved() {
         return false;

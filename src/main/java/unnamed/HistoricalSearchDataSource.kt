@@ -64,7 +64,7 @@ class HistoricalSearchDataSource {
 
     private suspend fun download(url: String): ByteArray = when (val result = httpFetcher.fetch(url)) {
         is SuccessResult -> result.value
-        is FailureResult -> throw result.cause
+        is FailureResult -> throw result.exception
         else -> throw IOException("Unexpected fetch result: $result")
     }
 

@@ -51,7 +51,7 @@ class HttpFetcher {
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Throwable) {
-            FailureResult(cause)
+            FailureResult().apply { exception = cause }
         }
     }
 

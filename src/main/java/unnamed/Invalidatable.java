@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-
 /**
  * Lifecycle that can also be invalidated.
  */
-public interface Invalidatable extends Lifecycle {
+public interface Invalidatable extends LifecycleMarker {
     void invalidate();
 }

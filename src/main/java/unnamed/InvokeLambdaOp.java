@@ -12,7 +12,7 @@ public final class InvokeLambdaOp extends OperationNode {
     }
 
     @Override
-    public final void execute(ExecutionContext ctx, ValueStack valueStack, FrameStack entryPoints, Heap outerFrames, Output output) {
+    public final void execute(OperationArgs ctx, NodeApplier valueStack, SlotEditor entryPoints, RememberTracker outerFrames, PagedItemSource output) {
         // Context slot 0 must hold the action and slot 1 its argument; the action's result is
         // thrown away.
         ActionSuspend action = (ActionSuspend) ctx.get(0);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReferenceBase
+import kotlin.jvm.internal.Lambda;
+
+public final class MinIntFunction extends KeyedLambdaBase
         implements ComposeFunction2 {
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -8,7 +8,7 @@ public final class MovableContentApplier extends OperationNode {
     }
 
     @Override
-    public final void execute(OperationInputs inputs, OperationScope scope, ScopeStack stack, OperationContext context, PagedItemSource source) {
+    public final void execute(OperationArgs inputs, NodeApplier scope, SlotEditor stack, RememberTracker context, PagedItemSource source) {
         // Inputs are read by fixed slot: 0 holder, 1 composition, 2 and 3 references.
         MovableContentRef reference = (MovableContentRef) inputs.get(2);
         MovableContentRef otherReference = (MovableContentRef) inputs.get(3);

@@ -7,9 +7,9 @@ public abstract class OperationNode {
     public final int inputArity;
     public final int outputArity;
 
-    public abstract void execute(ExecutionContext ctx, ValueStack values, FrameStack results, Heap frameStack, Output callStack);
+    public abstract void execute(OperationArgs ctx, NodeApplier values, SlotEditor results, RememberTracker frameStack, PagedItemSource callStack);
 
-    public OperationBlock createBlock(ExecutionContext plan) {
+    public OperationBlock createBlock(OperationArgs plan) {
         return null;
     }
 

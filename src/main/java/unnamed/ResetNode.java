@@ -8,7 +8,7 @@ public final class ResetNode extends OperationNode {
   }
 
   @Override
-  public final void execute(ApplyTarget context, OperationArgs command, GroupWriter positions, ChangeTracker childPositions, PagedItemSource positionDiffer) {
+  public final void execute(OperationArgs context, NodeApplier command, SlotEditor positions, RememberTracker childPositions, PagedItemSource positionDiffer) {
     // Reset is only valid once no insert is pending; otherwise the writer's positions would be
     // discarded mid-insert.
     if (positions.insertCount != 0) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-
 /**
  * Both callbacks default to doing nothing, so implementers override only what they use.
  */
-public interface TimedListener extends ListenerBase, Lifecycle {
+public interface TimedListener extends ListenerBase, LifecycleMarker {
     @Override
     default void onTick(long l) {
     }

@@ -50,7 +50,7 @@ class HttpFetcherTest {
         assertTrue(ok.toString(), ok is SuccessResult)
         assertArrayEquals(atLimit, (ok as SuccessResult).value)
         val over = fetch(dat("over.dat"))
-        assertTrue(over is FailureResult && over.cause is IOException)
+        assertTrue(over is FailureResult && over.exception is IOException)
     }
 
     @Test
@@ -72,6 +72,6 @@ class HttpFetcherTest {
     fun aUrlTheCheckRefusesIsNotFetched() {
         val result = fetch("http://www1.river.go.jp/dat/dload/download/atlimit.dat")
         assertTrue(result is FailureResult)
-        assertEquals(IllegalArgumentException::class.java, (result as FailureResult).cause.javaClass)
+        assertEquals(IllegalArgumentException::class.java, (result as FailureResult).exception.javaClass)
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what BaseNode.createHandle takes (MovableContentRef is one). */
+public class HandleParams {
+}

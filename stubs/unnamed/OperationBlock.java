@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what OperationNode.createBlock returns (the decompiled base gives none). */
+public interface OperationBlock {
+}
