@@ -13,6 +13,8 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -91,3 +93,9 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height
 
 /** Modifier.width in dp. */
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** A packed Offset (x in the high 32 bits, y in the low) as the boxed value. */
+fun offsetOf(packed: Long): Any = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** A packed Size (width in the high 32 bits, height in the low) as the boxed value. */
+fun sizeOf(packed: Long): Any = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.geometry.Offset's statics (minified name): b is Offset.Zero packed, a boxes one. */
+public final class bh3 {
+    public static final long b = 0L;
+
+    private bh3() {
+    }
+
+    public static Object a(long packed) {
+        return BridgeCalls.offsetOf(packed);
+    }
+}
