@@ -19,8 +19,6 @@ import net.zalrevel.tcsameuradammonitor.worker.DamWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,19 +42,6 @@ class AutoUpdateTest {
     private val app: TCSameuraDamMonitorApp = ApplicationProvider.getApplicationContext()
     private val component get() = app.generatedComponent() as AppComponent
     private val settings get() = app.settingsRepository
-
-    // The settings DataStore is one per process and outlives a test's application: each test
-    // starts from the defaults and leaves them behind.
-    @Before
-    fun startClean() {
-        WorkManagerReset.forget()
-        runBlocking { settings.dataStore.updateData { AppSettings() } }
-    }
-
-    @After
-    fun leaveDefaults() {
-        runBlocking { settings.dataStore.updateData { AppSettings() } }
-    }
 
     private fun <T> waitFor(what: String, get: () -> T?): T {
         val deadline = System.currentTimeMillis() + 60_000

@@ -10,7 +10,6 @@ import net.zalrevel.tcsameuradammonitor.worker.DamWorker
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,9 +37,6 @@ class DailyHistoryFetchTest {
     private val component = app.generatedComponent() as AppComponent
     private val gateway = component.damWorkManagerGatewayProvider.get() as DamWorkManagerGateway
     private val repository = component.observationRepositoryProvider.get() as ObservationRepository
-
-    @Before
-    fun dropAnEarlierWorkManager() = WorkManagerReset.forget()
 
     private fun await(workManager: WorkManager, id: UUID): WorkInfo {
         val deadline = System.currentTimeMillis() + 60_000

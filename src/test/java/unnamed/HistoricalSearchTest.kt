@@ -38,7 +38,6 @@ class HistoricalSearchTest {
 
     @Before
     fun start() {
-        WorkManagerReset.forget()
         viewModel = SwitchingProvider(component, 1).get() as MainViewModel
     }
 

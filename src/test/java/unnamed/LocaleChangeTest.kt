@@ -9,8 +9,6 @@ import android.os.LocaleList
 import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import org.junit.Rule
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import net.zalrevel.tcsameuradammonitor.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
@@ -18,7 +16,6 @@ import kotlinx.serialization.json.Json
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
-import net.zalrevel.tcsameuradammonitor.receiver.LocaleChangeReceiver
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,20 +29,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LocaleChangeTest {
-    private val composeRule = createAndroidComposeRule<MainActivity>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain
-        .outerRule(object : ExternalResource() {
-            override fun before() {
-                WorkManagerReset.forget()
-                LocaleChangeReceiver.forgetLastRedraw()
-            }
-        })
-        .around(compose)
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private val compose get() = composeRule
-    private val app get() = composeRule.activity.application as TCSameuraDamMonitorApp
+    private val app get() = compose.activity.application as TCSameuraDamMonitorApp
     private val component get() = app.generatedComponent() as AppComponentImpl
     private val dao get() = component.damDaoProvider.get() as DamDao
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)!!)

@@ -9,11 +9,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.work.WorkInfo
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.work.WorkManager
 import java.io.File
 import java.net.InetAddress
@@ -30,8 +26,6 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -42,14 +36,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenDataTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain
-        .outerRule(object : ExternalResource() {
-            override fun before() = WorkManagerReset.forget()
-        })
-        .around(compose)
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private val app get() = compose.activity.application as TCSameuraDamMonitorApp
     private val component get() = app.generatedComponent() as AppComponentImpl
@@ -160,10 +148,7 @@ class MainScreenDataTest {
         check(workManager.getWorkInfosForUniqueWork(MainViewModel.MANUAL_WORK_NAME).get().isEmpty())
 
         // With a network: DamManualWork, tagged MANUAL, through the WorkManager gateway.
-        val manager = compose.activity.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        DeviceNetwork.connect(compose.activity)
         compose.onNodeWithTag("main_refresh_button").performClick()
         compose.waitUntil(10_000) {
             workManager.getWorkInfosForUniqueWork(MainViewModel.MANUAL_WORK_NAME).get().any { "MANUAL" in it.tags }

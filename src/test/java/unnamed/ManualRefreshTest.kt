@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -14,7 +13,6 @@ import net.zalrevel.tcsameuradammonitor.worker.DamWorker
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,16 +42,6 @@ class ManualRefreshTest {
     private val repository = app.damDataRepository as DamRepository
     private val gateway = (app.generatedComponent() as AppComponent).damWorkManagerGatewayProvider.get() as DamWorkManagerGateway
     private val dao = repository.damDao
-
-    @Before
-    fun dropAnEarlierWorkManager() {
-        // Robolectric makes a new application for each test while WorkManager's instance is
-        // static: drop one an earlier test's application started, so that this application's
-        // configuration (its WorkerFactory, its component) is the one WorkManager starts with.
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-    }
 
     private fun await(workManager: WorkManager, id: UUID): WorkInfo {
         val deadline = System.currentTimeMillis() + 60_000

@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.work.WorkManager
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,9 +25,6 @@ class ObservationHistoryStateTest {
     private val app: TCSameuraDamMonitorApp = ApplicationProvider.getApplicationContext()
     private val component = app.generatedComponent() as AppComponent
     private val dao = component.sudmonitorHistoryDaoProvider.get() as SudmonitorHistoryDao
-
-    @Before
-    fun dropAnEarlierWorkManager() = WorkManagerReset.forget()
 
     private fun until(viewModel: MainViewModel, condition: (MainUiState) -> Boolean): MainUiState {
         val deadline = System.currentTimeMillis() + 30_000

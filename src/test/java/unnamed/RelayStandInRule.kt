@@ -11,7 +11,8 @@ import java.util.concurrent.TimeUnit
  * Runs the relay stand-in (stubs/server/RelayStandIn) on port 443 of a loopback address for a test
  * class, in its own JVM, serving the daily-history files the test puts in [dataDir], and points
  * this JVM at it: the host file the build names (`-Djdk.net.hosts.file`) maps data-relay.example to
- * that address (its other lines stay), and the trust store holds its certificate. The address is
+ * that address (its other lines stay), and the trust store holds its certificate, until the class
+ * ends. The address is
  * drawn once per test JVM from 127.0.0.0/8, apart from [RiverStandInRule]'s.
  */
 class RelayStandInRule : ExternalResource() {
@@ -26,6 +27,7 @@ class RelayStandInRule : ExternalResource() {
     private val folder = TemporaryFolder()
     lateinit var dataDir: Path
     private var process: Process? = null
+    private val trustProperties = TrustProperties()
 
     override fun before() {
         folder.create()
@@ -45,9 +47,7 @@ class RelayStandInRule : ExternalResource() {
         process = started
         val firstLine = started.inputStream.bufferedReader().readLine()
         check(firstLine != null && firstLine.startsWith("Serving")) { "relay stand-in did not start: $firstLine" }
-        System.setProperty("javax.net.ssl.trustStore", keys.resolve("relay-truststore.p12").toString())
-        System.setProperty("javax.net.ssl.trustStorePassword", RelayStandIn.STORE_PASSWORD)
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        trustProperties.trust(keys.resolve("relay-truststore.p12"), RelayStandIn.STORE_PASSWORD)
     }
 
     override fun after() {
@@ -55,6 +55,7 @@ class RelayStandInRule : ExternalResource() {
             it.destroy()
             it.waitFor(10, TimeUnit.SECONDS)
         }
+        trustProperties.restore()
         folder.delete()
     }
 }

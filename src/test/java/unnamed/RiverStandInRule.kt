@@ -9,13 +9,14 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Runs the data-site stand-in (stubs/server) on port 443 of a loopback address for a test class,
- * in its own JVM, serving the files the test puts in [datDir], and points this JVM at it: the
+ * in its own JVM, serving the files the test puts in [datDir] (a new folder, or [served] when
+ * given), and points this JVM at it until the class ends: the
  * host file the build names (`-Djdk.net.hosts.file`, read at each look-up) maps www1.river.go.jp
  * to that address, and the trust store holds its certificate. The address is drawn once per test
  * JVM from 127.0.0.0/8, so test runs side by side on one machine do not meet on one port. Its own
  * JVM, because inside the Robolectric sandbox the JDK's HTTPS server accepts but never answers.
  */
-class RiverStandInRule : ExternalResource() {
+class RiverStandInRule(private val served: Path? = null) : ExternalResource() {
     companion object {
         /**
          * This JVM's address of the stand-in, kept in a system property because look-ups are
@@ -30,10 +31,11 @@ class RiverStandInRule : ExternalResource() {
     private val folder = TemporaryFolder()
     lateinit var datDir: Path
     private var process: Process? = null
+    private val trustProperties = TrustProperties()
 
     override fun before() {
         folder.create()
-        datDir = folder.newFolder("dat").toPath()
+        datDir = served ?: folder.newFolder("dat").toPath()
         val keys = folder.newFolder("keys").toPath()
         val java = File(System.getProperty("java.home"), "bin/java").path
         val classes = File(System.getProperty("user.dir"), "target/classes").path
@@ -46,9 +48,7 @@ class RiverStandInRule : ExternalResource() {
         process = started
         val firstLine = started.inputStream.bufferedReader().readLine()
         check(firstLine != null && firstLine.startsWith("Serving")) { "stand-in did not start: $firstLine" }
-        System.setProperty("javax.net.ssl.trustStore", keys.resolve("standin-truststore.p12").toString())
-        System.setProperty("javax.net.ssl.trustStorePassword", RiverSiteStandIn.STORE_PASSWORD)
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        trustProperties.trust(keys.resolve("standin-truststore.p12"), RiverSiteStandIn.STORE_PASSWORD)
     }
 
     override fun after() {
@@ -56,6 +56,19 @@ class RiverStandInRule : ExternalResource() {
             it.destroy()
             it.waitFor(10, TimeUnit.SECONDS)
         }
+        trustProperties.restore()
         folder.delete()
     }
+}
+
+/** The JVM's trust-store properties, pointed at a stand-in's trust store and set back as they were. */
+class TrustProperties {
+    private val names = listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType")
+    private val before = names.associateWith { System.getProperty(it) }
+
+    fun trust(store: Path, password: String) {
+        listOf(store.toString(), password, "PKCS12").forEachIndexed { i, value -> System.setProperty(names[i], value) }
+    }
+
+    fun restore() = before.forEach { (name, value) -> if (value == null) System.clearProperty(name) else System.setProperty(name, value) }
 }

@@ -35,7 +35,6 @@ class SavedSearchesTest {
 
     @Before
     fun start() {
-        WorkManagerReset.forget()
         viewModel = SwitchingProvider(component, 1).get() as MainViewModel
         listener.launch { viewModel.messages.collect { messages.add(it) } }
     }

@@ -10,7 +10,6 @@ import kotlinx.serialization.json.Json
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,9 +26,6 @@ class StatusNotificationTest {
     private val component get() = app.generatedComponent() as AppComponentImpl
     private val dao get() = component.damDaoProvider.get() as DamDao
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)!!)
-
-    @Before
-    fun forgetWorkManager() = WorkManagerReset.forget()
 
     private fun row(rate: Float, time: String) = DamEntity(
         AppSettings.DEFAULT_DAM_ID, "早明浦ダム", "吉野川", "吉野川", time,

@@ -3,9 +3,10 @@ package unnamed
 import androidx.work.impl.WorkManagerImpl
 
 /**
- * WorkManager keeps its instance in static fields, which outlive a test class under Robolectric: a test
+ * WorkManager keeps its instance in static fields, which outlive a test under Robolectric: a test
  * that starts the app (whose WorkManager comes from the app's configuration) would hand its instance,
- * with the app's worker factory, to the next test. [forget] drops it, so the next use builds a new one.
+ * with that app's worker factory, to the next test. [forget] drops it, so the next use builds a new
+ * one; [CleanTestState] calls it before each test.
  */
 object WorkManagerReset {
     @JvmStatic
