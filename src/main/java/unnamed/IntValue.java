@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class IntValue implements IntPayload {
 
-    public static final IntValueCompanion Companion = new IntValueCompanion();
+    public static final ManifestSerializerProvider Companion = new ManifestSerializerProvider();
     public int value;
 
     public final boolean equals(Object obj) {

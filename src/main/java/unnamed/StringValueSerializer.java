@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializes the single-field value z33 as a structure with one required string element named
+ * Serializes the single-field value StringValue as a structure with one required string element named
  * "value".
  */
 public final class StringValueSerializer implements GeneratedSerializer {
@@ -39,7 +39,7 @@ public final class StringValueSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final z33 deserialize(Decoder decoder) {
+   public final StringValue deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StringValueSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       String value;
@@ -77,8 +77,8 @@ public final class StringValueSerializer implements GeneratedSerializer {
          PluginExceptionsKt.throwMissingFieldException(seenFields, 1, INSTANCE.getDescriptor());
       }
 
-      z33 result = new z33();
-      result.a = value;
+      StringValue result = new StringValue();
+      result.value = value;
       // The fence publishes the field before the result is shared.
       VarHandle.storeStoreFence();
       return result;
@@ -89,10 +89,10 @@ public final class StringValueSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   public final void serialize(Encoder encoder, z33 value) {
+   public final void serialize(Encoder encoder, StringValue value) {
       SerialDescriptor descriptor = StringValueSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeStringElement(descriptor, 0, value.a);
+      composite.encodeStringElement(descriptor, 0, value.value);
       composite.endStructure(descriptor);
    }
 
@@ -104,6 +104,6 @@ public final class StringValueSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (z33)value);
+      serialize(encoder, (StringValue)value);
    }
 }

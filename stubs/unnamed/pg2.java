@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the string-building helpers R8 merged under a minified name (what toString of a data class appends last). */
+public final class pg2 {
+    private pg2() {
+    }
+
+    /** builder.append(value).append(closing).toString(). */
+    public static String p(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}
