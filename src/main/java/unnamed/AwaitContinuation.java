@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.coroutines.Continuation;
 

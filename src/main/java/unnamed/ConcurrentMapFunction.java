@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.util.collections.ConcurrentMap;
 
 import java.util.function.Function;
 

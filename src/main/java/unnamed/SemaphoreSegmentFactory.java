@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.sync.SemaphoreSegment;
 
 /**
  * Function reference that creates the next segment of a semaphore's segment list.

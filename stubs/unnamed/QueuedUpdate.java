@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (type only) for a message type the decompiled TryReceiveAction receives (no members used). */
+public class QueuedUpdate {
+}
