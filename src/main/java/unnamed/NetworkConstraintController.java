@@ -17,7 +17,7 @@ public final class NetworkConstraintController implements ConstraintController {
     public final boolean hasConstraint(WorkSpec workSpec) {
         workSpec.getClass();
         // Constrained when a network request or any network type other than NOT_REQUIRED is set.
-        return workSpec.constraints.getRequiredNetworkRequest() != null || workSpec.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED;
+        return workSpec.constraints.getRequiredNetworkRequest() != null || workSpec.constraints.getRequiredNetworkType() != NetworkType.NOT_REQUIRED;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * DatabaseOperation under the name SudmonitorHistoryDaoImpl gives it: kind picks the operation and
+ * DatabaseOperation under the name SudmonitorHistoryDaoImpl and WorkDependencyDao give it: kind picks the operation and
  * argument is its string value.
  */
 public final class QueryLambda implements ActionSuspend {
     public final int kind;
     public String argument;
+    /** The argument under the name WorkDependencyDao gives it (the work spec id of a dependency query). */
+    public String workSpecId;
 
     public QueryLambda(int kind) {
         this.kind = kind;
@@ -14,6 +16,6 @@ public final class QueryLambda implements ActionSuspend {
 
     @Override
     public Object invoke(Object connection) {
-        return new DatabaseOperation(argument, kind).invoke(connection);
+        return new DatabaseOperation(argument != null ? argument : workSpecId, kind).invoke(connection);
     }
 }
