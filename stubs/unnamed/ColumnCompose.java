@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  * setters and alignments, as the files type them ({@link BridgeSetter}, {@link BridgeAlignment}).
  */
 public final class ColumnCompose {
+    /** kotlinx.coroutines.Job's context key (the owning job of a locked section). */
+    public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
+
     /** ComposeUiNode.SetMeasurePolicy. */
     public static final BridgeSetter setMeasurePolicy = new BridgeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetResolvedCompositionLocals. */

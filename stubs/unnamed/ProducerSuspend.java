@@ -8,4 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface ProducerSuspend {
     Object execute(Continuation continuation);
+
+    /** The handlers the decompiled runBatch (BatchProcessor.kt) calls for each item, with the item's position. */
+    void handleProduce(Flusher parent, int key);
+
+    void handleYield(Flusher parent, int key);
 }

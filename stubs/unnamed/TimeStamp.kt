@@ -7,6 +7,10 @@ import androidx.compose.ui.geometry.Offset
  * [value]), with Offset's outlined helpers; each hands on to the real [Offset].
  */
 class TimeStamp(@JvmField val value: Long) {
+    /** The packed value under the name the decompiled ValueUpdateLambda reads. */
+    val packedValue: Long
+        get() = value
+
     override fun equals(other: Any?): Boolean = other is TimeStamp && value == other.value
 
     override fun hashCode(): Int = value.hashCode()

@@ -36,4 +36,9 @@ object Helpers {
             )
             .addTag(trigger.name)
             .build()
+
+    /** The library suspend function the decompiled PositiveCountSuspendLambda awaits (called with its continuation); its body is not in the first commit. */
+    @JvmStatic
+    fun awaitKey(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("Helpers.awaitKey: its body is not in the first commit")
 }
