@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KClass;
@@ -18,7 +17,7 @@ import kotlin.reflect.KVisibility;
  * that hands every member on to the real one, Reflection.getOrCreateKotlinClass(jClass).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class KClassImpl implements KClass<Object>, ClassBasedDeclarationContainer {
+public final class KClassImpl implements KClass<Object>, DeclarationContainer {
     public Class jClass;
 
     private KClass<Object> real() {

@@ -51,7 +51,7 @@ public final class DataStoreFactoryLambda implements Function1Content {
           impl.storage = storage;
           impl.onClose = onClose;
           impl.closed = new AtomicBoolean(false);
-          impl.mutex = new Mutex();
+          impl.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
           VarHandle.storeStoreFence();
           returnValue = impl;
           break;

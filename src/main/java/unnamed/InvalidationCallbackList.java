@@ -3,7 +3,6 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
-import androidx.room.MultiInstanceInvalidationService;
 
 public final class InvalidationCallbackList extends RemoteCallbackList {
 	public final MultiInstanceInvalidationService service;

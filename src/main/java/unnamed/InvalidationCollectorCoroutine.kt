@@ -7,7 +7,7 @@ class InvalidationCollectorCoroutine(
     private val callback: (Any?) -> Any?,
     private val index: Int,
 ) {
-    suspend fun run(transaction: Session): Any? {
+    suspend fun run(transaction: ConnectionTransaction): Any? {
         // Without parentThrown the callback runs directly on the raw connection, with no
         // transaction and no tracker work.
         if (!parentThrown) {

@@ -20,4 +20,9 @@ public final class ProviderHolder {
         return new DamWorker(context, workerParameters, (DamDataRepository) component.damDataRepositoryProvider.get(),
                 (ObservationRepository) component.observationRepositoryProvider.get());
     }
+
+    /** The library suspend function the decompiled ProviderContinuation resumes (continuation last); its body is not in the first commit. */
+    public Object load(Object key, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ProviderHolder.load: its body is not in the first commit");
+    }
 }
