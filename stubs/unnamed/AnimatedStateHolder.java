@@ -18,4 +18,12 @@ public final class AnimatedStateHolder {
     public AnimatedStateHolder(int mode) {
         this.mode = mode;
     }
+
+    /** The database driver that DatabaseQueryAction opens connections with (its role under this merged name). */
+    public androidx.sqlite.SQLiteDriver driver;
+
+    /** The driver's open: a connection to the named database, as the app's connection type. */
+    public DbConnection open(String fileName) {
+        return new SqliteConnectionAdapter(driver.open(fileName));
+    }
 }

@@ -7,10 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt functions that R8 merged with other statics
- * (missing-names category g; the Compose and app members join as their callers come in).
+ * (missing-names category g; the Compose and app members join as their callers come in). Not final: first-commit
+ * classes extend it (SetOperations, OnBackPressedCallbackInfo), as R8 merged them into it.
  */
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+public class CollectionHelpers {
+    protected CollectionHelpers() {
     }
 
     public static Object firstOrNull(List list) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -23,5 +25,44 @@ public final class ColumnHelpers {
     /** CoroutineContext's plus. */
     public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** androidx.core.os.bundleOf(pairs). */
+    public static Bundle bundleOf(Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /**
+     * The composable that ContentComposition re-runs with its captured arguments; its body is not in the first commit
+     * and nothing in the app makes a ContentComposition, so it says so.
+     */
+    public static void render(java.util.List items, long startTime, boolean enabled, ActionSuspend onClick,
+            java.util.Locale locale, ActionSuspend onLongClick, ActionSuspend onClose, ActionSuspend onDone,
+            ActionSuspend onEdit, ActionSuspend onCancel, ModifierChain state, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("ColumnHelpers.render: its body is not in the first commit");
+    }
+
+    /** CoroutineContext.Element's fold: the operation applied to the initial value and the element. */
+    @SuppressWarnings("unchecked")
+    public static Object foldElement(kotlin.coroutines.CoroutineContext.Element element, Object initial, Content operation) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
+    }
+
+    /** CoroutineContext.Element's plus. */
+    public static t20 plusContext(kotlin.coroutines.CoroutineContext.Element element, t20 context) {
+        return ContextView.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    /** CoroutineContext.Element's get: the element itself under its own key, else null. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element,
+            s20 key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's minusKey: the empty context under its own key, else the element. */
+    public static t20 minusElementKey(kotlin.coroutines.CoroutineContext.Element element, s20 key) {
+        return ContextView.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 }

@@ -38,4 +38,14 @@ public final class NodeHost {
     public static String joinToString(byte[] bytes, CharSequence separator, CharSequence prefix, int defaults) {
         return kotlin.collections.ArraysKt.joinToString(bytes, separator, prefix == null ? "" : prefix, "", -1, "...", null);
     }
+
+    /** Array.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** ByteArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static byte[] copyBytesInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -11,6 +11,10 @@ class TimeStamp(@JvmField val value: Long) {
     val packedValue: Long
         get() = value
 
+    /** The packed value under the name ResetLambda reads. */
+    @JvmField
+    val timestamp: Long = value
+
     override fun equals(other: Any?): Boolean = other is TimeStamp && value == other.value
 
     override fun hashCode(): Int = value.hashCode()
@@ -29,6 +33,9 @@ class TimeStamp(@JvmField val value: Long) {
 
         @JvmStatic
         fun fromOffset(packed: Long): TimeStamp = TimeStamp(packed)
+
+        @JvmStatic
+        fun box(packed: Long): TimeStamp = TimeStamp(packed)
 
         @JvmStatic
         fun isEqual(a: Long, b: Long): Boolean = offset(a) == offset(b)

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.Element under its minified name: extends it. */
+/**
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element under its minified name: extends it, and declares the
+ * element's members with the minified types as AbstractContextElement overrides them.
+ */
 public interface r20 extends CoroutineContext.Element {
+    <R> R fold(R initial, Content operation);
+
+    t20 plus(t20 context);
+
+    @Override
+    s20 getKey();
+
+    <E extends r20> E get(s20 key);
+
+    t20 minusKey(s20 key);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;

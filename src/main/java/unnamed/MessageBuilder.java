@@ -19,7 +19,7 @@ public final class MessageBuilder extends DestinationBuilderBase {
         // The modifier is copied onto the new destination at build time; later changes to this
         // builder do not reach it.
         ViewportState viewportState = new ViewportState(this.parentNode);
-        viewportState.modifier = this.modifier;
+        viewportState.viewportSpec = this.modifier;
         return viewportState;
     }
 }

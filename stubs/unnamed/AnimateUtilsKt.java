@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the animation library's frame functions that its decompiled frame callbacks (DrawFrameAction,
+ * AnimationStepAction) call. The real animations run in the library's own code; these bodies are not in the first
+ * commit and nothing in the app calls them, so they say so.
+ */
+public final class AnimateUtilsKt {
+    private AnimateUtilsKt() {
+    }
+
+    public static void updateFrame(Animated animation, long frameTimeNanos, float durationScale,
+            Interpolator interpolator, AnimatableValue state, ActionSuspend onFrame) {
+        throw new UnsupportedOperationException("AnimateUtilsKt.updateFrame: its body is not in the first commit");
+    }
+
+    public static void runStep(AnimationStep step, long frameTimeNanos, float durationScale, AnimationSource source,
+            AnimatableValue state, ActionSuspend onFrame) {
+        throw new UnsupportedOperationException("AnimateUtilsKt.runStep: its body is not in the first commit");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for a deep-link match of a destination (ParallelArrays.resolve makes one): the destination, the arguments
+ * matched, whether the link matched exactly, how many path segments matched, whether the action matched, and the
+ * MIME-type match level.
+ */
+public class DestinationMatch {
+    public final Destination destination;
+    public final Bundle arguments;
+    public final boolean exact;
+    public final int score;
+    public final boolean matchingAction;
+    public final int mimeLevel;
+
+    public DestinationMatch(Destination destination, Bundle arguments, boolean exact, int score, boolean matchingAction,
+            int mimeLevel) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.exact = exact;
+        this.score = score;
+        this.matchingAction = matchingAction;
+        this.mimeLevel = mimeLevel;
+    }
+}

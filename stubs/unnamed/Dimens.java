@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.animation.core.EasingKt;
+
+/** Stand-in for the default easing that PropertyRecorder gives a keyframe: Compose's LinearEasing. */
+public final class Dimens {
+    public static final CurveFunction DEFAULT = fraction -> EasingKt.getLinearEasing().transform(fraction);
+
+    private Dimens() {
+    }
+}

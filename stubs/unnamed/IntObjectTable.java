@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.collection.MutableIntObjectMap under another name (TransitionTable): an IndexedStore. */
+public class IntObjectTable extends IndexedStore {
+}

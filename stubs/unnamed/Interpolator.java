@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a type that the animation frame copies (DrawFrameAction, AnimationStepAction) pass on unread. */
+public interface Interpolator {
+}

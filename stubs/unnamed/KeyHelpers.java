@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for a facade R8 merged from library helpers; each member hands on to the real one. */
+public final class KeyHelpers {
+    private KeyHelpers() {
+    }
+
+    /** Saved-state putStringList: the list under the key, as a string array list. */
+    @SuppressWarnings("unchecked")
+    public static void putList(Bundle bundle, String key, List list) {
+        bundle.putStringArrayList(key, new ArrayList<String>(list));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/**
+ * Stand-in for a small UI state holder as ScrollToNextItem and CounterResetAction use it: a current index and a
+ * count, each a real snapshot int state so that readers recompose when they change.
+ */
+public class RetryPoller {
+    public final MutableIntState index = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState count = SnapshotIntStateKt.mutableIntStateOf(0);
+
+    public int currentIndex() {
+        return index.getIntValue();
+    }
+
+    public void setIndex(int value) {
+        index.setIntValue(value);
+    }
+
+    public int getCount() {
+        return count.getIntValue();
+    }
+
+    public void setCount(int value) {
+        count.setIntValue(value);
+    }
+}
