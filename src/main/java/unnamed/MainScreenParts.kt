@@ -367,6 +367,8 @@ fun AppSettingsScreen(
     onClose: () -> Unit,
     showBack: Boolean,
 ) {
+    val settings by viewModel.appSettings.collectAsState()
+    if (settings?.debugMode == true) DebugToolsSection(viewModel)
 }
 
 /**

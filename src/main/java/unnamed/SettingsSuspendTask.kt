@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 import android.net.Uri
@@ -21,7 +24,7 @@ class SettingsSuspendTask private constructor(
     private val secondary: Any?,
     private val tertiary: Any?,
     continuation: Continuation<Unit>?,
-) : SuspendLambdaBase(2, continuation), Content {
+) : suspend (Any?) -> Any? {
 
     constructor(
         enabled: Boolean,
@@ -55,9 +58,9 @@ class SettingsSuspendTask private constructor(
     ) : this(3, enabled, animator, target, onFinished, continuation)
 
     constructor(
-        state: MutableState<ActionData?>,
+        state: MutableState<PressInteraction.Press?>,
         enabled: Boolean,
-        action: SuspendAction2?,
+        action: MutableInteractionSource?,
         continuation: Continuation<Unit>?,
     ) : this(4, enabled, action, null, state, continuation)
 
@@ -65,7 +68,7 @@ class SettingsSuspendTask private constructor(
      * Each case builds a fresh task from the stored arguments so every run starts from the same
      * inputs; only case 1 takes the passed value, as its transaction task.
      */
-    override fun create(value: Any?, completion: Continuation<Unit>?): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<Unit>?): SettingsSuspendTask {
         return when (caseId) {
             0 -> SettingsSuspendTask(
                 enabled,
@@ -98,19 +101,19 @@ class SettingsSuspendTask private constructor(
                 completion,
             )
             else -> SettingsSuspendTask(
-                tertiary as MutableState<ActionData?>,
+                tertiary as MutableState<PressInteraction.Press?>,
                 enabled,
-                primary as SuspendAction2?,
+                primary as MutableInteractionSource?,
                 completion,
             )
         }
     }
 
-    override suspend fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Unit>?) as SettingsSuspendTask).invokeSuspend(Unit)
+    override suspend fun invoke(p1: Any?): Any? {
+        return create(p1, null).invokeSuspend(Unit)
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    suspend fun invokeSuspend(result: Any?): Any? {
         return when (caseId) {
             0 -> runCase0()
             1 -> runCase1()
@@ -179,7 +182,7 @@ class SettingsSuspendTask private constructor(
                 (model.settingsRepository
                     as SettingsRepositoryHolder)
                     .settings
-            val yf1 = FlowReader.first(b) as UiState
+            val yf1 = FlowReader.first(b) as AppSettings
             // Ordinal 0 exports raw dam data, ordinal 1 exports history under the current
             // settings' key, and any other source throws, which is reported as an error string.
             if (vb.ordinal == 0) {
@@ -189,7 +192,7 @@ class SettingsSuspendTask private constructor(
                         .rawData
             } else {
                 if (vb.ordinal != 1) {
-                    throw NamedHolder()
+                    throw NoWhenBranchMatchedException()
                 }
                 val y =
                     model.sudmonitorHistoryRepository
@@ -283,18 +286,18 @@ class SettingsSuspendTask private constructor(
     }
 
     private suspend fun runCase4(): Any? {
-        val r = tertiary as MutableState<ActionData?>
+        val r = tertiary as MutableState<PressInteraction.Press?>
         // With no pending action there is nothing to emit and the state is left as is.
         val value = r.value ?: return Unit
         val sz =
             primary
-                as SuspendAction2?
-        val hc: ActionWrapperBase = if (enabled) {
-            ActionWrapperAlt(
+                as MutableInteractionSource?
+        val hc: PressInteraction = if (enabled) {
+            PressInteraction.Release(
                 value,
             )
         } else {
-            ActionWrapper(value)
+            PressInteraction.Cancel(value)
         }
         if (sz != null) sz.emit(hc)
         // The pending action is cleared even when no emitter is given, so it is consumed at most

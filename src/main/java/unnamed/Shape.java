@@ -4,6 +4,9 @@ package unnamed;
  * A class R8 merged from several; here the station choice of DamRepository.queryStationId.
  */
 public final class Shape {
+    /** The UTF-8 byte order mark, put before a .dat file exported as UTF-8 (SettingsSuspendTask case 2). */
+    public static final byte[] header = {(byte) 0xEF, (byte) 0xBB, (byte) 0xBF};
+
     /** The station the settings select; the stored row's station when the settings name none. */
     public static String resolveStationId(String storedStationId, String selectedStationId) {
         if (selectedStationId != null && !selectedStationId.isEmpty()) {

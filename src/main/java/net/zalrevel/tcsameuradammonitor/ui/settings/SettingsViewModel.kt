@@ -206,14 +206,24 @@ class SettingsViewModel(
 
     fun computeIsAppLocaleSystemDefault(): Boolean = unnamed.AppLocales.get(context).isEmpty()
 
-    /** The database file's size (with its journal) before and after PRAGMA wal_checkpoint(FULL) and VACUUM. */
+    /** The export's writer, as SettingsSuspendTask case 2 reaches the content resolver. */
+    val datExporter: SettingsViewModel get() = this
+
+    /**
+     * Writes the raw .dat of [source] (RIVER: the realtime page's file; SUDMONITOR: the selected dam's daily history)
+     * to the picked document [uri], as UTF-8 behind a byte order mark when [utf8] (SettingsSuspendTask case 2);
+     * null when written, else why not.
+     */
+    suspend fun exportRawDat(source: MonitorType, utf8: Boolean, uri: android.net.Uri): String? =
+        withContext(Dispatchers.IO) { unnamed.SettingsSuspendTask(this@SettingsViewModel, source, utf8, uri, null).invoke(null) as String? }
+
+    /** VACUUM of dam_database (after PRAGMA wal_checkpoint(FULL)): its size (pages times page size) before and after. */
     suspend fun vacuumDatabase(): VacuumResult = withContext(Dispatchers.IO) {
-        val file = context.getDatabasePath("dam_database")
-        fun size() = listOf("", "-wal", "-shm", "-journal").sumOf { java.io.File(file.path + it).length() }
-        val result = VacuumResult()
-        result.beforeSizeBytes = size()
         val database = debugDataSessionRepository.damDatabaseHolder.database.openHelper.writableDatabase
+        fun size() = database.query("PRAGMA page_count").use { it.moveToFirst(); it.getLong(0) } * database.pageSize
+        val result = VacuumResult()
         database.query("PRAGMA wal_checkpoint(FULL)").close()
+        result.beforeSizeBytes = size()
         database.execSQL("VACUUM")
         result.afterSizeBytes = size()
         result

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
+/** Stand-ins for Compose animation's Animatable and AnimationSpec under invented names (SettingsSuspendTask case 3). */
+typealias ProgressAnimator = Animatable<Float, AnimationVector1D>
+typealias AnimationTarget = AnimationSpec<Float>

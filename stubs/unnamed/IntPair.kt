@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+
+/**
+ * Stand-in for foundation's LazyListState under an invented name (saved and restored as its first visible item's
+ * index and offset): holds a real one.
+ */
+class IntPair(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    @JvmField val real = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    fun first(): Int = real.firstVisibleItemIndex
+
+    fun second(): Int = real.firstVisibleItemScrollOffset
+
+    suspend fun scrollTo(index: Int) = real.scrollToItem(index)
+}
