@@ -2,11 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for statics R8 merged into one class (foundation's Box helpers, atomics, lifecycle's
- * createSavedStateHandle): only the members the files that compile call.
+ * createSavedStateHandle): only the members the files that compile call. R8 merged foundation's
+ * CrossAxisAlignment into it too: the decompiled cross-axis alignments extend it and give align.
  */
-public final class BoxHelpers {
-    private BoxHelpers() {
+public abstract class BoxHelpers {
+    protected BoxHelpers() {
     }
+
+    /** The offset of a child of the given size in the given space. */
+    public abstract int align(int size, int space, LayoutDirection layoutDirection);
 
     /**
      * createSavedStateHandle over the files' copy of CreationExtras: the real function takes the real
@@ -14,5 +18,50 @@ public final class BoxHelpers {
      */
     public static StateSource fromExtras(CreationExtras extras) {
         throw new UnsupportedOperationException("createSavedStateHandle needs the real CreationExtras");
+    }
+
+    /**
+     * androidx.collection's ArraySet lookup: the index of the key in the set (its hash first, by binary search
+     * over the sorted hashes, then the equal key among the entries of that hash), or the complement of the
+     * index where it would go.
+     */
+    public static int findIndex(ArraySet set, Object key, int hash) {
+        int size = set.size;
+        if (size == 0) {
+            return ~0;
+        }
+        int low = 0;
+        int high = size - 1;
+        int found = -1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int value = set.hashes[mid];
+            if (value < hash) {
+                low = mid + 1;
+            } else if (value > hash) {
+                high = mid - 1;
+            } else {
+                found = mid;
+                break;
+            }
+        }
+        if (found < 0) {
+            return ~low;
+        }
+        if (java.util.Objects.equals(key, set.values[found])) {
+            return found;
+        }
+        int end = found + 1;
+        for (; end < size && set.hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(key, set.values[end])) {
+                return end;
+            }
+        }
+        for (int i = found - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, set.values[i])) {
+                return i;
+            }
+        }
+        return ~end;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnit (boxed) and its helpers under another name: see {@link TextUnitHelpers}. */
+/**
+ * Stand-in for androidx.compose.ui.unit.TextUnit (boxed) and its helpers under another name: see {@link TextUnitHelpers}.
+ * R8 merged kotlin's error() here too.
+ */
 public final class ColorUtils {
     public static final ColorSpace[] spaces = new ColorSpace[0];
     public final long packed;
@@ -25,5 +28,10 @@ public final class ColorUtils {
     /** The unit's type bits. */
     public static long typeOf(long unit) {
         return unit & 0xFF00000000L;
+    }
+
+    /** kotlin.error: throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -76,6 +76,7 @@ public final class ColumnCompose {
     /** Alignment.Top (a row's default vertical alignment). */
     public static final BridgeAlignment PLACEMENT = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static final BridgeAlignment topAlignment = PLACEMENT;
+    public static final BridgeAlignment vertical = PLACEMENT;
     /** Alignment.CenterVertically. */
     public static final BridgeAlignment o = textRowAlignment;
     public static final BridgeAlignment verticalAlign = textRowAlignment;

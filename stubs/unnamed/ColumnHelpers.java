@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for library statics that R8 merged into one class (Compose layout and effects, bundles,
- * coroutine-context elements ...), joined as their callers come in; each hands on to the library.
+ * coroutine-context elements, graphics ...), joined as their callers come in; each hands on to the library.
  */
 public final class ColumnHelpers {
     private ColumnHelpers() {
@@ -64,5 +64,10 @@ public final class ColumnHelpers {
     /** CoroutineContext.Element's minusKey: the empty context under its own key, else the element. */
     public static t20 minusElementKey(kotlin.coroutines.CoroutineContext.Element element, s20 key) {
         return ContextView.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** BlendMode.toString of a packed blend mode. */
+    public static String blendModeName(int mode) {
+        return GraphicsCalls.blendModeString(mode);
     }
 }

@@ -10,4 +10,9 @@ public interface ImageSource {
     default long getValue() {
         return getElapsed();
     }
+
+    /** The value under the name the popup positioner reads. */
+    default long current() {
+        return getValue();
+    }
 }

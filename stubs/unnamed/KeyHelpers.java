@@ -14,4 +14,9 @@ public final class KeyHelpers {
     public static void putList(Bundle bundle, String key, List list) {
         bundle.putStringArrayList(key, new ArrayList<String>(list));
     }
+
+    /** androidx.sqlite.SQLite.throwSQLiteException: throws the driver's exception for the code and message. */
+    public static void fail(int code, String message) {
+        androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
 }

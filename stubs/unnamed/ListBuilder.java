@@ -9,6 +9,10 @@ import kotlin.collections.ArraysKt;
  * helpers): only the members the files that compile call, each handed on to the real library.
  */
 public final class ListBuilder {
+    /** androidx.collection's shared empty arrays (ContainerHelpers.EMPTY_INTS / EMPTY_OBJECTS). */
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
     private ListBuilder() {
     }
 

@@ -5,4 +5,9 @@ import java.util.Map;
 /** Stand-in for androidx.compose.ui.layout.MeasureScope as the decompiled layout copies implement and call it. */
 public interface MeasureScope extends IntrinsicMeasureScope {
     MeasureResult measureInternal(int width, int height, Map alignmentLines, ComposeFunction1 placeChildren, ComposeFunction1 onPlaced);
+
+    /** MeasureScope.layout: a result of this size whose placement block places the children. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, ComposeFunction1 placement) {
+        return measureInternal(width, height, alignmentLines, null, placement);
+    }
 }

@@ -48,4 +48,24 @@ public final class NodeHost {
     public static byte[] copyBytesInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static void moveIntRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static void moveObjectRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** ArraysKt.copyInto with its defaults (mask): the source's [0, endIndex) to destinationOffset. */
+    public static void copyIntRange(int[] source, int[] destination, int destinationOffset, int endIndex, int mask) {
+        kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
+
+    /** ArraysKt.copyInto with its defaults (mask): the source's [0, endIndex) to destinationOffset. */
+    public static void copyObjectRange(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
+        kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.verticalScrollAxisRange
 object WorkerHelper {
     /** The property references R8 kept for the delegated semantics properties; the files only read the array. */
     @JvmField
-    val getters: Array<Getter> = emptyArray()
+    val getters: Array<Getter<*>> = emptyArray()
 
     /** contentDescription = value. */
     @JvmStatic

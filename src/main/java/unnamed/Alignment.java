@@ -7,6 +7,9 @@ package unnamed;
 public final class Alignment {
     public static final Alignment ZERO = new Alignment(0, 0);
     public static final Alignment ONE = new Alignment(1, 1);
+    /** An empty map of alignment lines (R8 merged it here). */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+    public static final java.util.Map empty = EMPTY;
     public final int horizontal;
     public final int vertical;
 

@@ -17,7 +17,7 @@ public final class ColorStateDrawer implements ActionSuspend {
         switch (this.kind) {
             case 0:
                 DrawSurface surface = (DrawSurface) target;
-                long color = ((ColorHelpers) this.state.getValue()).value;
+                long color = ((ColorValue) this.state.getValue()).value;
                 // An unspecified colour draws nothing, so the surface keeps whatever was drawn
                 // before.
                 if (!LongComparisons.equal(color, ColorHelpers.UNSPECIFIED)) {

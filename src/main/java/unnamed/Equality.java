@@ -34,4 +34,24 @@ public final class Equality {
     public static Object convert(Object value) {
         throw new UnsupportedOperationException("the body of Equality.convert(Object) is not in the tree");
     }
+
+    /** Equality of two packed value-class longs (CornerRadius, Offset ...): the packed values are equal. */
+    public static boolean equalLong(long first, long second) {
+        return first == second;
+    }
+
+    /** CornerRadius.toString of a packed radius: hands on to the real one. */
+    public static String longToString(long packed) {
+        return GeometryCalls.cornerRadiusString(packed);
+    }
+
+    /** A lateinit property read before it was set: Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwNotInitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Color(r, g, b, alpha, colorSpace): the packed color in the destination space, by the library. */
+    public static long convert(float r, float g, float b, float alpha, ColorSpace destination) {
+        return androidx.compose.ui.graphics.ColorKt.Color(r, g, b, alpha, destination.real());
+    }
 }

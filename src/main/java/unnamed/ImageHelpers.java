@@ -36,4 +36,12 @@ public final class ImageHelpers {
     public static void checkRange(int fromIndex, int toIndex, int size) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
+
+    /** A float as text with one decimal, rounded half up (geometry's toString of sizes, rects and radii). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf((float) (Math.floor(value * 10.0 + 0.5) / 10.0));
+    }
 }

@@ -11,7 +11,7 @@ public final class LayoutDispatchAction implements Function1Content {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         NodeTree owner = this.owner;
         // owner must be set before invoke.
         switch (mode) {

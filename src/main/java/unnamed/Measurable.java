@@ -19,4 +19,7 @@ public interface Measurable extends DensityScope {
 
     }
 
+
+    /** Measures the child with the given packed constraints. */
+    Placeable measure(long constraints);
 }

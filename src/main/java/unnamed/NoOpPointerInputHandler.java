@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Pointer handler whose both branches return Unit at once without awaiting any input; the two

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNodeDrawScope;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Calling this always throws NullPointerException and it never returns a value.
  */
-private suspend fun PlaceholderSuspendFunction() = throw NullPointerException()
+private suspend fun PlaceholderSuspendFunction(): Nothing = throw NullPointerException()

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Helpers building pointer input modifiers.
@@ -15,6 +14,6 @@ public abstract class PointerInputModifiers {
   public static final ModifierChain pointerInputKeyed(final ModifierChain modifier,
       final Object key1, final PointerInputEventHandler block) {
     // The key is stored in the element; the trailing 6 is passed unchanged.
-    return modifier.andThen(new PointerInputElement(key1, null, null, block, 6));
+    return modifier.then(new PointerInputElement(key1, null, null, block, 6));
   }
 }

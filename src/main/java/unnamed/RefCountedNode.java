@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 // Upper 16 bits count pointers, lower bits count cleaned slots.
-public abstract class RefCountedNode extends ParentNode implements Cleanable {
+public abstract class RefCountedNode extends LinkedSegmentNode implements Cleanable {
     /**
      * The updater and the Unsafe offset must name the same field, since both update it.
      */

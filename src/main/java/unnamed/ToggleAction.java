@@ -21,7 +21,7 @@ public final class ToggleAction implements Function1Content {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         TextStyleSpec state = this.state;
         boolean current = this.current;
         ActionSuspend onChange = this.onChange;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef (and an object slot R8 merged into it): a mutable int captured by lambdas. */
+public final class EmptyBox {
+    public int value;
+    public Object cursor;
+}

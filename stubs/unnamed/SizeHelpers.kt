@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.unit.Constraints as RealConstraints
+
+/** Stand-in for outlined androidx.compose.ui.unit.Constraints factories (packed constraints as long). */
+object SizeHelpers {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic
+    fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints.packed(RealConstraints(minWidth, maxWidth, minHeight, maxHeight))
+}

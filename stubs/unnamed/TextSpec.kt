@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Stand-in for a tooltip's state (androidx.compose.material3.TooltipState's show) as the decompiled long-press
+ * gesture copy holds it: showing it is the state's own work, which its implementation gives.
+ */
+abstract class TextSpec {
+    /** Shows the tooltip (suspends while it animates in). */
+    abstract suspend fun show()
+}
+
+/** What a long press past the timeout does: marks the gesture pressed and shows the tooltip. */
+suspend fun onLongPress(isPressed: kotlinx.coroutines.flow.MutableStateFlow<Boolean>, state: TextSpec) {
+    isPressed.value = true
+    state.show()
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a facade R8 merged from lifecycle and material3 helpers; each member does the library's work. */
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    /** A new view model of the class through its no-argument constructor (what the new-instance factory does). */
+    public static ViewModelBase create(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+}

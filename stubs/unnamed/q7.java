@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in (minified name) for the Compose owner view's position calculator as the decompiled input copies call
+ * it: E maps a position on the screen to the view, p fills the view-to-screen matrix.
+ */
+public interface q7 {
+    /** Screen position to local position (packed offsets). */
+    long E(long positionOnScreen);
+
+    /** Fills the 4x4 local-to-screen matrix values. */
+    void p(float[] matrix);
+}
