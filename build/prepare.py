@@ -76,7 +76,9 @@ def unpack_res(aar, into):
                 continue
             folder = name.split("/")[1]
             version = re.search(r"-v(\d+)", folder)
-            if version and int(version.group(1)) >= 30:
+            # API 30+ folders name framework resources the API 29 framework-res lacks; layouts do not
+            # (Glance's layout-v31/-v33, which it inflates on API 31+, build).
+            if version and int(version.group(1)) >= 30 and not folder.startswith("layout"):
                 continue
             data = z.read(name)
             if folder.startswith("values"):

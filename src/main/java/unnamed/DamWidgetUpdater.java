@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import androidx.glance.GlanceModifier;
+
 import net.zalrevel.tcsameuradammonitor.widget.DamWidgetProvider;
 
 /**
@@ -12,10 +14,10 @@ import net.zalrevel.tcsameuradammonitor.widget.DamWidgetProvider;
 public final class DamWidgetUpdater implements SuspendFunction2 {
     public DamWidgetProvider provider;
     public Context context;
-    public ConfigData config;
+    public DamConfig config;
     public AppSettings state;
     public long time;
-    public WidgetLocation location;
+    public GlanceModifier location;
     public String damId;
     public int widgetId;
     public int flags;

@@ -4,8 +4,10 @@ import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
+import androidx.glance.session.SessionManager;
+
 public final class DeletedContinuation extends ContinuationBase {
-    public SessionWrapper manager;
+    public SessionManager manager;
     public Context context;
     public Throwable t;
     public int state;

@@ -17,7 +17,7 @@ public final class ProcessContinuation extends ContinuationBase {
     public final DamLoadCollector owner;
     public AppSettings request;
     public String token;
-    public NotificationRecord session;
+    public DamData session;
     public String url;
     public boolean isCached;
     public boolean isDone;

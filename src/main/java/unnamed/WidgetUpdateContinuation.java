@@ -12,7 +12,7 @@ public final class WidgetUpdateContinuation extends ContinuationBase {
      * Fields keep locals alive across suspension points of provideGlance.
      */
     public Context context;
-    public NotificationRecord glanceState;
+    public DamData glanceState;
     public SourceFlow repository;
     public Object result;
     public int label;

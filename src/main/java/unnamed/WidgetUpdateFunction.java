@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
 
 import net.zalrevel.tcsameuradammonitor.widget.DamWidgetProvider;
 
@@ -12,7 +13,7 @@ public final class WidgetUpdateFunction implements SuspendFunction2 {
     public String strokeDash;
     public DamSnapshot timeScale;
     public long zoom;
-    public TimeSpec time;
+    public GlanceModifier time;
     public int sampleCount;
     public int weight;
 

@@ -1,9 +1,12 @@
 package net.zalrevel.tcsameuradammonitor.widget
 
 import androidx.glance.appwidget.GlanceAppWidget
-import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import unnamed.AppWidgetActionRunner
 
-/** The widget's receiver (the manifest's appwidget provider, res/xml/dam_widget_info.xml). */
-class DamWidgetReceiver : GlanceAppWidgetReceiver() {
+/**
+ * The widget's receiver (the manifest's appwidget provider, res/xml/dam_widget_info.xml): a placed,
+ * refreshed or removed widget runs through the first commit's receiver lambdas ([AppWidgetActionRunner]).
+ */
+class DamWidgetReceiver : AppWidgetActionRunner() {
     override val glanceAppWidget: GlanceAppWidget = DamWidgetProvider()
 }
