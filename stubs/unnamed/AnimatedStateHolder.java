@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a class R8 merged from several small library holders of the platform text-input and autofill
  * copies (the view and its managers, a motion sample, animators), under one name with a mode; only the
- * fields the decompiled copies read. Nothing at run time reaches these copies.
+ * fields the decompiled copies read (value: the platform provider of an AccessibilityNodeProviderCompat). Nothing at run time reaches these copies.
  */
 public final class AnimatedStateHolder {
     public final int mode;
@@ -14,6 +14,7 @@ public final class AnimatedStateHolder {
     public Object pointers;
     public Object xAnimator;
     public Object yAnimator;
+    public Object value;
 
     public AnimatedStateHolder(int mode) {
         this.mode = mode;

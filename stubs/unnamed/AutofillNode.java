@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.LayoutNode under another name; here only its constructor (ComposeUiNode.Constructor). */
-public final class AutofillNode {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode under another name: its constructor (ComposeUiNode.Constructor)
+ * for the composer bridge, and, for the decompiled node copies, the state they read: its place in the tree (parent,
+ * children, owner) and its chain of coordinators, innermost to outermost. Nothing at run time reaches the copies:
+ * the real LayoutNodes lay out the app.
+ */
+public class AutofillNode {
     public static final BridgeNodeFactory nodeConstructor = BridgeNodeFactory.LAYOUT_NODE;
     /** The same factory under the other names the files use. */
     public static final BridgeNodeFactory NODE_FACTORY = BridgeNodeFactory.LAYOUT_NODE;
@@ -10,6 +18,25 @@ public final class AutofillNode {
     public static final BridgeNodeFactory NODE_KEY = BridgeNodeFactory.LAYOUT_NODE;
     public static final BridgeNodeFactory S = BridgeNodeFactory.LAYOUT_NODE;
 
-    private AutofillNode() {
+    public AutofillNode parent;
+    /** The owner the node is attached to, or null. */
+    public SessionTarget owner;
+    public final List<AutofillNode> childNodes = new ArrayList<>();
+    public NodeTree innerCoordinator;
+    public NodeTree outerCoordinator;
+
+    /** Redraws the layers of this node's coordinators and of all its children. */
+    public void invalidateLayers() {
+        for (NodeTree coordinator = innerCoordinator; coordinator != null; coordinator = coordinator.outer) {
+            if (coordinator.layer != null) {
+                coordinator.layer.invalidate();
+            }
+            if (coordinator == outerCoordinator) {
+                break;
+            }
+        }
+        for (AutofillNode child : childNodes) {
+            child.invalidateLayers();
+        }
     }
 }

@@ -32,7 +32,7 @@ public final class CompatAccessibilityDelegate extends View.AccessibilityDelegat
     @Override
     public final AccessibilityNodeProvider getAccessibilityNodeProvider(View host) {
         // A null provider from the holder means the view exposes no virtual node tree.
-        UiControllerImpl provider = this.delegateHolder.createProvider(host);
+        AnimatedStateHolder provider = this.delegateHolder.createProvider(host);
         return provider != null ? (AccessibilityNodeProvider) provider.value : null;
     }
 

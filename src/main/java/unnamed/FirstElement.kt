@@ -19,6 +19,10 @@ object FirstElement {
     suspend fun loadFile(first: Any?, second: Any?): Any? =
         throw UnsupportedOperationException("FirstElement.loadFile: its body is not in the first commit")
 
+    /** A density and font scale pair (Density(density, fontScale)). */
+    @JvmStatic
+    fun of(density: Float, fontScale: Float): SimpleDensity = Scale(density, fontScale)
+
     /** A density and font scale pair (Defaults.DEFAULT_SCALE). */
     @JvmStatic
     fun create(density: Float, fontScale: Float): Scale = Scale(density, fontScale)

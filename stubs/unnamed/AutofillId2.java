@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidComposeView (internal in the library) as the decompiled owner
+ * copies read it: a ViewGroup with the owner's state in fields (the views attached now, the out-of-frame task
+ * queue, the pending hover exit) and the owner's services, which a subclass gives. Nothing at run time reaches
+ * these copies: the real ComposeView hosts the app's content.
+ */
+public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
+    /** The owner views attached to a window. */
+    public static final ObjectList attachedViews = new ObjectList();
+
+    public final TaskQueue outOfFrameQueue = new TaskQueue();
+    public boolean hoverExitPending;
+    public MotionEvent previousMotionEvent;
+
+    protected AutofillId2(Context context) {
+        super(context);
+    }
+
+    /** The root layout node. */
+    public abstract AutofillNode getRoot();
+
+    /** Sends a hover event through the pointer input pipeline. */
+    public abstract boolean sendHoverEvent(MotionEvent event);
+
+    /** Invalidates the layers of a node and its children: the node's owner redraws. */
+    public static void invalidateLayers(AutofillNode node) {
+        node.invalidateLayers();
+    }
+}
