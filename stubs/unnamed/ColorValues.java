@@ -6,4 +6,9 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color equality of two packed colors. */
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
 }

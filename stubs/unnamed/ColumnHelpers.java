@@ -70,4 +70,9 @@ public final class ColumnHelpers {
     public static String blendModeName(int mode) {
         return GraphicsCalls.blendModeString(mode);
     }
+
+    /** BlendMode.toString of a packed blend mode (the other name). */
+    public static String blendModeToString(int mode) {
+        return GraphicsCalls.blendModeString(mode);
+    }
 }

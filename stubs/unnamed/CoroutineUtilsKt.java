@@ -51,4 +51,11 @@ public final class CoroutineUtilsKt {
     public static kotlinx.coroutines.flow.Flow<Object> wrap(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
+
+    /** Offset + IntOffset.toOffset(): a packed float offset moved by a packed int offset. */
+    public static long offsetBy(long offset, long intOffset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -36,4 +36,9 @@ public interface MeasureResult {
     default int g() {
         return getHeight();
     }
+
+    /** The alignment lines under the name the alignment copies read. */
+    default Map alignmentLines() {
+        return getAlignmentLines();
+    }
 }

@@ -12,6 +12,22 @@ public abstract class NodeTree {
     /** The canvas of a draw that waits to run, and the layer it draws into. */
     public EventPayload pendingPayload;
     public Object payloadContext;
+    /** Its position in the coordinator that wraps it (a packed IntOffset). */
+    public long position;
+    /** The coordinator this one wraps (as the layer copies name it). */
+    public NodeTree tree;
+
+    /** The result of its last measurement. */
+    public abstract MeasureResult measureResult();
+
+    /** Its lookahead delegate, or null. */
+    public abstract LookaheadNode lookahead();
+
+    /** The position of an alignment line in it. */
+    public abstract int alignmentValue(AlignmentKey line);
+
+    /** Takes a new layer block (force: update the layer's properties even when the block is the same). */
+    public abstract void applyLayerCallback(boolean force, LayerCallback layerBlock);
 
     /** Draws this coordinator's modifiers and what it wraps onto the canvas (into the layer, if any). */
     public abstract void applyPayload(EventPayload canvas, Object layer);

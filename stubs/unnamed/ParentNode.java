@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class ParentNode extends BaseSessionNode {
     public NodeDeque firstChild;
+    /** The first node it delegates to. */
+    public BaseSessionNode delegate;
 
     public void onLayoutDirectionChanged() {
     }

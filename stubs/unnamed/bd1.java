@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin's Intrinsics statics as R8 merged them under a minified name: hands on to Intrinsics. */
+/** Stand-in for kotlin's Intrinsics statics and geometry helpers as R8 merged them under a minified name: hands on to Intrinsics. */
 public final class bd1 {
     private bd1() {
     }
@@ -10,5 +10,10 @@ public final class bd1 {
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Whether the point lies in the rectangle, edges included. */
+    public static boolean z(dk2 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
 }

@@ -20,4 +20,9 @@ public final class cn2 {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction,
                 connection -> block.invoke(new SqliteConnectionAdapter(connection)), (Continuation<Object>) continuation);
     }
+
+    /** Sets the android 3x3 matrix from a 4x4 column-major Compose matrix (the 2D part: scale, skew, translation, perspective). */
+    public static void V(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for outlined kotlin.collections map helpers: each hands on to kotlin.collections.MapsKt. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** Map.getValue: the value of the key, which must be present. */
+    public static Object getValue(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}

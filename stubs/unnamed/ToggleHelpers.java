@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for a facade R8 merged from Compose node helpers (and app members, which join as their callers come
+ * in): walking and stacking modifier nodes.
+ */
+public final class ToggleHelpers {
+    private ToggleHelpers() {
+    }
+
+    /** Stacks the nodes below the given one in its chain. */
+    public static void pushChildren(TaskList stack, BaseSessionNode node) {
+        for (BaseSessionNode child = node.child; child != null; child = child.child) {
+            stack.add(child);
+        }
+    }
+
+    /** The last node of the stack, removed, or null when there is none. */
+    public static BaseSessionNode popOrNull(TaskList stack) {
+        return stack == null || stack.size == 0 ? null : (BaseSessionNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** popOrNull for a stack of delegates. */
+    public static NodeDeque pop(TaskList stack) {
+        return stack == null || stack.size == 0 ? null : (NodeDeque) stack.removeAt(stack.size - 1);
+    }
+
+    /** The coordinator of the node (requireCoordinator; kind: the node kind it is asked for). */
+    public static NodeTree coordinatesFor(BaseSessionNode node, int kind) {
+        return (NodeTree) node.coordinator;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in (minified name) for androidx.compose.ui.text.TextLayoutResult as the decompiled cursor-anchor copy
+ * reads it: its paragraphs (b), its packed size (c), and the cursor, direction and line geometry of the layout.
+ */
+public abstract class fd3 {
+    public ez1 b;
+    /** Width in the high 32 bits, height in the low. */
+    public long c;
+
+    /** The direction of the text at the offset. */
+    public abstract rl2 a(int offset);
+
+    /** The cursor's rectangle at the offset. */
+    public abstract dk2 c(int offset);
+
+    /** The line's left edge. */
+    public abstract float e(int line);
+
+    /** The line's right edge. */
+    public abstract float f(int line);
+}

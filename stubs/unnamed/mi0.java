@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (minified name) for outlined graphics conversions: K is Rect.toAndroidRectF. */
+public final class mi0 {
+    private mi0() {
+    }
+
+    public static android.graphics.RectF K(dk2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+}

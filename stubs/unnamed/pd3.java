@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in (minified name) for the boxed androidx.compose.ui.text.TextRange (a value class Java can't name): the
+ * packed range (a: start in the high 32 bits, end in the low); g and f give its smaller and larger end.
+ */
+public final class pd3 {
+    public final long a;
+
+    public pd3(long a) {
+        this.a = a;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    /** TextRange.min. */
+    public static int g(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    /** TextRange.max. */
+    public static int f(long range) {
+        return Math.max(start(range), end(range));
+    }
+}

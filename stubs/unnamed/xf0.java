@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in (minified name) for kotlin.ranges coerceIn: hands on to kotlin.ranges.RangesKt. */
+public final class xf0 {
+    private xf0() {
+    }
+
+    public static float q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int r(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
