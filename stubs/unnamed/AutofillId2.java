@@ -25,6 +25,9 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
     /** The root layout node. */
     public abstract AutofillNode getRoot();
 
+    /** The draw scope shared by the owner's layout nodes. */
+    public abstract DrawScopeDelegate getSharedDrawScope();
+
     /** Sends a hover event through the pointer input pipeline. */
     public abstract boolean sendHoverEvent(MotionEvent event);
 

@@ -24,6 +24,7 @@ public class AutofillNode {
     public final List<AutofillNode> childNodes = new ArrayList<>();
     public NodeTree innerCoordinator;
     public NodeTree outerCoordinator;
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
 
     /** Redraws the layers of this node's coordinators and of all its children. */
     public void invalidateLayers() {

@@ -19,4 +19,10 @@ public final class KeyHelpers {
     public static void fail(int code, String message) {
         androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
+
+    /** IntSize.toSize(): a packed int size as a packed float size. */
+    public static long intSizeToSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

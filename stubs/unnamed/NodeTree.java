@@ -7,6 +7,12 @@ package unnamed;
  * subclasses give. Nothing at run time reaches these copies: the real coordinators lay out the app.
  */
 public abstract class NodeTree {
+    /** The layout node the coordinator belongs to. */
+    public AutofillNode layoutNode;
+    /** The coordinator this one wraps. */
+    public NodeTree wrapped;
+    /** Its measured size (a packed IntSize). */
+    public long measuredSize;
     public NodeTree outer;
     public LayerHandle layer;
     /** The canvas of a draw that waits to run, and the layer it draws into. */
@@ -28,6 +34,12 @@ public abstract class NodeTree {
 
     /** Takes a new layer block (force: update the layer's properties even when the block is the same). */
     public abstract void applyLayerCallback(boolean force, LayerCallback layerBlock);
+
+    /** The last modifier node of the coordinator's part of the chain. */
+    public abstract BaseSessionNode getTail();
+
+    /** Draws the coordinator and what it wraps onto the canvas (into the layer, if any). */
+    public abstract void draw(EventPayload canvas, LayerHandle layer);
 
     /** Draws this coordinator's modifiers and what it wraps onto the canvas (into the layer, if any). */
     public abstract void applyPayload(EventPayload canvas, Object layer);

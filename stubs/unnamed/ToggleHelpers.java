@@ -29,4 +29,14 @@ public final class ToggleHelpers {
     public static NodeTree coordinatesFor(BaseSessionNode node, int kind) {
         return (NodeTree) node.coordinator;
     }
+
+    /** The coordinator of a draw node (requireCoordinator). */
+    public static NodeTree requireCoordinator(DrawNode node, int kind) {
+        return (NodeTree) ((BaseSessionNode) node).coordinator;
+    }
+
+    /** popOrNull under another name. */
+    public static BaseSessionNode popNode(TaskList stack) {
+        return popOrNull(stack);
+    }
 }

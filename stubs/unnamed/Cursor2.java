@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext as the decompiled draw copies read and set it:
+ * the canvas, size, density and direction a draw scope draws with, the scope itself and the current layer.
+ */
+public final class Cursor2 {
+    /** The draw scope this context belongs to. */
+    public Object drawScope;
+    /** The graphics layer being recorded, or null. */
+    public Object layer;
+    private EventPayload canvas;
+    private long size;
+    private Object density;
+    private LayoutDir layoutDirection = LayoutDir.Ltr;
+
+    public EventPayload getCanvas() {
+        return canvas;
+    }
+
+    public void setCanvas(EventPayload canvas) {
+        this.canvas = canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public Object getDensity() {
+        return density;
+    }
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public LayoutDir getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void setLayoutDirection(LayoutDir layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+}

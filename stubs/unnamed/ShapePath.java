@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Path as the decompiled draw-scope copy types it (a parameter it hands on); no members kept. */
+public interface ShapePath {
+}
