@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
+import androidx.work.WorkInfo;
+
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
 import net.zalrevel.tcsameuradammonitor.worker.DamWorker;
 
@@ -30,7 +32,7 @@ public final class FlowCollectorAction implements FlowCollectorState
                 List<WorkInfo> workers = (List<WorkInfo>) __;
                 // An empty list means nothing is running.
                 boolean anyRunning = !workers.isEmpty() && workers.stream()
-                    .anyMatch(w -> w.state == WorkState.RUNNING);
+                    .anyMatch(w -> w.getState() == WorkState.RUNNING.real());
                 
                 // Retry until the state is replaced without a concurrent update in between.
                 AtomicStateFlow uiState = (AtomicStateFlow) viewModel._uiState;
@@ -58,7 +60,7 @@ public final class FlowCollectorAction implements FlowCollectorState
                 // Same as case 0, but -9 clears bit 3, so the result goes to the fourth field.
                 List<WorkInfo> manualWorkers3 = (List<WorkInfo>) __;
                 boolean anyRunning2 = !manualWorkers3.isEmpty() && manualWorkers3.stream()
-                        .anyMatch(w -> w.state == WorkState.RUNNING);
+                        .anyMatch(w -> w.getState() == WorkState.RUNNING.real());
                 AtomicStateFlow uiState = (AtomicStateFlow) viewModel._uiState;
                 Object current;
                 do {
@@ -80,7 +82,7 @@ public final class FlowCollectorAction implements FlowCollectorState
             default: {
                 List<WorkInfo> manualWorkers = (List<WorkInfo>) __;
                 boolean anyRunning = !manualWorkers.isEmpty() && manualWorkers.stream()
-                        .anyMatch(w -> w.state == WorkState.RUNNING);
+                        .anyMatch(w -> w.getState() == WorkState.RUNNING.real());
                 // Both flags stay false for an empty list.
                 boolean autoServiceCheckRunning = false;
                 boolean manualServiceCheckRunning = false;
@@ -91,9 +93,9 @@ public final class FlowCollectorAction implements FlowCollectorState
                     // Runs started by the INITIAL or TARGET_CHANGE trigger count as automatic
                     // checks.
                     autoServiceCheckRunning = manualWorkers.stream().anyMatch(w ->
-                            w.state == WorkState.RUNNING &&
-                            (w.tags.contains(DamWorker.Companion.tagFor(WorkTrigger.INITIAL)) ||
-                                    w.tags.contains(DamWorker.Companion.tagFor(WorkTrigger.TARGET_CHANGE))));
+                            w.getState() == WorkState.RUNNING.real() &&
+                            (w.getTags().contains(DamWorker.Companion.tagFor(WorkTrigger.INITIAL)) ||
+                                    w.getTags().contains(DamWorker.Companion.tagFor(WorkTrigger.TARGET_CHANGE))));
                 }
                 
                 // Verificar si hay verificación de servicio manual clickeada por el usuario
@@ -102,8 +104,8 @@ public final class FlowCollectorAction implements FlowCollectorState
                     // A running worker can set both flags if it carries both kinds of tags.
                     manualServiceCheckRunning = manualWorkers.stream()
                         .anyMatch(w -> {
-                            boolean isRunning = w.state == WorkState.RUNNING;
-                            boolean isManualServiceCheck = w.tags.contains(DamWorker.Companion.tagFor(WorkTrigger.MANUAL));
+                            boolean isRunning = w.getState() == WorkState.RUNNING.real();
+                            boolean isManualServiceCheck = w.getTags().contains(DamWorker.Companion.tagFor(WorkTrigger.MANUAL));
                             return isRunning && isManualServiceCheck;
                         });
                 }

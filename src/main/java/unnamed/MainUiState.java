@@ -11,7 +11,7 @@ public final class MainUiState {
     public final boolean isBootUpdateRunning;
     public final DamConfig damConfig;
     public final DamData damData;
-    public final DamLoadStatus damLoadStatus;
+    public final NotificationData damLoadStatus;
     public final String errorMessage;
     public final List availableApps;
     public final boolean showInitialAutoUpdateDialog;
@@ -88,7 +88,7 @@ public final class MainUiState {
     public MainUiState(
             boolean isAutoUpdateRunning, boolean isManualUpdateRunning,
             boolean isInitialLoadRunning, boolean isBootUpdateRunning,
-            DamConfig damConfig, DamData damData, DamLoadStatus damLoadStatus, String errorMessage, List availableApps,
+            DamConfig damConfig, DamData damData, NotificationData damLoadStatus, String errorMessage, List availableApps,
             boolean showInitialAutoUpdateDialog, boolean showInitialNotificationPermissionRequest,
             boolean isHistoricalMode, DamConfig historicalDamConfig, HistoricalSearchMeta historicalDamMeta,
             List historicalAllData, List historicalVisibleData, List historicalDisplayData,
@@ -183,7 +183,7 @@ public final class MainUiState {
     public static MainUiState copy$default(MainUiState state,
             boolean isAutoUpdateRunning, boolean isManualUpdateRunning,
             boolean isInitialLoadRunning, boolean isBootUpdateRunning, DamConfig damConfig,
-            DamData damData, DamLoadStatus damLoadStatus, List availableApps, boolean showInitialAutoUpdateDialog,
+            DamData damData, NotificationData damLoadStatus, List availableApps, boolean showInitialAutoUpdateDialog,
             boolean showInitialNotificationPermissionRequest, boolean isHistoricalMode,
             DamConfig historicalDamConfig, HistoricalSearchMeta historicalDamMeta,
             List historicalAllData, List historicalVisibleData, List historicalDisplayData,

@@ -24,7 +24,7 @@ fun MainUiState.copy(
     isBootUpdateRunning: Boolean = this.isBootUpdateRunning,
     damConfig: DamConfig? = this.damConfig,
     damData: DamData? = this.damData,
-    damLoadStatus: DamLoadStatus = this.damLoadStatus,
+    damLoadStatus: NotificationData = this.damLoadStatus,
     errorMessage: String? = this.errorMessage,
     availableApps: List<Any?> = this.availableApps,
     availableAppItems: List<Any?> = availableApps,

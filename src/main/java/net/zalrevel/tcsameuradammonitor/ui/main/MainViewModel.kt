@@ -34,7 +34,6 @@ import unnamed.DamDataRepository
 import unnamed.DamDirectory
 import unnamed.DamEntityMapper
 import unnamed.DamLoadCollector
-import unnamed.DamLoadStatus
 import unnamed.DamRepository
 import unnamed.DamWorkManagerGateway
 import unnamed.HistoricalSearchDataSource
@@ -49,6 +48,7 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistory
 import unnamed.HistoryDisplayState
 import unnamed.MainUiState
 import unnamed.NetworkAvailability
+import unnamed.QueryStatus
 import unnamed.PinMetaCoroutine
 import unnamed.SettingsRepository
 import kotlin.coroutines.Continuation
@@ -648,7 +648,7 @@ class MainViewModel(
         fun initialUiState(): MainUiState =
             MainUiState(
                 false, false, false, false,
-                null, null, DamLoadStatus.IDLE, null, emptyList<Any>(),
+                null, null, QueryStatus.INITIAL, null, emptyList<Any>(),
                 false, false,
                 false, null, null,
                 emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
