@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.DebugLogScreen
 import unnamed.MainScreen
 import unnamed.SettingsScreen
+import unnamed.SwitchFunction2
 import androidx.core.util.Consumer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
@@ -52,9 +53,16 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             val navController = rememberNavController()
             DisposableEffect(navController) { onNavControllerEffect(this@MainActivity, navController, this) }
             val darkTheme = isSystemInDarkTheme()
-            MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
-                screenContent(navController, this@MainActivity, darkTheme)
-            }
+            // The theme's content is the first commit's lambda (SwitchFunction2, case 1): the screen.
+            val screen = SwitchFunction2(1)
+            screen.first = navController
+            screen.second = this@MainActivity
+            screen.flag = darkTheme
+            @Suppress("UNCHECKED_CAST")
+            MaterialTheme(
+                colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(),
+                content = screen as @Composable () -> Unit,
+            )
         }
     }
 

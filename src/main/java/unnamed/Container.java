@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composables that R8 merged into one holder. Their restart lambdas are SwitchFunction2's cases 2 and
+ * 3; their bodies and their callers are not in the first commit (no screen builds either case).
+ */
+public abstract class Container {
+    /** A dam of a dam list, selected or not, handing the dam to its action. */
+    public static void DamSelectorItem(DamConfig dam, boolean selected, ActionSuspend onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Container.DamSelectorItem: its body is not in the first commit");
+    }
+
+    /** The reset of the other storage-level messages with its two actions. */
+    public static void ResetMessagesSection(boolean shown, ActionSuspend first, ActionSuspend second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Container.ResetMessagesSection: its body is not in the first commit");
+    }
+}
