@@ -67,6 +67,10 @@ object ColorHelpers {
     @JvmStatic
     fun boxed(packed: Long): Any = color(packed)
 
+    /** Color.colorSpace, as the app's type. */
+    @JvmStatic
+    fun colorSpace(packed: Long): ColorSpaceInfo = ColorSpaceInfo(color(packed).colorSpace)
+
     /** Color.copy(alpha). */
     @JvmStatic
     fun withAlpha(alpha: Float, packed: Long): Long = color(packed).copy(alpha = alpha).value.toLong()

@@ -95,6 +95,9 @@ public final class ColumnCompose {
      */
     public static final Object NODE_KEY = new Object();
 
+    /** The shared end marker of a persistent ordered set's links (PersistentSet). */
+    public static final ColumnCompose EMPTY_NODE = new ColumnCompose();
+
     private ColumnCompose() {
     }
 }

@@ -75,4 +75,15 @@ public final class ColumnHelpers {
     public static String blendModeToString(int mode) {
         return GraphicsCalls.blendModeString(mode);
     }
+
+    /**
+     * The composable that InvokeWrapper re-runs with its captured arguments; its body is not in the first commit and
+     * nothing in the app makes an InvokeWrapper, so it says so.
+     */
+    public static void render(HistoricalSearchMeta host, int startIndex, int endIndex, boolean wrap, String tag,
+            java.util.Locale locale, ActionSuspend onChange, Function1Content onStart, Function1Content onEnd,
+            Function1Content onMove, Function1Content onLeave, Function1Content onRelease, Function1Content onCancel,
+            ActionSuspend onFinish, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("ColumnHelpers.render: its body is not in the first commit");
+    }
 }

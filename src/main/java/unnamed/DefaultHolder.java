@@ -5,5 +5,5 @@ public abstract class DefaultHolder {
     /**
      * Shared default holder starting at zero.
      */
-    public static final IntValue DEFAULT = new IntValue(0);
+    public static final IntValue DEFAULT = new IntValue();
 }

@@ -7,14 +7,14 @@ public final class DelegatingSource implements RetryableDataSource {
     public RetryableDataSource delegate;
 
     @Override
-    public final Object execute(final SuspendFunction2 transform, final Resumable continuation) {
+    public final Object execute(final Lambda2 transform, final kotlin.coroutines.Continuation continuation) {
         // The transform is wrapped before the call, so the delegate always receives the wrapped
         // form.
         return delegate.execute(new TransformLambda(transform, null, 1), continuation);
     }
 
     @Override
-    public final DocumentData getData() {
+    public final DataFlow getData() {
         return delegate.getData();
     }
 }

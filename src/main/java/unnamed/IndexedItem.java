@@ -4,9 +4,9 @@ package unnamed;
  * Pairs an item with its position.
  */
 public final class IndexedItem {
-    public final ItemValue value;
+    public final Object value;
     public final int index;
-    public IndexedItem(int index, ItemValue value) {
+    public IndexedItem(int index, Object value) {
         super();
         this.index = index;
         this.value = value;

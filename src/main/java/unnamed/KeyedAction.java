@@ -16,7 +16,7 @@ public final class KeyedAction extends ArityLambda implements ActionSuspend {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.VALUE;
+        Object unit = UnitResult.VALUE;
         PlacedItem target = this.target;
         switch (kind) {
             case 0:

@@ -13,7 +13,7 @@ public class TaskGroup {
     // Runs every task and reports whether any of them returned true.
     public boolean runAll(TaskTarget target, TaskInput input, AnimatedStateHolder holder, boolean reverseDelta) {
         TaskList list = this.tasks;
-        Object[] items = list.items;
+        Object[] items = list.content;
         int size = list.size;
         boolean anyRan = false;
         for (int i = 0; i < size; i++) {
@@ -33,7 +33,7 @@ public class TaskGroup {
         // visited yet.
         for (int i = size - 1; -1 < i; i--) {
             // A task whose status has no pending work left counts as finished.
-            if (((Task) list.items[i]).status.pending == 0) {
+            if (((Task) list.content[i]).status.pending == 0) {
                 list.removeAt(i);
             }
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a sequence that can be cut to its first items (kotlin's DropTakeSequence role): take. */
+public interface ConstrainedSequence {
+    ItemSequence take(int count);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Stand-in for a persistent list's builder (PersistentList.plusAll): collects elements and builds the new list. */
+public abstract class PersistentListBuilder {
+    public final ArrayList elements = new ArrayList();
+
+    @SuppressWarnings("unchecked")
+    public boolean addAll(Collection more) {
+        return elements.addAll(more);
+    }
+
+    public abstract PersistentList build();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Stand-in for the iterator over a slot table's groups that KeyedIterable makes (minified name): made with the table,
+ * the group index, a parent and the range. Its body is not in the first commit and nothing in the app walks it, so
+ * it says so.
+ */
+public final class x13 implements Iterator<Object> {
+    public final jz2 table;
+    public final int index;
+    public final Object parent;
+    public final sk2 range;
+
+    public x13(jz2 table, int index, Object parent, sk2 range) {
+        this.table = table;
+        this.index = index;
+        this.parent = parent;
+        this.range = range;
+    }
+
+    @Override
+    public boolean hasNext() {
+        throw new UnsupportedOperationException("x13.hasNext: its body is not in the first commit");
+    }
+
+    @Override
+    public Object next() {
+        throw new UnsupportedOperationException("x13.next: its body is not in the first commit");
+    }
+}
