@@ -34,4 +34,14 @@ public final class ColorUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The unit's type bits (TextUnit.type). */
+    public static long unitOf(long unit) {
+        return typeOf(unit);
+    }
+
+    /** The unit's float value (TextUnit.value). */
+    public static float valueOfUnit(long unit) {
+        return rawValue(unit);
+    }
 }

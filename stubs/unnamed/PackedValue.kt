@@ -15,10 +15,14 @@ class PackedValue(@JvmField val value: Long) {
 
     override fun toString(): String = offset(value).toString()
 
-    private companion object {
-        fun offset(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+    companion object {
+        /** DpOffset(x, y), packed: x in the high 32 bits. */
+        @JvmStatic
+        fun dpOffset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-        fun pack(offset: Offset): Long =
+        private fun offset(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        private fun pack(offset: Offset): Long =
             (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }
