@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable as the decompiled layout copies type it: holds the real one. */
-public class PlacedItem {
+/**
+ * Stand-in for androidx.compose.ui.layout.Placeable as the decompiled layout copies type it: holds the real one; as
+ * a {@link Placeable} it carries the measured size the copies read.
+ */
+public class PlacedItem extends Placeable {
     public Placeable real;
 }

@@ -39,4 +39,9 @@ public final class ToggleHelpers {
     public static BaseSessionNode popNode(TaskList stack) {
         return popOrNull(stack);
     }
+
+    /** The layout node of a modifier node (requireLayoutNode): its coordinator's. */
+    public static AutofillNode requireLayoutNode(BaseSessionNode node) {
+        return ((NodeTree) node.coordinator).layoutNode;
+    }
 }

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public final class LazyListLayoutNode extends BaseSessionNode implements MeasuringNode {
     public static final BeyondBoundsSpec DEFAULT_PARAMS = new BeyondBoundsSpec();
-    public ScrollAxis orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
     public ItemCountSource itemProvider;
     public BeyondBoundsInfo scope;
 
