@@ -28,6 +28,12 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
     /** The draw scope shared by the owner's layout nodes. */
     public abstract DrawScopeDelegate getSharedDrawScope();
 
+    /**
+     * Starts a platform text-input session running the session block; in compiled suspend form, as it suspends for
+     * the session's lifetime (see TextInputSessionsSupport's startSession).
+     */
+    public abstract Object startTextInputSession(kotlin.jvm.functions.Function2 session, kotlin.coroutines.Continuation continuation);
+
     /** Sends a hover event through the pointer input pipeline. */
     public abstract boolean sendHoverEvent(MotionEvent event);
 

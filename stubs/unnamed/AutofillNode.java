@@ -25,6 +25,8 @@ public class AutofillNode {
     public NodeTree innerCoordinator;
     public NodeTree outerCoordinator;
     public LayoutDir layoutDirection = LayoutDir.Ltr;
+    /** The composition locals in effect at the node. */
+    public ResolveContext context;
 
     /** Redraws the layers of this node's coordinators and of all its children. */
     public void invalidateLayers() {

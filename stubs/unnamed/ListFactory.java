@@ -21,4 +21,9 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The value of a composition local in the locals (CompositionLocalMap.get). */
+    public static Object find(ResolveContext context, LocalKey key) {
+        return context.get(key.real);
+    }
 }

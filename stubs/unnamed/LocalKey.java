@@ -12,4 +12,9 @@ public class LocalKey {
     public LocalKey(CompositionLocal real) {
         this.real = real;
     }
+
+    /** A new static local whose default comes from the factory (modifierLocalOf / staticCompositionLocalOf). */
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
 }
