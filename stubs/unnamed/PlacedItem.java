@@ -4,8 +4,8 @@ import androidx.compose.ui.layout.Placeable;
 
 /**
  * Stand-in for androidx.compose.ui.layout.Placeable as the decompiled layout copies type it: holds the real one; as
- * a {@link Placeable} it carries the measured size the copies read.
+ * a {@link unnamed.Placeable} it carries the measured size the copies read.
  */
-public class PlacedItem extends Placeable {
+public class PlacedItem extends unnamed.Placeable {
     public Placeable real;
 }
