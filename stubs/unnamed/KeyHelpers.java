@@ -4,9 +4,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for a facade R8 merged from library helpers; each member hands on to the real one. */
-public final class KeyHelpers {
-    private KeyHelpers() {
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for a facade R8 merged from library helpers; each member hands on to the real one (or says that
+ * its body is not in the first commit). Not final: R8 left it as the base class of the decompiled
+ * TwoFlowHolder.
+ */
+public class KeyHelpers {
+    protected KeyHelpers() {
     }
 
     /** Saved-state putStringList: the list under the key, as a string array list. */
@@ -24,5 +30,10 @@ public final class KeyHelpers {
     public static long intSizeToSize(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** The library suspend function the decompiled SuspendingCall resumes (continuation last); its body is not in the first commit. */
+    public static Object callWith(Continuation continuation) {
+        throw new UnsupportedOperationException("KeyHelpers.callWith: its body is not in the first commit");
     }
 }

@@ -4,9 +4,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Calls a private static lambda body of a ktor class, for stand-ins of bodies that R8 merged into the first
- * commit's switch classes but that read ktor-private state (fields of the engine, connection factory or endpoint):
- * they are handed to ktor's own code rather than copied.
+ * Calls a private static lambda body of a library class (ktor, kotlinx), for stand-ins of bodies that R8 merged into
+ * the first commit's switch classes but that read library-private state (fields of the engine, connection factory or endpoint):
+ * they are handed to the library's own code rather than copied.
  */
 final class KtorPrivateLambdas {
     private KtorPrivateLambdas() {

@@ -1,17 +1,12 @@
 package unnamed;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.http.HttpUrlEncodedKt;
 import io.ktor.http.URLBuilder;
-import io.ktor.utils.io.LookAheadSuspendSession;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.builtins.InstantComponentSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * Each instance holds one of several unrelated one-argument functions, chosen by switchId; the
@@ -96,7 +91,7 @@ public final class SwitchingFunction1 implements ActionSuspend {
             case 17:
                 // The static holder is read before TRUE is returned, which makes the holder class
                 // initialise on first use; the result never depends on the input.
-                Map defaults = DefaultsHolder.map;
+                Object defaults = DefaultsHolder.defaults;
                 result = Boolean.TRUE;
                 break;
             case 18:
