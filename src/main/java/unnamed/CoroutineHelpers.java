@@ -35,4 +35,10 @@ public final class CoroutineHelpers {
     public static ComposeFunction composable(int key, Object block, Composer composer) {
         return ComposeFunction.remember(key, block, composer);
     }
+
+    /** kotlinx.coroutines.BuildersKt.launch$default under another name: hands on to CoroutineLaunch.launch. */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return CoroutineLaunch.launch(scope, context, start, block, defaultsMask);
+    }
 }

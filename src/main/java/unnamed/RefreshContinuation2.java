@@ -14,9 +14,9 @@ public final class RefreshContinuation2 extends SuspendLambdaBase implements Sus
     public final ActionOwner owner;
 
     public RefreshContinuation2(ActionOwner actionOwner, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.owner = actionOwner;
-        super(2, continuation);
     }
 
     /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a press interaction (foundation's PressInteraction.Press is final) as the decompiled click handling dispatches it. */
+open class ActionData : InteractionEvent
