@@ -6,9 +6,11 @@ import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Stand-in for library statics R8 merged under a minified name (animation specs ...), joined as their callers come
- * in; each hands on to the library.
+ * in; each hands on to the library. O: the cache of material icons' Outlined.DateRange (built on first use).
  */
 public final class ad1 {
+    public static l81 O;
+
     private ad1() {
     }
 

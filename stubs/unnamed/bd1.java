@@ -16,4 +16,10 @@ public final class bd1 {
     public static boolean z(dk2 rect, float x, float y) {
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static l81 H() {
+        return new l81(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its minified name: hands on to updateChangedFlags. */
 public final class ug0 {
+    /** A cached icon (Outlined.Save) of the class R8 merged here. */
+    public static l81 g;
+
     private ug0() {
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in (minified name) for outlined text helpers: c is TextRange(start, end), packed. */
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Stand-in (minified name) for outlined text helpers and Compose's StringResources_androidKt: c is TextRange(start, end), packed; r is stringResource. */
 public final class v03 {
     private v03() {
     }
@@ -8,5 +10,10 @@ public final class v03 {
     /** TextRange(start, end): start in the high 32 bits, end in the low. */
     public static long c(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** stringResource(id). */
+    public static String r(int id, sz0 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -25,9 +25,8 @@ public final class IconContentLambda implements zy0 {
             case 0:
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // The receiver is a null cast, so this case relies on b being callable without an
-                // instance; the character sequence and integer are passed through unchanged.
-                return ((AsciiCharTree.Companion) null).b(charSequence, intValue);
+                // ktor's AsciiCharTree.build: the character at the index.
+                return Character.valueOf(charSequence.charAt(intValue));
             case 1:
                 bo0 applySpan = (bo0) obj;
                 l11 it = (l11) obj2;
@@ -492,7 +491,7 @@ public final class IconContentLambda implements zy0 {
                         t13 solid11 = new t13(iu.b);
                         jn1 $this$path_u24lambda_u240$4 = new jn1(3);
                         // The node list is taken before drawing because one node is added directly
-                        // as an mc2 rather than through a builder call, and both must land in the
+                        // as a relative move rather than through a builder call, and both must land in the
                         // same list in order.
                         ArrayList nodes = (ArrayList) $this$path_u24lambda_u240$4.e;
                         $this$path_u24lambda_u240$4.E(16.0f, 9.0f);
@@ -502,7 +501,7 @@ public final class IconContentLambda implements zy0 {
                         $this$path_u24lambda_u240$4.B(8.0f);
                         // Inserted between the B calls, so it must stay at this position in the
                         // sequence to keep the outline shape.
-                        nodes.add(new mc2(-1.5f, -6.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5f, -6.0f));
                         $this$path_u24lambda_u240$4.B(-5.0f);
                         $this$path_u24lambda_u240$4.D(-1.0f, 1.0f);
                         $this$path_u24lambda_u240$4.A(5.0f);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Type-only stand-in (minified name) for a builder IconContentLambda's merged library lambdas fill; its library is not known. */
+public final class bo0 {
+    public l11 c;
+    public e5 d;
+}

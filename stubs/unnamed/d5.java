@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Type-only stand-in (minified name) for a wrapper one of IconContentLambda's merged library lambdas unwraps; its library is not known. */
+public final class d5 {
+    public Object a;
+}

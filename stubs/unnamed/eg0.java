@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The static cache of material icons' Outlined.Delete (ImageVector built on first use), under its minified class name. */
+public final class eg0 {
+    public static l81 a;
+
+    private eg0() {
+    }
+}
