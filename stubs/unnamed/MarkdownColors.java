@@ -54,6 +54,9 @@ public final class MarkdownColors {
     public TextParams value;
     public TextParams hintColor;
     public TextParams errorColor;
+    /** The link rows' title (labelLarge) and link (bodyMedium) styles, as LinkButtonsContent names them. */
+    public TextParams labelStyle;
+    public TextParams linkStyle;
 
     /** The view of a real material3 typography. */
     public static MarkdownColors of(androidx.compose.material3.Typography real) {
@@ -99,6 +102,8 @@ public final class MarkdownColors {
         m.value = m.bodyLarge;
         m.hintColor = m.bodySmall;
         m.errorColor = m.bodySmall;
+        m.labelStyle = m.labelLarge;
+        m.linkStyle = m.bodyMedium;
         return m;
     }
 }

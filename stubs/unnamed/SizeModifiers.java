@@ -20,6 +20,14 @@ public final class SizeModifiers {
         return BridgeModifier.of(BridgeCalls.size(BridgeModifier.real(modifier), size));
     }
 
+    /** Modifier.fillMaxSize(). */
+    public static final BridgeModifier fillMaxSize = BridgeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+
+    /** Modifier.height in dp. */
+    public static BridgeModifier height(Object modifier, float height) {
+        return BridgeModifier.of(BridgeCalls.height(BridgeModifier.real(modifier), height));
+    }
+
     /** Modifier.size of a square, on the empty modifier. */
     public static BridgeModifier squareSize(float size) {
         return size(Modifier.Companion, size);

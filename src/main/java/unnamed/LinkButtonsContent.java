@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
 
@@ -24,12 +24,12 @@ public final class LinkButtonsContent implements ArityFunction {
      */
     public MutableState menuExpanded;
     /**
-     * Callback for the first menu item. The item variants re-create its click action whenever this
+     * Function1Content for the first menu item. The item variants re-create its click action whenever this
      * reference changes, so a new callback takes effect on the next composition.
      */
     public ActionSuspend onFirstItemClick;
     /**
-     * Callback for the third menu item, with the same change-driven re-creation as the first.
+     * Function1Content for the third menu item, with the same change-driven re-creation as the first.
      */
     public ActionSuspend onThirdItemClick;
     /**
@@ -69,7 +69,7 @@ public final class LinkButtonsContent implements ArityFunction {
                     // the first tap. The remembered slots are read in call order, so reordering
                     // these blocks would hand each state the wrong slot.
                     Object rememberedX = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    Object empty = ComposerEmpty.marker;
                     if (rememberedX == empty) {
                         rememberedX = new FloatState(0.0f);
                         composerImpl.updateRememberedValue(rememberedX);
@@ -133,7 +133,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         rememberedClick = openMenu;
                         composerImpl.updateRememberedValue(openMenu);
                     }
-                    UiModifier clickableModifier = ClickModifiers.clickable(pointerModifier, false, clickLabel, role, (Callback) rememberedClick, 9);
+                    UiModifier clickableModifier = ClickModifiers.clickable(pointerModifier, false, clickLabel, role, (Function1Content) rememberedClick, 9);
                     // 16 horizontal and 12 vertical padding sit around the icon and text row,
                     // inside the clickable area.
                     UiModifier rowModifier = PaddingModifiers.symmetricPadding(clickableModifier, 16.0f, 12.0f);
@@ -167,12 +167,12 @@ public final class LinkButtonsContent implements ArityFunction {
                     NodeUpdates.set(composerImpl, LayoutDefaults.setLocalMap, columnLocals);
                     NodeKeys.setKeyHash(columnKeyHash, composerImpl, LayoutDefaults.setKeyHash, composerImpl);
                     NodeUpdates.set(composerImpl, LayoutDefaults.setModifier, columnModifier);
-                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(TypographyLocal.current)).labelStyle, composerImpl, 0, 0, 131070);
+                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.current)).labelStyle, composerImpl, 0, 0, 131070);
                     Spacers.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f));
-                    TextAppearance linkStyle = ((TextStyles) composerImpl.consume(TypographyLocal.current)).linkStyle;
+                    TextParams linkStyle = ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.current)).linkStyle;
                     // The link text is drawn in the theme link color with the link text style. The
                     // row opens a menu rather than following the link directly.
-                    TextViews.text("https://codeberg.org/sample-dev/sample-app/", null, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131066);
+                    TextViews.text("https://codeberg.org/sample-dev/sample-app/", null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.key)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131066);
                     composerImpl.end(true);
                     composerImpl.end(true);
                     // The menu sits in a second box with the same alignment as the outer box, so
@@ -204,7 +204,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         rememberedDismiss = dismissMenu;
                         composerImpl.updateRememberedValue(dismissMenu);
                     }
-                    Callback onDismiss = (Callback) rememberedDismiss;
+                    Function1Content onDismiss = (Function1Content) rememberedDismiss;
                     // Convert from pixels to dp. For example, a 150 px tap at a density of 3 gives
                     // an offset of 50 dp.
                     float offsetX = density.pxToDp(tapX.getFloat());
@@ -247,7 +247,7 @@ public final class LinkButtonsContent implements ArityFunction {
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
                     String title = StringResources.string(R.string.app_info_github, composerImpl);
                     Object rememberedX = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    Object empty = ComposerEmpty.marker;
                     if (rememberedX == empty) {
                         rememberedX = new FloatState(0.0f);
                         composerImpl.updateRememberedValue(rememberedX);
@@ -298,7 +298,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         rememberedClick = openMenu;
                         composerImpl.updateRememberedValue(openMenu);
                     }
-                    UiModifier clickableModifier = ClickModifiers.clickable(pointerModifier, false, clickLabel, role, (Callback) rememberedClick, 9);
+                    UiModifier clickableModifier = ClickModifiers.clickable(pointerModifier, false, clickLabel, role, (Function1Content) rememberedClick, 9);
                     UiModifier rowModifier = PaddingModifiers.symmetricPadding(clickableModifier, 16.0f, 12.0f);
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, LayoutDefaults.rowAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -329,10 +329,10 @@ public final class LinkButtonsContent implements ArityFunction {
                     NodeUpdates.set(composerImpl, LayoutDefaults.setLocalMap, columnLocals);
                     NodeKeys.setKeyHash(columnKeyHash, composerImpl, LayoutDefaults.setKeyHash, composerImpl);
                     NodeUpdates.set(composerImpl, LayoutDefaults.setModifier, columnModifier);
-                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(TypographyLocal.current)).labelStyle, composerImpl, 0, 0, 131070);
+                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.current)).labelStyle, composerImpl, 0, 0, 131070);
                     Spacers.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f));
-                    TextAppearance linkStyle = ((TextStyles) composerImpl.consume(TypographyLocal.current)).linkStyle;
-                    TextViews.text("https://github.com/sample-dev/sample-app/", null, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131066);
+                    TextParams linkStyle = ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.current)).linkStyle;
+                    TextViews.text("https://github.com/sample-dev/sample-app/", null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.key)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131066);
                     composerImpl.end(true);
                     composerImpl.end(true);
                     UiModifier menuBoxModifier = LayoutDefaults.boxScope.align(EmptyModifier.INSTANCE, alignment);
@@ -359,7 +359,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         rememberedDismiss = dismissMenu;
                         composerImpl.updateRememberedValue(dismissMenu);
                     }
-                    Callback onDismiss = (Callback) rememberedDismiss;
+                    Function1Content onDismiss = (Function1Content) rememberedDismiss;
                     float offsetX = density.pxToDp(tapX.getFloat());
                     float offsetY = density.pxToDp(tapY.getFloat());
                     // the tap position, packed as x in the high and y in the low 32 bits, is the menu offset
@@ -383,14 +383,14 @@ public final class LinkButtonsContent implements ArityFunction {
             // Three menu items, each tied to the shared open flag. The first and third actions are
             // rebuilt when their callback changes, and the second is built only once.
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    Object empty = ComposerEmpty.marker;
                     ComposeFunction firstItem = ComposableParts.githubFirstItem;
                     boolean firstChanged = composerImpl.changed(this.onFirstItemClick);
                     Object firstClick = composerImpl.rememberedValue();
@@ -404,7 +404,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         firstClick = firstAction;
                         composerImpl.updateRememberedValue(firstAction);
                     }
-                    Menus.menuItem(firstItem, (Callback) firstClick, null, false, null, null, composerImpl, 6, 508);
+                    Menus.menuItem(firstItem, (Function1Content) firstClick, null, false, null, null, composerImpl, 6, 508);
                     ComposeFunction secondItem = ComposableParts.githubSecondItem;
                     Object secondClick = composerImpl.rememberedValue();
                     if (secondClick == empty) {
@@ -415,7 +415,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         secondClick = secondAction;
                         composerImpl.updateRememberedValue(secondAction);
                     }
-                    Menus.menuItem(secondItem, (Callback) secondClick, null, false, null, null, composerImpl, 54, 508);
+                    Menus.menuItem(secondItem, (Function1Content) secondClick, null, false, null, null, composerImpl, 54, 508);
                     ComposeFunction thirdItem = ComposableParts.githubThirdItem;
                     boolean thirdChanged = composerImpl.changed(this.onThirdItemClick);
                     Object thirdClick = composerImpl.rememberedValue();
@@ -427,21 +427,21 @@ public final class LinkButtonsContent implements ArityFunction {
                         thirdClick = thirdAction;
                         composerImpl.updateRememberedValue(thirdAction);
                     }
-                    Menus.menuItem(thirdItem, (Callback) thirdClick, null, false, null, null, composerImpl, 6, 508);
+                    Menus.menuItem(thirdItem, (Function1Content) thirdClick, null, false, null, null, composerImpl, 6, 508);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    Object empty = ComposerEmpty.marker;
                     ComposeFunction firstItem = ComposableParts.codebergFirstItem;
                     boolean firstChanged = composerImpl.changed(this.onFirstItemClick);
                     Object firstClick = composerImpl.rememberedValue();
@@ -453,7 +453,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         firstClick = firstAction;
                         composerImpl.updateRememberedValue(firstAction);
                     }
-                    Menus.menuItem(firstItem, (Callback) firstClick, null, false, null, null, composerImpl, 6, 508);
+                    Menus.menuItem(firstItem, (Function1Content) firstClick, null, false, null, null, composerImpl, 6, 508);
                     ComposeFunction secondItem = ComposableParts.codebergSecondItem;
                     Object secondClick = composerImpl.rememberedValue();
                     if (secondClick == empty) {
@@ -464,7 +464,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         secondClick = secondAction;
                         composerImpl.updateRememberedValue(secondAction);
                     }
-                    Menus.menuItem(secondItem, (Callback) secondClick, null, false, null, null, composerImpl, 54, 508);
+                    Menus.menuItem(secondItem, (Function1Content) secondClick, null, false, null, null, composerImpl, 54, 508);
                     ComposeFunction thirdItem = ComposableParts.codebergThirdItem;
                     boolean thirdChanged = composerImpl.changed(this.onThirdItemClick);
                     Object thirdClick = composerImpl.rememberedValue();
@@ -476,7 +476,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         thirdClick = thirdAction;
                         composerImpl.updateRememberedValue(thirdAction);
                     }
-                    Menus.menuItem(thirdItem, (Callback) thirdClick, null, false, null, null, composerImpl, 6, 508);
+                    Menus.menuItem(thirdItem, (Function1Content) thirdClick, null, false, null, null, composerImpl, 6, 508);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

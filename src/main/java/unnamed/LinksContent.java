@@ -23,7 +23,7 @@ public final class LinksContent implements IconSpec {
         toggle.viewModel = viewModel;
         toggle.type = linksType;
         MainUiState state = (MainUiState) uiState.getValue();
-        MainCards.LinksCard(visible, toggle, state.currentConfig(), context, real, 0);
+        MainCards.LinksCard(visible, toggle, state.currentConfig(), context, viewModel, real, 0);
         return Unit.INSTANCE;
     }
 }

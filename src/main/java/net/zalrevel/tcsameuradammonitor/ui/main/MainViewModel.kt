@@ -71,6 +71,7 @@ import unnamed.collectSudmonitorManualWork
 import unnamed.historyKey
 import unnamed.toRecord
 import unnamed.collectAutoUpdateWork
+import unnamed.collectAvailableApps
 import unnamed.collectBootWork
 import unnamed.collectDamDataChanges
 import unnamed.collectManualWork
@@ -162,6 +163,7 @@ class MainViewModel(
         viewModelScope.launch { collectSettingsForUpdates() }
         viewModelScope.launch { collectSudmonitorManualWork() }
         viewModelScope.launch { collectSudmonitorHistory() }
+        viewModelScope.launch { collectAvailableApps() }
     }
 
     /**

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * A link menu's item (kinds 0 and 1: the GitHub menu's first and third, 2 and 3: the Codeberg menu's): closes the
+ * menu, then hands its link to the item's action.
+ */
+public final class MenuItemAction implements Function1Content {
+    /** The links the two rows show (LinkButtonsContent). */
+    static final String GITHUB_URL = "https://github.com/sample-dev/sample-app/";
+    static final String CODEBERG_URL = "https://codeberg.org/sample-dev/sample-app/";
+
+    public final int kind;
+    public ActionSuspend action;
+    public MutableState menuState;
+
+    public MenuItemAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        menuState.setValue(false);
+        action.invoke(kind < 2 ? GITHUB_URL : CODEBERG_URL);
+        return Unit.INSTANCE;
+    }
+}
