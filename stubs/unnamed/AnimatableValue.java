@@ -8,4 +8,9 @@ package unnamed;
 public class AnimatableValue {
     public BridgeState valueState;
     public boolean visible;
+
+    /** Animatable.animateTo in its compiled form; this type-only stand-in holds no real Animatable. */
+    public static Object animateTo(AnimatableValue animatable, float target, Object spec, Object continuation) {
+        throw new UnsupportedOperationException("AnimatableValue.animateTo: the stand-in holds no real Animatable");
+    }
 }

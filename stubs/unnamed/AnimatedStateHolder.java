@@ -15,6 +15,9 @@ public final class AnimatedStateHolder {
     public Object xAnimator;
     public Object yAnimator;
     public Object value;
+    /** The two flags a draggable node starts with (SingleFlightRunner). */
+    public Object flagOne;
+    public Object flagTwo;
 
     public AnimatedStateHolder(int mode) {
         this.mode = mode;

@@ -26,4 +26,9 @@ public final class DelayKt {
     public static BridgeModifier G(Composer composer, Object modifier) {
         return TestTagHelpers.materialize(composer, modifier);
     }
+
+    /** kotlinx.coroutines.delay in its compiled form (the continuation last, typed Object so Kotlin callers pass it). */
+    public static Object delay(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -8,4 +8,11 @@ public final class PackedValues {
     public static boolean equalsImpl(long a, long b) {
         return a == b;
     }
+
+    /** A delta along an orientation packed as an Offset (x for Horizontal, else y). */
+    public static long pack(float value, Object axis) {
+        float x = axis == androidx.compose.foundation.gestures.Orientation.Horizontal ? value : 0f;
+        float y = x == 0f ? value : 0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -73,7 +75,7 @@ class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
             0 -> ActionSuspendLambda(firstArg as LocaleChangeReceiver, captured as Context, completion, 0)
             1 -> ActionSuspendLambda(firstArg as MainActivity, captured as NavigationTarget, completion, 1)
             2 -> ActionSuspendLambda(firstArg as LifecycleProvider, captured as TimeTicker, completion, 2)
-            3 -> ActionSuspendLambda(firstArg as ValueHolder, captured as ComposeFunction0, completion, 3)
+            3 -> ActionSuspendLambda(firstArg as DrawerHolder, captured as ComposeFunction0, completion, 3)
             4 -> ActionSuspendLambda(firstArg as MainViewModel, captured as List<*>, completion, 4)
             5 -> ActionSuspendLambda(firstArg as MainViewModel, captured as PreferenceValue, completion, 5)
             6 -> ActionSuspendLambda(firstArg as MainViewModel, captured as String, completion, 6)
@@ -171,7 +173,7 @@ class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                         val navigationFlow = ChannelAsFlow(navigationChannel)
                         val target = secondArg as NavigationTarget
                         val collector = Combiner(3)
-                        collector.captured = target
+                        collector.target = target
                         // Publishes the collector's captured field before the collector is handed
                         // to the flow, which may run it on another thread.
                         VarHandle.storeStoreFence()
@@ -195,7 +197,7 @@ class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                         val owner = firstArg as LifecycleProvider
                         val state = LifecycleState.RESUMED
                         val ticker = secondArg as TimeTicker
-                        val block = EmitContinuation(ticker, null, 16)
+                        val block = MergedSuspendBlock(ticker, null, 16)
                         label = 1
                         val outcome = ImageHelpers.repeatOnLifecycle(owner.lifecycle, state, block, this)
                         if (outcome === suspended) {
@@ -211,7 +213,7 @@ class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                 return unit
             }
             3 -> {
-                val holder = firstArg as ValueHolder
+                val holder = firstArg as DrawerHolder
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
@@ -313,7 +315,7 @@ class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                         val source: ObservableFlow = firstArg as StateFlowSource
                         val observer = secondArg as StateObserver
                         val collector = Combiner(4)
-                        collector.captured = observer
+                        collector.target = observer
                         VarHandle.storeStoreFence()
                         label = 1
                         if (source.collect(collector, this) === suspended) {
@@ -426,7 +428,7 @@ class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                         return null
                     }
                 }
-                Logger.get().debug(
+                Logger.getInstance().debug(
                     ConstraintTrackerKt.TAG,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
@@ -466,7 +468,7 @@ class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        job = CoroutineHelpers.launch(firstArg as CoroutineScope, null, null, EmitContinuation(2, null), 3)
+                        job = CoroutineHelpers.launch(firstArg as CoroutineScope, null, null, MergedSuspendBlock(2, null), 3)
                         try {
                             val channel: ReceivingChannel = secondArg as ChannelImpl
                             // The job is kept in firstArg across the suspension so it can still be
@@ -601,7 +603,7 @@ class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                         val handle = secondArg as SessionHandle
                         // The session is closed while holding the task runner's lock, so the close
                         // cannot interleave with other locked tasks on that runner.
-                        val block = SessionCloseLambda(handle, null, 1)
+                        val block = SessionCloseLambda(handle, 1)
                         label = 1
                         val runner = sessionManager as TaskRunnerImpl
                         if (TaskRunnerImpl.runWithLock(runner, block, this) === suspended) {

@@ -41,4 +41,13 @@ public final class CoroutineHelpers {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
         return CoroutineLaunch.launch(scope, context, start, block, defaultsMask);
     }
+
+    /**
+     * kotlinx.coroutines' launch with its defaults mask (bit 1: no context, bit 2: default start): the
+     * real launch, its job as the copies read it.
+     */
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new JobAdapter(CoroutineLaunch.launch(scope, context, start, block, mask));
+    }
 }

@@ -56,6 +56,11 @@ class DamSourceHolder {
 
     suspend fun update(transform: suspend (AppSettings) -> AppSettings): AppSettings = updateData(transform)
 
+    /** [update] in its compiled form (ActionSuspendLambda's settings cases pass their continuation). */
+    @JvmName("updateResuming")
+    fun update(transform: suspend (AppSettings) -> AppSettings, continuation: Continuation<*>): Any? =
+        updateData(transform, continuation)
+
     companion object {
         /** Builds the holder over [store] the way AppDependencyProvider id 4 does. */
         @JvmStatic

@@ -19,6 +19,12 @@ object FirstElement {
     suspend fun loadFile(first: Any?, second: Any?): Any? =
         throw UnsupportedOperationException("FirstElement.loadFile: its body is not in the first commit")
 
+    /** kotlinx.coroutines' withContext in its compiled form (ActionSuspendLambda case 26). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendCall(continuation) { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+
     /** A density and font scale pair (Density(density, fontScale)). */
     @JvmStatic
     fun of(density: Float, fontScale: Float): SimpleDensity = Scale(density, fontScale)

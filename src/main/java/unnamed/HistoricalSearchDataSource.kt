@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.withTransaction
 import arrow.core.Either
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalDamDataEntity
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchDao
@@ -47,19 +48,12 @@ class HistoricalSearchDataSource {
     /** All stored rows of the search [metaId], oldest first. */
     suspend fun loadHistory(metaId: Long): List<HistoricalDamDataEntity> = loadSamples(metaId, Long.MIN_VALUE, Long.MAX_VALUE)
 
-    /** Stores the order of [metas] (saved searches or their ids) as their sortOrder 0, 1, 2 ... */
-    suspend fun reorder(metas: List<*>) {
-        damDatabaseHolder.database.withTransaction {
-            metas.forEachIndexed { index, meta ->
-                val id = when (meta) {
-                    is HistoricalSearchMeta -> meta.id
-                    is HistoricalSearchMetaEntity -> meta.id
-                    is Number -> meta.toLong()
-                    else -> return@forEachIndexed
-                }
-                historicalSearchDao.updateSortOrder(id, index)
-            }
-        }
+    /** Runs a block in one transaction of the app's database (ActionSuspendLambda case 4). */
+    val runner: Runner get() = Runner()
+
+    inner class Runner {
+        fun runInTransaction(block: suspend () -> Unit, continuation: Continuation<*>): Any? =
+            suspendCall(continuation) { damDatabaseHolder.database.withTransaction { block() } }
     }
 
     private suspend fun download(url: String): ByteArray = when (val result = httpFetcher.fetch(url)) {

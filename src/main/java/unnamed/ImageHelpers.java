@@ -44,4 +44,10 @@ public final class ImageHelpers {
         }
         return String.valueOf((float) (Math.floor(value * 10.0 + 0.5) / 10.0));
     }
+
+    /** androidx.lifecycle.repeatOnLifecycle in its compiled form (the continuation last, typed Object so Kotlin callers pass it). */
+    public static Object repeatOnLifecycle(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state,
+            kotlin.jvm.functions.Function2 block, Object continuation) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 abstract class SingleFlightRunner(
@@ -29,7 +30,7 @@ abstract class SingleFlightRunner(
      */
     suspend fun runExclusive(block: (Any?, Any?) -> Any?) {
         this.running = true
-        coroutineScope(ActionSuspendLambda(this, block, null, 10))
+        coroutineScope(ActionSuspendLambda(this, block, null, 10) as suspend CoroutineScope.() -> Any?)
         // Not reset if the block throws, so running can stay true after a failure.
         this.running = false
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import unnamed.DebugLogScreen
 import unnamed.MainScreen
@@ -41,6 +42,10 @@ import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
  */
 class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     private var savedStateHandleHolder: SavedStateHandleHolder? = null
+
+    /** Navigation routes for the screen's controller (collected by ActionSuspendLambda case 1). */
+    @JvmField
+    val navigationChannel: Channel<String> = Channel(Channel.UNLIMITED)
 
     @Volatile
     private var componentManager: ActivityComponentManager? = null

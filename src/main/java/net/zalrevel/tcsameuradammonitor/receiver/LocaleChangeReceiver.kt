@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,10 +13,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
+import unnamed.ActionSuspendLambda
 import unnamed.DamData
 import unnamed.DamRepository
 import unnamed.WidgetRefreshJob
 import unnamed.WidgetSettingsSnapshot
+import unnamed.suspendCall
 
 /**
  * LOCALE_CHANGED: the widget and the status notification are drawn again in the app's new
@@ -28,7 +31,10 @@ class LocaleChangeReceiver : BroadcastReceiver() {
         val pendingResult = goAsync()
         scope.launch {
             try {
-                withTimeout(TIMEOUT_MILLIS) { handleLocaleChanged(context) }
+                // The first commit's receiver lambda (ActionSuspendLambda case 0) runs handleLocaleChanged.
+                @Suppress("UNCHECKED_CAST")
+                val work = ActionSuspendLambda(this@LocaleChangeReceiver, context, null, 0) as suspend CoroutineScope.() -> Any?
+                withTimeout(TIMEOUT_MILLIS) { work() }
             } catch (e: Exception) {
                 // Failures and timeouts are ignored; the broadcast is still finished below.
             } catch (t: Throwable) {
@@ -70,6 +76,22 @@ class LocaleChangeReceiver : BroadcastReceiver() {
 
         /** The language and settings the widget and the notification were last redrawn for. */
         private var lastSnapshot: WidgetSettingsSnapshot? = null
+
+        /**
+         * [handleLocaleChanged] as the compiled form calls it (ActionSuspendLambda case 0): the
+         * default-argument bridge with an explicit continuation; bit 2 of [mask] means [force] was
+         * left out.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun `handleLocaleChanged$app$default`(
+            receiver: LocaleChangeReceiver,
+            context: Context,
+            force: Boolean,
+            continuation: Continuation<Any?>,
+            mask: Int,
+            marker: Any?,
+        ): Any? = suspendCall(continuation) { receiver.handleLocaleChanged(context, if (mask and 2 != 0) false else force) }
 
         /** Forgets the last redraw (tests start each app afresh). */
         @JvmStatic

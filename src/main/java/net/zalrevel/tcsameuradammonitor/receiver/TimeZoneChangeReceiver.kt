@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ActionSuspendLambda
 import unnamed.AppComponent
 import unnamed.DamWorkManagerGateway
 import unnamed.DebugLogRepositoryImpl
@@ -23,7 +25,7 @@ import unnamed.enqueueAutoIdlePeriods
  * clock; the change is written to the debug log.
  *
  * As the first commit's receiver body does (DamUpdateCoroutine case 10 starting ActionSuspendLambda
- * case 23, the files not yet in the build): the work runs under [goAsync], is given at most 25 s,
+ * case 23; DamUpdateCoroutine is not yet in the build): the work runs under [goAsync], is given at most 25 s,
  * a failure or a timeout is ignored, and the broadcast is finished on every path.
  */
 class TimeZoneChangeReceiver : BroadcastReceiver() {
@@ -33,7 +35,10 @@ class TimeZoneChangeReceiver : BroadcastReceiver() {
         val pendingResult: PendingResult? = goAsync()
         app.applicationScope.launch {
             try {
-                withTimeout(25_000L) { handleTimeZoneChanged(context) }
+                // The first commit's receiver lambda (ActionSuspendLambda case 23) runs handleTimeZoneChanged.
+                @Suppress("UNCHECKED_CAST")
+                val work = ActionSuspendLambda(this@TimeZoneChangeReceiver, context, null, 23) as suspend CoroutineScope.() -> Any?
+                withTimeout(25_000L) { work() }
             } catch (e: Exception) {
                 // Failed updates (and the timeout) are ignored; the broadcast is finished below.
             } finally {

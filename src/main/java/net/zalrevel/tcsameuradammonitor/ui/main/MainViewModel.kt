@@ -17,12 +17,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
 import unnamed.AppComponent
+import unnamed.ActionSuspendLambda
 import unnamed.AppLocales
 import unnamed.AppNotificationManager
 import unnamed.AutoUpdateScheduleCoroutine2
@@ -396,12 +398,10 @@ class MainViewModel(
         viewModelScope.launch(block = PinMetaCoroutine(pinned, this, metaId))
     }
 
-    /** Stores the order of the saved searches as the list [metas] gives it. */
+    /** Stores the order of the saved searches as the list [metas] gives it (ActionSuspendLambda case 4). */
     fun reorderHistoricalMeta(metas: List<*>) {
-        viewModelScope.launch {
-            historicalSearchRepository.reorder(metas)
-            refreshAllMetaList()
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ActionSuspendLambda(this, metas, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Deletes the saved search [metaId]; historical mode ends if it showed that search. */
