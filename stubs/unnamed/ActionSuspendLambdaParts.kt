@@ -115,7 +115,7 @@ open class SessionHandle {
 
 interface SessionRegistry {
     suspend fun close(session: SessionHandle): Any?
-    val sessions: MutableMap<Any?, SessionEntry>
+    val sessions: kotlin.collections.MutableMap<Any?, SessionEntry>
 }
 
 interface SessionEntry {
@@ -123,9 +123,6 @@ interface SessionEntry {
     val active: java.util.concurrent.atomic.AtomicBoolean
     val job: kotlinx.coroutines.Job
 }
-
-/** A draggable's dispatch context (type only). */
-interface ExecutionContext
 
 typealias AtomicFlag = java.util.concurrent.atomic.AtomicBoolean
 typealias InputChange = androidx.compose.ui.input.pointer.PointerInputChange
