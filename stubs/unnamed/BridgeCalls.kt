@@ -99,3 +99,13 @@ fun offsetOf(packed: Long): Any = Offset(Float.fromBits((packed ushr 32).toInt()
 
 /** A packed Size (width in the high 32 bits, height in the low) as the boxed value. */
 fun sizeOf(packed: Long): Any = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** material3 HorizontalDivider; a default thickness or colour is the library's own. */
+@Composable
+fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long, defaultThickness: Boolean, defaultColor: Boolean) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier,
+        if (defaultThickness) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+        if (defaultColor) androidx.compose.material3.DividerDefaults.color else colorOf(color)
+    )
+}

@@ -67,6 +67,10 @@ object ColorHelpers {
     @JvmStatic
     fun boxed(packed: Long): Any = color(packed)
 
+    /** The packed long of a boxed [Color]. */
+    @JvmStatic
+    fun unboxed(boxed: Any): Long = (boxed as Color).value.toLong()
+
     /** Color.colorSpace, as the app's type. */
     @JvmStatic
     fun colorSpace(packed: Long): ColorSpaceInfo = ColorSpaceInfo(color(packed).colorSpace)

@@ -86,4 +86,9 @@ public final class ColumnHelpers {
             ActionSuspend onFinish, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("ColumnHelpers.render: its body is not in the first commit");
     }
+
+    /** androidx.core.os.bundleOf(pairs) under the other name. */
+    public static Bundle createBundle(Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

@@ -8,6 +8,12 @@ public final class MapUtils {
     }
 
     /** Map.getValue: the value of the key, which must be present. */
+    /** kotlin.collections.toMap(Map): a copy that keeps the order. */
+    @SuppressWarnings("unchecked")
+    public static java.util.LinkedHashMap copyOf(java.util.LinkedHashMap map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     public static Object getValue(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

@@ -1,5 +1,31 @@
 package unnamed;
 
-/** Stand-in (type only) for the holder the decompiled SuspendStateMachine3 keeps across a suspension (no members used there). */
+/**
+ * Stand-in for a transition's per-value animation state as StateDelegate drives it (SuspendStateMachine3 keeps one across a suspension): the initial and target values,
+ * the spec to move with, the end callback, and the snapshot state of the current value.
+ */
 public class StateHolder {
+    public Object initialValue;
+    public Object targetValue;
+    public Transaction spec;
+    public Callback callback;
+    public BridgeState valueState = StateFactory.mutableStateOf(null);
+
+    public StateHolder() {
+    }
+
+    public StateHolder(int kind) {
+    }
+
+    public void updateInitialAndTarget(Object initialValue, Object targetValue, Transaction spec) {
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.spec = spec;
+    }
+
+    public void updateTarget(Object targetValue, Transaction spec, Object value, Callback callback) {
+        this.targetValue = targetValue;
+        this.spec = spec;
+        this.callback = callback;
+    }
 }

@@ -37,6 +37,12 @@ public abstract class UiComposerImpl extends sz0 {
     }
 
     /** Runs the body when forced (force != 0), when the parameters changed, or when not skipping. */
+    /** Reads a composition local; a colour comes as the app's boxed colour (ColorValue). */
+    public final Object readLocal(androidx.compose.runtime.CompositionLocal local) {
+        Object value = consume(local);
+        return value instanceof androidx.compose.ui.graphics.Color ? new ColorValue(ColorHelpers.unboxed(value)) : value;
+    }
+
     public final boolean shouldExecute(int force, boolean changed) {
         return execute(force, changed);
     }

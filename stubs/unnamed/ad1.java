@@ -23,4 +23,15 @@ public final class ad1 {
                 (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * The text field composable that ComposableCallAction re-runs with its captured arguments; its body is not in the
+     * first commit and nothing in the app makes a ComposableCallAction, so it says so.
+     */
+    public static void d(StateSnapshot state, ComposeFunction1 onValueChange, ModifierChain modifier, TextParams style,
+            TextLayoutSpec layout, ComposeFunction1 onLayout, SuspendAction2 action, t13 brush, boolean enabled, int index,
+            int limit, ExtraSpec extra, WrapperSpec wrapper, boolean visible, ComposeFunction content, iy composer,
+            int changed, int changedDefault) {
+        throw new UnsupportedOperationException("ad1.d: its body is not in the first commit");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Bundle;

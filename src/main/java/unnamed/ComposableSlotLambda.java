@@ -18,7 +18,7 @@ public final class ComposableSlotLambda implements zy0 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      gk3 result = gk3.a;
+      kotlin.Unit result = gk3.a;
       switch(kind) {
       case 0: {
          iy composerArg = (iy)composer;

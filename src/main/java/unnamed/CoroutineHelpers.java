@@ -50,4 +50,16 @@ public final class CoroutineHelpers {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return new JobAdapter(CoroutineLaunch.launch(scope, context, start, block, mask));
     }
+
+    /**
+     * The composable that ComposeContentLambda re-runs with its captured arguments; its body is not in the first commit
+     * and nothing in the app makes a ComposeContentLambda, so it says so.
+     */
+    public static void renderContent(java.util.List items, String label, ModifierChain modifier, boolean enabled,
+            boolean readOnly, Long startValue, Long endValue, boolean expanded, Colors colors, java.util.List options,
+            Boolean selected, ShapeHolder shape, ActionSuspend onValueChange, ActionSuspend onDismiss, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, ShapeHolder containerShape, boolean singleLine,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineHelpers.renderContent: its body is not in the first commit");
+    }
 }

@@ -54,4 +54,14 @@ public final class Equality {
     public static long convert(float r, float g, float b, float alpha, ColorSpace destination) {
         return androidx.compose.ui.graphics.ColorKt.Color(r, g, b, alpha, destination.real());
     }
+
+    /**
+     * The composable that ComposableInvoker (its last variant) re-runs with its captured arguments; its body is not in
+     * the first commit and nothing in the app makes a ComposableInvoker, so it says so.
+     */
+    public static void render(String first, String second, java.util.List items, ActionSuspend onSelect,
+            SuspendFunction2 content, ActionSuspend onChange, ActionSuspend onConfirm, ActionSuspend onDismiss,
+            Function1Content onClose, iy composer, int changed) {
+        throw new UnsupportedOperationException("Equality.render: its body is not in the first commit");
+    }
 }

@@ -12,7 +12,7 @@ public final class FadeTransform implements ly0 {
 
     @Override
     public final Object invoke(Object obj) {
-        gk3 unit = gk3.a;
+        kotlin.Unit unit = gk3.a;
         switch (this.variant) {
             case 0: {
                 cm2 layer = (cm2) obj;

@@ -42,4 +42,18 @@ public final class PaddingHelpers {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
         CardKt.Card(BridgeModifier.real(modifier), null, null, null, null, (Function3) content, composer, 0, 30);
     }
+
+    /**
+     * The details composables that ComposableInvoker (variants 0 and 1) re-runs with its captured arguments; their
+     * bodies are not in the first commit and nothing in the app makes a ComposableInvoker, so they say so.
+     */
+    public static void detailsPane(String first, String second, String third, String fourth, String fifth, String sixth,
+            String seventh, String eighth, IconSpec icon, iy composer, int changed) {
+        throw new UnsupportedOperationException("PaddingHelpers.detailsPane: its body is not in the first commit");
+    }
+
+    public static void detailsRow(String first, String second, String third, String fourth, String fifth, String sixth,
+            String seventh, String eighth, IconSpec icon, iy composer, int changed) {
+        throw new UnsupportedOperationException("PaddingHelpers.detailsRow: its body is not in the first commit");
+    }
 }

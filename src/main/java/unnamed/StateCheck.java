@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateCheck implements Function1Content {
-    public Lazy source;
+    public LazyState source;
     public final int kind;
 
     public StateCheck(int i) { this.kind = i; }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateDelegate implements Lazy {
+public final class StateDelegate implements LazyState {
     public ActionSuspend keyFactory;
     public ActionSuspend valueFactory;
     public StateHolder stateHolder;

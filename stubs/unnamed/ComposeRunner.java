@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the composable ComposableLambda2 (kind 0) runs inside its group; its body is not in the first commit
+ * and nothing in the app makes a ComposableLambda2, so it says so.
+ */
+public final class ComposeRunner {
+    private ComposeRunner() {
+    }
+
+    public static void run(q7 owner, Object value, zy0 block, sz0 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeRunner.run: its body is not in the first commit");
+    }
+}

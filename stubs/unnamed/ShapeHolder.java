@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a value ComposeContentLambda passes on to the composable it re-runs (no members are read). */
+public interface ShapeHolder {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for TransformOrigin's factory (minified name): c packs the two pivot fractions into one long. */
+public final class a13 {
+    private a13() {
+    }
+
+    public static long c(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a graphics layer scope (minified name) as FadeTransform sets it: a scale (h) and the transform origin (n). */
+public interface cm2 {
+    void h(float scale);
+
+    void n(long transformOrigin);
+}

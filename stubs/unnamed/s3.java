@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an activity result contract (minified name): c parses a result from its data and result code. */
+public interface s3 {
+    Object c(Object data, int resultCode);
+}
