@@ -109,3 +109,7 @@ fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long, default
         if (defaultColor) androidx.compose.material3.DividerDefaults.color else colorOf(color)
     )
 }
+
+/** BoxWithConstraintsScope.maxWidth in dp. */
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+

@@ -17,6 +17,9 @@ public final class BridgeValues {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof InsetValues)) {
             return BridgePadding.of((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (ScopeView.isScope(value)) {
+            return ScopeView.of(value);
+        }
         return value;
     }
 }

@@ -9,9 +9,10 @@ import androidx.compose.material3.SnackbarVisuals
  * real one, [host], which the screen's SnackbarHost shows; each suspend function hands on to its
  * showSnackbar.
  */
-class ImageState {
-    @JvmField
-    val host = SnackbarHostState()
+class ImageState @JvmOverloads constructor(
+    /** The real state; a screen that has one already hands it in. */
+    @JvmField val host: SnackbarHostState = SnackbarHostState(),
+) {
 
     /** showSnackbar(message). */
     suspend fun fetch(message: String): SnackbarResult = host.showSnackbar(message)

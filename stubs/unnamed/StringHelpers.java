@@ -66,9 +66,10 @@ public final class StringHelpers {
      * class): the message for the days {@code start} to {@code end} (00:00 of each in {@code timeZone}),
      * or null when they make a search. Nothing is said before both days are chosen; then the end
      * before the start, a day outside {@code minDate}..{@code maxDate} ("yyyyMMdd", either bound
-     * empty for none) or a period longer than {@code maxDays} days each have their message, in that order.
+     * empty for none) and an end more than {@code maxSpanMillis} after the start each have their
+     * message, in that order (the span in days fills the last one).
      */
-    public static String formatMessage(String endBeforeStartMessage, String tooLongMessage, long maxDays, String minDate,
+    public static String formatMessage(String endBeforeStartMessage, String tooLongMessage, long maxSpanMillis, String minDate,
             String maxDate, String outOfRangeMessage, java.util.TimeZone timeZone, Long start, Long end) {
         if (start == null || end == null) {
             return null;
@@ -76,19 +77,11 @@ public final class StringHelpers {
         if (end < start) {
             return endBeforeStartMessage;
         }
-        String first = formatDate(start, timeZone);
-        String last = formatDate(end, timeZone);
-        if ((!minDate.isEmpty() && first.compareTo(minDate) < 0) || (!maxDate.isEmpty() && last.compareTo(maxDate) > 0)) {
+        if ((!minDate.isEmpty() && formatDate(start, timeZone).compareTo(minDate) < 0)
+                || (!maxDate.isEmpty() && formatDate(end, timeZone).compareTo(maxDate) > 0)) {
             return String.format(outOfRangeMessage, slashed(minDate), slashed(maxDate));
         }
-        java.util.Calendar day = java.util.Calendar.getInstance(timeZone);
-        day.setTimeInMillis(start);
-        long days = 1;
-        while (formatDate(day.getTimeInMillis(), timeZone).compareTo(last) < 0) {
-            day.add(java.util.Calendar.DAY_OF_MONTH, 1);
-            days++;
-        }
-        return days > maxDays ? String.format(tooLongMessage, maxDays) : null;
+        return end - start > maxSpanMillis ? String.format(tooLongMessage, maxSpanMillis / 86_400_000L) : null;
     }
 
     /** The day of {@code millis} in {@code timeZone} as the period page takes it ("yyyyMMdd"). */

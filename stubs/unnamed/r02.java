@@ -1,7 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-/** Stand-in for androidx.compose.runtime.State (minified name, PropertyRef kind 1): the real interface. */
-public interface r02 extends State<Object> {
+/**
+ * Stand-in for androidx.compose.runtime.MutableState under its minified name (read as a State by PropertyRef
+ * kind 1): the real interface (values are {@link BridgeState}).
+ */
+public interface r02 extends MutableState<Object>, w23 {
 }

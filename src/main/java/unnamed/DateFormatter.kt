@@ -27,6 +27,14 @@ object DateFormatter {
     @JvmStatic
     fun format(millis: Long, pattern: String): String = formatMillis(millis, pattern)
 
+    /** The day a date picker gives ([utcMillis], 00:00 UTC of it) as 00:00 of that day in Japan time. */
+    @JvmStatic
+    fun normalize(utcMillis: Long): Long = utcMillis - timeZone.getOffset(utcMillis)
+
+    /** The text as a message shows it. */
+    @JvmStatic
+    fun toDisplayText(text: String): String = TimeFormatter.toDisplayText(text)
+
     /** Whether the device shows times in Japan time already (its zone has the same offset now). */
     @JvmStatic
     fun usesDefaultFormat(): Boolean {

@@ -1,11 +1,15 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
 import java.time.format.DateTimeFormatter
+import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 
 private suspend fun fetchHistory(
     imageState: ImageState,
-    state: ObservableState<StateHolder>,
+    state: State<MainUiState>,
     shouldRefresh: Boolean,
     refreshingMessage: String,
     isUpdatingMessage: String,
@@ -39,3 +43,22 @@ private suspend fun fetchHistory(
 
     }
 }
+
+/**
+ * The daily history's refresh button (the main screen's top bar in daily-history mode): [fetchHistory]
+ * with the app's messages, shown on the screen's [snackbar]; [updateRunning] is an update of the
+ * current data in progress.
+ */
+suspend fun refreshSudmonitorHistory(
+    snackbar: SnackbarHostState,
+    state: State<MainUiState>,
+    updateRunning: Boolean,
+    context: Context,
+    viewModel: MainViewModel,
+) = fetchHistory(
+    ImageState(snackbar), state, updateRunning,
+    context.getString(R.string.main_autorenew_in_progress),
+    context.getString(R.string.main_manual_update_in_progress),
+    context.getString(R.string.daily_history_next_update),
+    viewModel,
+)

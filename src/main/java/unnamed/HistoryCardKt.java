@@ -25,7 +25,7 @@ public final class HistoryCardKt {
             Composer composer, int changed, int defaults) {
         Composer real = ComposerImpl.of(composer).real;
         Function1 select = onSelect instanceof Function1 ? (Function1) onSelect : null;
-        MainCards.HistoryCardContent(rows, expanded, onHeaderClick, BridgeModifier.real(modifier), past,
+        MainCards.HistoryCardContent(HistoricalEntries.of(rows), expanded, onHeaderClick, BridgeModifier.real(modifier), past,
                 locale != null ? locale : Locale.getDefault(), select, real, 0);
     }
 }

@@ -199,7 +199,12 @@ fun MainContent(
                         }
                     }
                     if (isPastDataMode) {
-                        IconButton(onClick = onDailyHistoryRefresh) {
+                        // The daily history's refresh: FetchHistoryCoroutine.kt's checks and messages.
+                        val stateHolder = rememberUpdatedState(uiState)
+                        IconButton(
+                            onClick = { scope.launch { refreshSudmonitorHistory(snackbarHostState, stateHolder, uiState.isAutoUpdateRunning, context, model) } },
+                            modifier = Modifier.testTag("main_daily_history_refresh_button"),
+                        ) {
                             Icon(Icons.Filled.Refresh, null, Modifier.rotate(dailyHistoryRotation))
                         }
                     } else {
@@ -574,30 +579,5 @@ fun DamDataDetailOverlay(
     onOpenRange: (String, Long, Long) -> Unit,
     onDismiss: () -> Unit,
     onLoad: (String, String, String) -> Unit,
-) {
-}
-
-/** The data of a saved search at one time, over the main screen. */
-@Composable
-fun HistoricalDamDataOverlay(
-    data: List<*>,
-    query: HistoricalSearchMeta,
-    dateText: String,
-    timeText: String,
-    onLoad: (String, String) -> Unit,
-    onDismiss: () -> Unit,
-) {
-}
-
-/** The daily history of a period, over the main screen. */
-@Composable
-fun DailyHistoryOverlay(
-    data: List<*>,
-    startText: String,
-    endText: String,
-    startMillis: Long,
-    endExclusiveMillis: Long,
-    onLoad: (Long, Long) -> Unit,
-    onDismiss: () -> Unit,
 ) {
 }

@@ -8,7 +8,8 @@ package unnamed
  * availableAppItems = availableApps, isHistoricalLoading = isHistoricalSearchLoading,
  * historicalStartDate/historicalEndDate = historicalDisplayStartDate/historicalDisplayEndDate,
  * isHistoricalEmpty = isAllHistoricalLoaded (nothing more to load), isSudmonitorManualUpdateRunning =
- * isSudmonitorHistoryManualRunning. baseName, currentWeather, isLoadErrorIndicatorEnabled and
+ * isSudmonitorHistoryManualRunning; isSudmonitorHistoryUpdateRunning, which the main screen (FormatterHolder.kt)
+ * reads as the daily-history mode, follows isSudmonitorHistoryMode. baseName, currentWeather, isLoadErrorIndicatorEnabled and
  * isAutoUpdateTimingInitializing have no field: the screen reads those settings from the settings
  * state, so the state keeps no copy of them and they are taken and left. showScheduleAutoDialog (the
  * custom-timing dialog the first-run enabling asks for, AutoUpdateScheduleCoroutine2) has no field
@@ -65,7 +66,7 @@ fun MainUiState.copy(
     isSudmonitorHistoryRangeFiltered: Boolean = this.isSudmonitorHistoryRangeFiltered,
     sudmonitorHistoryDisplayStartDate: String? = this.sudmonitorHistoryDisplayStartDate,
     sudmonitorHistoryDisplayEndDate: String? = this.sudmonitorHistoryDisplayEndDate,
-    isSudmonitorHistoryUpdateRunning: Boolean = this.isSudmonitorHistoryUpdateRunning,
+    isSudmonitorHistoryUpdateRunning: Boolean = isSudmonitorHistoryMode,
     isSudmonitorHistoryInitialRunning: Boolean = this.isSudmonitorHistoryInitialRunning,
     isSudmonitorHistoryManualRunning: Boolean = this.isSudmonitorHistoryManualRunning,
     isSudmonitorManualUpdateRunning: Boolean = isSudmonitorHistoryManualRunning,

@@ -24,6 +24,6 @@ public final class ObservationComposableKt {
             Long rangeEnd, String label, Map comparisons, HistoricalComparisonCallback onComparison, Composer composer,
             int changed) {
         Composer real = ComposerImpl.of(composer).real;
-        MainCards.GraphCardContent(rows, BridgeModifier.real(modifier), expanded, onHeaderClick, rangeStart, rangeEnd, label, real, 0);
+        MainCards.GraphCardContent(HistoricalEntries.of(rows), BridgeModifier.real(modifier), expanded, onHeaderClick, rangeStart, rangeEnd, label, real, 0);
     }
 }

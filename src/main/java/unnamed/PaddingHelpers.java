@@ -22,6 +22,11 @@ public final class PaddingHelpers {
                 (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
 
+    /** {@link #paddingSymmetric} under the name the dialogs' button contents call. */
+    public static BridgeModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(paddingValues). */
     public static BridgeModifier paddingOf(Object modifier, PaddingValues padding) {
         return BridgeModifier.of(PaddingKt.padding(BridgeModifier.real(modifier), (PaddingValues) Bridge.unwrap(padding)));

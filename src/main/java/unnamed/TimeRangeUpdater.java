@@ -16,7 +16,7 @@ public final class TimeRangeUpdater implements Function1Content {
 
     @Override
     public final Object invoke() {
-        gk3 unit = gk3.a;
+        Object unit = gk3.a;
         switch (this.kind) {
             case 0: {
                 NumberSource numberSource = this.valueSource;

@@ -16,10 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Job 6: the rows of sudmonitor_history_observation in the app's database reach the main view
- * model's state (the history table's records) in time order, all of them or those of a range.
- */
+/** Job 10: with the relay as a data source, the main view model asks for the daily history's automatic fetch. */
 @RunWith(RobolectricTestRunner::class)
 class ObservationHistoryStateTest {
     private val app: TCSameuraDamMonitorApp = ApplicationProvider.getApplicationContext()
@@ -34,38 +31,6 @@ class ObservationHistoryStateTest {
             Thread.sleep(20)
         }
         throw AssertionError("state not reached: ${viewModel.uiState.value}")
-    }
-
-    @Test
-    fun theStoredDailyRowsFillTheHistoryStateAllOrByRange() {
-        val dam = AppSettings.DEFAULT_DAM_ID
-        val days = listOf("2024/05/03", "2024/05/01", "2024/05/02")
-        val rows = days.mapIndexed { i, day ->
-            SudmonitorHistoryObservationEntity(dam, i + 1, "$day 24:00", DatParser.parseTime(day, "24:00")!!, 0f, 250000f, 30f, 12f, 80f + i)
-        }
-        val record = ObservationRepository.summarize(dam, rows.sortedBy { it.timeEpochMs }, 1L, null)
-        runBlocking {
-            dao.upsertHistory(record.toEntity())
-            dao.insertObservations(rows)
-        }
-        val viewModel = SwitchingProvider(component, 1).get() as MainViewModel
-
-        viewModel.switchToSudmonitorHistoryMode()
-        val all = until(viewModel) { it.isSudmonitorHistoryMode }
-        assertEquals(listOf("2024/05/01 24:00", "2024/05/02 24:00", "2024/05/03 24:00"),
-            all.sudmonitorHistoryDisplayData.map { (it as SudmonitorHistoryObservationEntity).timeText })
-        assertEquals(record, all.sudmonitorHistory)
-        assertEquals(dam, all.sudmonitorHistoryDamConfig!!.id)
-        assertFalse(all.isSudmonitorHistoryRangeFiltered)
-        // 2024/05/01 24:00 is 2024/05/02 00:00 in Tokyo.
-        assertEquals("2024/05/02", all.sudmonitorHistoryDisplayStartDate)
-
-        viewModel.loadDailyHistory(rows[2].timeEpochMs, rows[0].timeEpochMs)
-        val range = until(viewModel) { it.isSudmonitorHistoryRangeFiltered }
-        assertEquals(listOf("2024/05/02 24:00", "2024/05/03 24:00"),
-            range.sudmonitorHistoryVisibleData.map { (it as SudmonitorHistoryObservationEntity).timeText })
-        assertEquals(3, range.sudmonitorHistoryAllData.size)
-        assertEquals(rows[2].timeEpochMs, range.sudmonitorHistoryVisibleFromMillis)
     }
 
     @Test

@@ -376,6 +376,7 @@ class MainViewModel(
         _uiState.update {
             it.copy(
                 isHistoricalMode = true,
+                isSudmonitorHistoryMode = false,
                 historicalDamMeta = meta,
                 historicalDamConfig = getDamConfig(meta.damConfigId),
                 historicalAllData = rows,
@@ -628,8 +629,9 @@ class MainViewModel(
 
     fun updateInterval(context: Context, value: String) {}
 
-    /** Back from a saved search to the realtime data. */
+    /** Back from a saved search or the daily history to the realtime data. */
     fun switchToRealtimeMode() {
+        _uiState.update { it.copy(isSudmonitorHistoryMode = false) }
         viewModelScope.launch { resetHistoricalSelection() }
     }
 

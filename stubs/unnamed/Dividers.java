@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** material3's HorizontalDivider in compiled form under another name: {@link DividerHelpers#divider}. */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerHelpers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+}
