@@ -3,10 +3,13 @@ package unnamed;
 import java.util.TimeZone;
 
 /**
- * The display-range pickers' checks (DateRangeAction): R8 merged these app functions into this
- * class. The chosen days are 00:00 of each in Japan time.
+ * A class R8 merged under its minified name: the display-range pickers' checks (DateRangeAction; the
+ * chosen days are 00:00 of each in Japan time) and the static cache of material icons'
+ * Outlined.FilterListOff ({@link #a}, built on first use).
  */
 public final class vh0 {
+    public static l81 a;
+
     private vh0() {
     }
 
