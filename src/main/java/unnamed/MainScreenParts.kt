@@ -5,7 +5,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -378,10 +377,10 @@ fun AppSettingsScreen(
 
 /**
  * The debug log screen: the entries newest first, and in the top bar save (the system file picker, then
- * [DebugLogViewModel.saveLogCsv]), share and delete all (after a confirmation). The first commit holds only this
- * screen's pieces in compiled form (IconContentLambda 25-29 titles and icons, DebugLogFilterContent's top bar,
- * ActionThunk 16/17 save and delete, SwitchLambda 8 the confirmation, SessionRequest 9 the save); they stay out of
- * the build until their names exist, so this body joins the same view-model calls.
+ * [DebugLogViewModel.saveLogCsv]), share and delete all (after a confirmation). Its title and icons are the first
+ * commit's (IconContentLambda 25-29); the rest of the first commit's screen (DebugLogFilterContent's top bar,
+ * ActionThunk 16/17, SwitchLambda 8's confirmation, SessionRequest 9's save) is left out (README), so this body
+ * joins the same view-model calls.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -400,22 +399,12 @@ fun DebugLogScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.title_activity_debug_log)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.desc_back))
-                    }
-                },
+                title = { DebugLogIcon(25) },
+                navigationIcon = { IconButton(onClick = onBack) { DebugLogIcon(26) } },
                 actions = {
-                    TextButton(onClick = { saveLauncher.launch(viewModel.generateDebugLogFileName()) }) {
-                        Text(stringResource(R.string.debug_log_menu_save))
-                    }
-                    TextButton(onClick = { viewModel.shareLogs(entries) }) {
-                        Text(stringResource(R.string.debug_log_menu_share))
-                    }
-                    TextButton(onClick = { confirmDelete.value = true }) {
-                        Text(stringResource(R.string.debug_log_menu_delete_all))
-                    }
+                    IconButton(onClick = { saveLauncher.launch(viewModel.generateDebugLogFileName()) }) { DebugLogIcon(27) }
+                    IconButton(onClick = { viewModel.shareLogs(entries) }) { DebugLogIcon(28) }
+                    IconButton(onClick = { confirmDelete.value = true }) { DebugLogIcon(29) }
                 },
             )
         },
@@ -450,6 +439,13 @@ fun DebugLogScreen(
             },
         )
     }
+}
+
+/** One of the debug log screen's title and icons (the first commit's IconContentLambda [kind], 25-29). */
+@Composable
+private fun DebugLogIcon(kind: Int) {
+    val composer = currentComposer
+    remember(kind) { ComposeFunction(false, 1_460_031_296 + kind, IconContentLambda(kind)) }.invoke(composer, 0)
 }
 
 /** The saved searches (compiled form: HistoryScreenContent). */

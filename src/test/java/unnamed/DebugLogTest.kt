@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import java.io.ByteArrayOutputStream
@@ -60,7 +60,7 @@ class DebugLogTest {
         assertEquals(listOf("fetch failed", "dam changed"), viewModel.logs.value.map { it.message })
 
         // Save opens the system file picker with a proposed CSV name.
-        compose.onNodeWithText("Save").performClick()
+        compose.onNodeWithContentDescription("Save").performClick()
         val shadowApp = shadowOf(app)
         compose.waitUntil(10_000) { shadowApp.peekNextStartedActivity() != null }
         val pick = shadowApp.nextStartedActivity
@@ -69,7 +69,7 @@ class DebugLogTest {
         assertTrue(Regex("debug_log_\\d{8}_\\d{6}\\.csv").matches(pick.getStringExtra(Intent.EXTRA_TITLE)!!))
 
         // Share writes the CSV under cache/debug-log/ and hands its content URI to the share sheet.
-        compose.onNodeWithText("Share").performClick()
+        compose.onNodeWithContentDescription("Share").performClick()
         waitFor { shadowApp.peekNextStartedActivity() != null }
         val chooser = shadowApp.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -89,8 +89,8 @@ class DebugLogTest {
         )
 
         // Delete all asks first; its confirmation empties the table.
-        compose.onNodeWithText("Delete all").performClick()
-        compose.onAllNodes(hasText("Delete all") and hasClickAction())[1].performClick()
+        compose.onNodeWithContentDescription("Delete all").performClick()
+        compose.onNode(hasText("Delete all") and hasClickAction()).performClick()
         waitFor { compose.onAllNodes(hasText("dam changed")).fetchSemanticsNodes().isEmpty() }
         assertEquals(emptyList<Any>(), runBlocking { dao.getAllLogs().first() })
     }
