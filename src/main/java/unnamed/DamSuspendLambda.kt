@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.glance.session.SessionWorker
@@ -55,13 +57,13 @@ class DamSuspendLambda(
         mutex.unlock()
     }
 
-    suspend fun invokeCase2(exporter: DamDataExporter): DamDataSnapshot {
+    suspend fun invokeCase2(exporter: DebugSessionSink): DatabaseSnapshot {
         val damDao = exporter.damDao
-        val historyDao = exporter.historyDao
+        val historyDao = exporter.sudmonitorHistoryDao
         val damData = damDao.getAllDamData()
         val history = historyDao.getAllHistory()
         val observations = historyDao.getAllObservations()
-        val snapshot = DamDataSnapshot()
+        val snapshot = DatabaseSnapshot()
         snapshot.damData = damData
         snapshot.history = history
         snapshot.observations = observations
