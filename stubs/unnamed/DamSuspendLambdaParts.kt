@@ -52,9 +52,7 @@ object DragRestarter {
     suspend fun restartable(input: AnchorsInput, action: DragBlockAction): Unit = typeOnly("DragRestarter.restartable")
 }
 
-/** What a task runner's block gets (DamSuspendLambda case 3). */
-interface TaskInput
-
+/** A task runner's run of a block with its input (DamSuspendLambda case 3; TaskInput is the stand-in in stubs). */
 suspend fun TaskRunner.runTask(input: TaskInput, block: Function2<Any?, Any?, Any?>): Any? = typeOnly("TaskRunner.runTask")
 
 /** Glance's session worker's run (DamSuspendLambda case 4). */
