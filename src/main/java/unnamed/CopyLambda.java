@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import io.ktor.utils.io.ByteReadChannelOperations_jvmKt;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -35,7 +34,7 @@ public final class CopyLambda implements ActionSuspend {
                 drawScope.getClass();
                 drawScope.drawContent2();
                 // The edge width is a fixed 32 density units converted to pixels.
-                float borderWidth = drawScope.toPx(32.0f);
+                float borderWidth = drawScope.dpToPx(32.0f);
                 // An edge is drawn only when its lazy size is positive; zero or negative sizes
                 // draw nothing.
                 if (((Number) beveledTopSize.getValue()).floatValue() > 0.0f) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the library class whose suspend function the decompiled ResponseContinuation2 resumes (the
+ * continuation comes last, as in compiled suspend functions).
+ */
+public interface ResponseFetcher {
+    Object fetch(Object client, Object url, Object body, Continuation continuation);
+}
