@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' SharedFlowImpl (internal) as the decompiled BufferSlotHandle reads it
+ * under the flow's lock: the emitter buffer, the sequence number of its head, and moving the head past
+ * emptied slots (no body of that is in the first commit).
+ */
+public abstract class ChannelSender {
+    public Object[] slots;
+
+    public abstract long headSequence();
+
+    public abstract void advanceHead();
+}
