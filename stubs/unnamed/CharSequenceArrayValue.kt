@@ -15,6 +15,6 @@ class CharSequenceArrayValue {
 
     companion object {
         @JvmField
-        val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy { ArraySerializer(String.serializer()) })
+        val childSerializers: Array<kotlin.Lazy<KSerializer<*>>> = arrayOf(lazy { ArraySerializer(String.serializer()) })
     }
 }
