@@ -8,6 +8,8 @@ package unnamed;
 public abstract class Destination {
     /** The id the next destination made from a route gets (ParallelArrays reads it). */
     public static int nextId;
+    /** Always 0 (the first commit's Destination holds it so). */
+    public static final int ZERO = 0;
     public DestinationData routeData;
     public Route pending;
     public final NavigatorSpec navigator;

@@ -50,4 +50,12 @@ public final class ImageHelpers {
             kotlin.jvm.functions.Function2 block, Object continuation) {
         return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * NavDestination.hierarchy as the decompiled CandidateSelector walks it: the destination (the stand-in
+     * Destination keeps no parent graph).
+     */
+    public static Iterable destinationsOf(Destination destination) {
+        return java.util.Collections.singletonList(destination);
+    }
 }
