@@ -47,7 +47,7 @@ public final class DisplayingDisappearingItemsNode extends BaseSessionNode imple
             RuntimeHelpers.assertNull(arrayList.get(0));
             throw null;
         }
-        drawScopeDelegate.drawContent();
+        drawScopeDelegate.drawContent2();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SetFlagsAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         int branch = this.branch;
-        gk3 unit = gk3.a;
+        kotlin.Unit unit = gk3.a;
         switch (branch) {
             case 0:
                 r02 falseState = this.falseState;

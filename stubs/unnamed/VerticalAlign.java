@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for a widget alignment (Glance's Alignment value class) as ContainerSelector keys by it: its value. */
+public final class VerticalAlign {
+    public final int value;
+
+    public VerticalAlign(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VerticalAlign && (((VerticalAlign) other).value == value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "VerticalAlign(value=" + value + ")";
+    }
+}
