@@ -42,4 +42,12 @@ public class AutofillNode {
             child.invalidateLayers();
         }
     }
+    // GEN-EXT-BEGIN
+    public <R> R v() {
+        throw new UnsupportedOperationException("AutofillNode.v: its body is not in the first commit");
+    }
+    public <R> R x() {
+        throw new UnsupportedOperationException("AutofillNode.x: its body is not in the first commit");
+    }
+    // GEN-EXT-END
 }

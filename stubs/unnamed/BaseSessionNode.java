@@ -24,4 +24,7 @@ public abstract class BaseSessionNode extends Modifier.Node {
     /** The copies' detach callback (the real node's onDetach runs instead). */
     public void onDetachNode() {
     }
+    // GEN-EXT-BEGIN
+    public NodeAttachState d;
+    // GEN-EXT-END
 }

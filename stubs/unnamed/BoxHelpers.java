@@ -64,4 +64,14 @@ public abstract class BoxHelpers {
         }
         return ~end;
     }
+
+    public static <R> R c(BoxAlignment p0, boolean p1) {
+        throw new UnsupportedOperationException("BoxHelpers.c: its body is not in the first commit");
+    }
+    public static <R> R c(BridgeAlignment p0, boolean p1) {
+        throw new UnsupportedOperationException("BoxHelpers.c: its body is not in the first commit");
+    }
+    public static <R> R staticLocal(SlotKey p0) {
+        throw new UnsupportedOperationException("BoxHelpers.staticLocal: its body is not in the first commit");
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * real one back before it reaches the library.
  */
 class BridgeAlignment private constructor(@JvmField val real: Any) : BoxAlignment, HorizontalAlignment, ColumnAlignment, VerticalPlacement, rk, Style,
-    Alignment, Alignment.Horizontal, Alignment.Vertical, VerticalAlignment, ComposeLayout, BridgeView {
+    Alignment, Alignment.Horizontal, Alignment.Vertical, VerticalAlignment, ComposeLayout, BridgeView, Modifier2 {
 
     override fun getReal(): Any = real
 
@@ -22,6 +22,16 @@ class BridgeAlignment private constructor(@JvmField val real: Any) : BoxAlignmen
         (real as Alignment.Horizontal).align(size, space, layoutDirection)
 
     override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
+
+    /** Alignment.align of packed sizes (width in the high 32 bits), as FlingDecay names it; the offset packed the same way. */
+    override fun decay(contentSize: Long, space: Long, layoutDirection: LayoutDir): Long {
+        val offset = (real as Alignment).align(
+            IntSize((contentSize shr 32).toInt(), contentSize.toInt()),
+            IntSize((space shr 32).toInt(), space.toInt()),
+            if (layoutDirection.ordinal == 0) LayoutDirection.Ltr else LayoutDirection.Rtl,
+        )
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+    }
 
     override fun equals(other: Any?): Boolean = real == (if (other is BridgeAlignment) other.real else other)
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -87,6 +88,9 @@ fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Mo
 /** Modifier.padding(start, top, end, bottom) in dp. */
 fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Modifier.clickable { onClick() }. */
+fun clickable(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick() }
 
 /** Modifier.height in dp. */
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

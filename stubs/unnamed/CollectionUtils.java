@@ -40,4 +40,12 @@ public final class CollectionUtils {
     public static List concat(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+    // GEN-EXT-BEGIN
+    public static <R> R P0(List p0) {
+        throw new UnsupportedOperationException("CollectionUtils.P0: its body is not in the first commit");
+    }
+    public static <R> R n0(List p0) {
+        throw new UnsupportedOperationException("CollectionUtils.n0: its body is not in the first commit");
+    }
+    // GEN-EXT-END
 }

@@ -16,6 +16,10 @@ object ColorHelpers {
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
 
+    /** Color.Black, the default fill of a vector path (VectorKt.DefaultFillColor). */
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
     /** Color.Unspecified (packed 16). */
     @JvmField
     val UNSPECIFIED: Long = Color.Unspecified.value.toLong()

@@ -8,4 +8,9 @@ public final class ColorMath {
     public static boolean equalValues(long a, long b) {
         return a == b;
     }
+    // GEN-EXT-BEGIN
+    public static <R> R fromLong(long p0) {
+        throw new UnsupportedOperationException("ColorMath.fromLong: its body is not in the first commit");
+    }
+    // GEN-EXT-END
 }

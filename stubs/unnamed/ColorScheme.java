@@ -11,4 +11,9 @@ public final class ColorScheme {
     ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.accentColor = BridgeCalls.primaryColor(real);
     }
+    // GEN-EXT-BEGIN
+    public long a;
+    public long q;
+    public long s;
+    // GEN-EXT-END
 }

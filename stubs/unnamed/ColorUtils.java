@@ -44,4 +44,9 @@ public final class ColorUtils {
     public static float valueOfUnit(long unit) {
         return rawValue(unit);
     }
+
+
+    public static <R> R toArgb(Object p0) {
+        throw new UnsupportedOperationException("ColorUtils.toArgb: its body is not in the first commit");
+    }
 }

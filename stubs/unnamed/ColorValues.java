@@ -11,4 +11,6 @@ public final class ColorValues {
     public static boolean equalsValue(long first, long second) {
         return first == second;
     }
+
+    public static long defaultColor;
 }

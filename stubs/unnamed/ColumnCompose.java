@@ -100,4 +100,9 @@ public final class ColumnCompose {
 
     private ColumnCompose() {
     }
+    /** kotlinx.coroutines.Job.Key (a scope's job is read from its context with it). */
+    public static final kotlinx.coroutines.Job.Key L = kotlinx.coroutines.Job.Key;
+    // GEN-EXT-BEGIN
+    public static ColumnCompose P;
+    // GEN-EXT-END
 }

@@ -91,4 +91,20 @@ public final class ColumnHelpers {
     public static Bundle createBundle(Pair[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+
+
+    public static Object dialogButton;
+    public static <R> R F(ComposerImpl p0) {
+        throw new UnsupportedOperationException("ColumnHelpers.F: its body is not in the first commit");
+    }
+    public static <R> R h(Object p0, ComposeFunction1 p1, ComposerImpl p2) {
+        throw new UnsupportedOperationException("ColumnHelpers.h: its body is not in the first commit");
+    }
+    public static <R> R s(ComposerImpl p0, SuspendFunction2 p1, Integer p2) {
+        throw new UnsupportedOperationException("ColumnHelpers.s: its body is not in the first commit");
+    }
+    public static <R> R y(ShapeModifier p0, SuspendFunction2 p1, ComposerImpl p2, int p3, int p4) {
+        throw new UnsupportedOperationException("ColumnHelpers.y: its body is not in the first commit");
+    }
 }

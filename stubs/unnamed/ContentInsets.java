@@ -48,4 +48,15 @@ public final class ContentInsets {
     public static BridgeModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingHelpers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+    // GEN-EXT-BEGIN
+    public static <R> R f(Alignment2 p0, float p1) {
+        throw new UnsupportedOperationException("ContentInsets.f: its body is not in the first commit");
+    }
+    public static <R> R h(BridgeModifier p0, float p1, float p2, int p3) {
+        throw new UnsupportedOperationException("ContentInsets.h: its body is not in the first commit");
+    }
+    public static <R> R withPadding(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ContentInsets.withPadding: its body is not in the first commit");
+    }
+    // GEN-EXT-END
 }

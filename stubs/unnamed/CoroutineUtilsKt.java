@@ -58,4 +58,11 @@ public final class CoroutineUtilsKt {
         float y = Float.intBitsToFloat((int) offset) + (int) intOffset;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    public static <R> R p(FlowSourceLambda p0) {
+        throw new UnsupportedOperationException("CoroutineUtilsKt.p: its body is not in the first commit");
+    }
+    public static boolean v(AutofillRequest p0) {
+        throw new UnsupportedOperationException("CoroutineUtilsKt.v: its body is not in the first commit");
+    }
 }

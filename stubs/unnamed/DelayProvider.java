@@ -39,4 +39,9 @@ public class DelayProvider {
     public Object delay(long start, long duration, Continuation continuation) {
         throw new UnsupportedOperationException("DelayProvider.delay: its body is not in the first commit");
     }
+
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
 }

@@ -8,4 +8,6 @@ import kotlin.coroutines.Continuation;
  */
 public interface FlowState {
     Object update(boolean done, Continuation continuation);
+    // GEN-EXT-BEGIN
+    // GEN-EXT-END
 }

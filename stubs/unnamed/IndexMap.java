@@ -13,4 +13,15 @@ public final class IndexMap {
     public Object remove(Object key) {
         return real.remove(key);
     }
+    // GEN-EXT-BEGIN
+    public boolean c(SemanticsKey p0) {
+        throw new UnsupportedOperationException("IndexMap.c: its body is not in the first commit");
+    }
+    public <R> R g(Object p0) {
+        throw new UnsupportedOperationException("IndexMap.g: its body is not in the first commit");
+    }
+    public <R> R g(SemanticsKey p0) {
+        throw new UnsupportedOperationException("IndexMap.g: its body is not in the first commit");
+    }
+    // GEN-EXT-END
 }

@@ -28,4 +28,21 @@ public final class ListBuilder {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+    // GEN-EXT-BEGIN
+    public static <R> R D(ListTransformLambda p0) {
+        throw new UnsupportedOperationException("ListBuilder.D: its body is not in the first commit");
+    }
+    public static <R> R K(DataProvider p0, ShapeSpec p1) {
+        throw new UnsupportedOperationException("ListBuilder.K: its body is not in the first commit");
+    }
+    public static <R> R c() {
+        throw new UnsupportedOperationException("ListBuilder.c: its body is not in the first commit");
+    }
+    public static <R> R rememberScrollPosition(ComposerImpl p0) {
+        throw new UnsupportedOperationException("ListBuilder.rememberScrollPosition: its body is not in the first commit");
+    }
+    public static <R> R scroll(BridgeModifier p0, ScrollPosition p1, boolean p2) {
+        throw new UnsupportedOperationException("ListBuilder.scroll: its body is not in the first commit");
+    }
+    // GEN-EXT-END
 }

@@ -89,4 +89,9 @@ public final class ListHelpers {
     public static Object selectElement(Iterable iterable) {
         throw new UnsupportedOperationException("which CollectionsKt function selectElement stands for is not known");
     }
+    // GEN-EXT-BEGIN
+    public static <R> R Y(ArrayList p0, SpecHolder p1) {
+        throw new UnsupportedOperationException("ListHelpers.Y: its body is not in the first commit");
+    }
+    // GEN-EXT-END
 }

@@ -17,4 +17,10 @@ public class LocalKey {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+
+    /** A local whose real one is not known (type-only stand-ins of the library copies). */
+    public LocalKey() {
+        this.real = null;
+    }
 }

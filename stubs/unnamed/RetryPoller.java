@@ -26,4 +26,12 @@ public class RetryPoller {
     public void setCount(int value) {
         count.setIntValue(value);
     }
+
+    public RetryPoller(int p0) {
+    }
+    public RetryPoller() {
+    }
+    public <R> R g() {
+        throw new UnsupportedOperationException("RetryPoller.g: its body is not in the first commit");
+    }
 }

@@ -16,4 +16,8 @@ public final class RowHelpers {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("RowHelpers.Surface: its body is not in the first commit");
     }
+
+    public static <R> R a(SlotPool p0, BridgeAlignment p1, ComposerImpl p2, int p3) {
+        throw new UnsupportedOperationException("RowHelpers.a: its body is not in the first commit");
+    }
 }

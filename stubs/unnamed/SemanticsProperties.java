@@ -12,4 +12,15 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+    // GEN-EXT-BEGIN
+    public static SemanticsKey C;
+    public static SemanticsKey G;
+    public static SemanticsKey K;
+    public static SemanticsKey L;
+    public static SemanticsKey a;
+    public static SemanticsKey b;
+    public static SemanticsKey c;
+    public static SemanticsKey j;
+    public static SemanticsKey z;
+    // GEN-EXT-END
 }

@@ -32,4 +32,7 @@ public final class SizeModifiers {
     public static BridgeModifier squareSize(float size) {
         return size(Modifier.Companion, size);
     }
+    // GEN-EXT-BEGIN
+    public static FillModifier fillMaxWidth;
+    // GEN-EXT-END
 }

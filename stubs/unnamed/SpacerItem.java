@@ -19,4 +19,8 @@ public final class SpacerItem {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    public static <R> R a(ComposerImpl p0, Object p1) {
+        throw new UnsupportedOperationException("SpacerItem.a: its body is not in the first commit");
+    }
 }

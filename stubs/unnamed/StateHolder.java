@@ -28,4 +28,19 @@ public class StateHolder {
         this.spec = spec;
         this.callback = callback;
     }
+
+
+    public Object e;
+    public <R> R C(float p0, float p1) {
+        throw new UnsupportedOperationException("StateHolder.C: its body is not in the first commit");
+    }
+    public <R> R D(float p0, float p1) {
+        throw new UnsupportedOperationException("StateHolder.D: its body is not in the first commit");
+    }
+    public <R> R E(float p0, float p1) {
+        throw new UnsupportedOperationException("StateHolder.E: its body is not in the first commit");
+    }
+    public <R> R w() {
+        throw new UnsupportedOperationException("StateHolder.w: its body is not in the first commit");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under another name: the real local that the
@@ -9,5 +10,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 public class StaticLocal extends LocalKey {
     public StaticLocal(DefaultFactory factory) {
         super(factory.known() != null ? factory.known() : CompositionLocalKt.staticCompositionLocalOf(factory));
+    }
+
+    /** A new real static local with the default factory (another R8-merged factory class). */
+    public StaticLocal(Function0 factory) {
+        super(CompositionLocalKt.staticCompositionLocalOf(factory));
     }
 }

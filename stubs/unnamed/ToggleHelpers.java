@@ -44,4 +44,21 @@ public final class ToggleHelpers {
     public static AutofillNode requireLayoutNode(BaseSessionNode node) {
         return ((NodeTree) node.coordinator).layoutNode;
     }
+
+
+    public static NodeRef S(ScopedContent p0) {
+        throw new UnsupportedOperationException("ToggleHelpers.S: its body is not in the first commit");
+    }
+    public static <R> R d(ShapeModifier p0, ComposeFunction p1, ComposerImpl p2, int p3) {
+        throw new UnsupportedOperationException("ToggleHelpers.d: its body is not in the first commit");
+    }
+    public static <R> R damName(String p0, DamConfig p1) {
+        throw new UnsupportedOperationException("ToggleHelpers.damName: its body is not in the first commit");
+    }
+    public static <R> R e(Object p0, ComposeFunction p1, Object p2, ComposeFunction p3, Object p4, int p5, long p6, long p7, Object p8, ComposeFunction p9, ComposerImpl p10, int p11, int p12) {
+        throw new UnsupportedOperationException("ToggleHelpers.e: its body is not in the first commit");
+    }
+    public static <R> R e(Object p0, ComposeFunction p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, ComposeFunction p9, ComposerImpl p10, int p11, int p12) {
+        throw new UnsupportedOperationException("ToggleHelpers.e: its body is not in the first commit");
+    }
 }

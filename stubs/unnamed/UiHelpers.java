@@ -17,4 +17,8 @@ public final class UiHelpers {
     public static BridgeModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return PaddingHelpers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    public static <R> R actionContent(ComposeFunction0 p0, ContentPadding p1, ContentSlot p2, UiComposer p3, int p4, int p5) {
+        throw new UnsupportedOperationException("UiHelpers.actionContent: its body is not in the first commit");
+    }
 }

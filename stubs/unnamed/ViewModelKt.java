@@ -13,4 +13,11 @@ public final class ViewModelKt {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    public static SchemeColors colors(ComposerImpl p0) {
+        throw new UnsupportedOperationException("ViewModelKt.colors: its body is not in the first commit");
+    }
+    public static TypographySet typography(ComposerImpl p0) {
+        throw new UnsupportedOperationException("ViewModelKt.typography: its body is not in the first commit");
+    }
 }

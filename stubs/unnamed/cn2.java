@@ -25,4 +25,11 @@ public final class cn2 {
     public static void V(android.graphics.Matrix matrix, float[] values) {
         matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
+
+    public static <R> R o(sx1 p0, ActionSuspend p1) {
+        throw new UnsupportedOperationException("cn2.o: its body is not in the first commit");
+    }
+    public static <R> R y(sz0 p0) {
+        throw new UnsupportedOperationException("cn2.y: its body is not in the first commit");
+    }
 }

@@ -9,4 +9,8 @@ public final class pg2 {
     public static String p(StringBuilder builder, Object value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    public static <R> R w(int p0, sz0 p1, int p2, zx p3) {
+        throw new UnsupportedOperationException("pg2.w: its body is not in the first commit");
+    }
 }

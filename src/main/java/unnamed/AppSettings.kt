@@ -55,6 +55,8 @@ data class AppSettings(
     val rateMessages: Map<String, String> = emptyMap(),
     /** The time of day (millis after midnight, Asia/Tokyo) the automatic update keeps to; -1: none chosen yet. */
     val autoUpdateTimeOfDay: Long = -1L,
+    /** The app's theme (the settings' System section). */
+    val themeMode: ThemeMode = ThemeMode.SYSTEM,
 ) : UiState {
     @JvmField val observationStationId: String = damId
     val selectedDamId: String get() = damId
@@ -67,6 +69,10 @@ data class AppSettings(
     @JvmField val primarySource: MonitorType = realtimeDataSource
     @JvmField val secondarySource: MonitorType = secondaryDataSource
     val dataSource: MonitorType get() = realtimeDataSource
+
+    /** The theme and the automatic update's interval under the names the settings screen reads them by. */
+    @JvmField val receiverState: ThemeMode = themeMode
+    @JvmField val state: AutoUpdateInterval = autoUpdateInterval
 
     /** The selected dam's id as the data-source switch checks it (Sameura for the relay source). */
     val registrationCode: String get() = damId
@@ -121,6 +127,11 @@ enum class AutoUpdateInterval { ONE_HOUR, TWELVE_HOURS, ONE_DAY, ONE_WEEK }
 
 /** A setting the main state's copy takes (MainViewModelCoroutine.kt); no such setting is stored. */
 val AppSettings.baseName: String? get() = null
+
+/** The app's theme: the system's, or always light or dark. SettingsContentLambda names it ReceiverState. */
+enum class ThemeMode { SYSTEM, LIGHT, DARK }
+
+typealias ReceiverState = ThemeMode
 
 /** Which dams a set of storage-rate messages is for: Sameura dam, or every other dam. */
 enum class StorageCategory { SAMEURA, OTHER }

@@ -19,7 +19,7 @@ public final class ComposableLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (variant) {
             case 0: {
                 ComposeFunction0 action = (ComposeFunction0) this.primary;

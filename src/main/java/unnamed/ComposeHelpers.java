@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -121,7 +124,7 @@ public abstract class ComposeHelpers {
     */
    public static final Object readCompositionLocal(ScopedContent node, ShapeSpec local) {
       if (!((BaseSessionNode) node).d.q) {
-         Logger.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+         throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
       }
 
       DataProvider localMap = (DataProvider) ToggleHelpers.S(node).D;
@@ -207,7 +210,7 @@ public abstract class ComposeHelpers {
          return cached;
       }
       VectorBuilder builder = new VectorBuilder("Outlined.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = IconDefaults.a;
+      int fillType = VectorKt.getDefaultFillType();
       SolidBrush fill = new SolidBrush(ColorHelpers.b);
       StateHolder path = new StateHolder(3);
       // The two subpaths are mirror images about x = 12 in the 24-unit viewport. Their start x
@@ -361,7 +364,7 @@ public abstract class ComposeHelpers {
    public static final boolean isActiveJob(CoroutineScope scope) {
       Job job = (Job) scope.getCoroutineContext().get(ColumnCompose.L);
       if (job != null) {
-         return job.a();
+         return job.isActive();
       }
       return true;
    }
@@ -499,8 +502,8 @@ public abstract class ComposeHelpers {
       return second + first;
    }
 
-   public static final IndexedValue newIndexedValue(StateRef ref, int index) {
-      IndexedValue value = new IndexedValue();
+   public static final StateIndex newIndexedValue(StateRef ref, int index) {
+      StateIndex value = new StateIndex();
       value.a = ref;
       value.b = index;
       VarHandle.storeStoreFence();
@@ -698,12 +701,12 @@ public abstract class ComposeHelpers {
     * refreshed on later calls.
     */
    public static final PressState rememberPressState(Function1Content onClick, Composer composer, int changed) {
-      ProvidableLocal localView = AndroidCompositionLocals_androidKt.f;
+      CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       View view = (View) composerImpl.j(localView);
       boolean viewChanged = composerImpl.f(view);
       Object remembered = composerImpl.O();
-      ModalPolicy empty = ComposerEmpty.DEFAULT;
+      Object empty = ComposerEmpty.DEFAULT;
       if (viewChanged || remembered == empty) {
          PressState created = new PressState();
          remembered = created;
@@ -949,7 +952,7 @@ public abstract class ComposeHelpers {
       // The body is skipped only when every checked slot in both words holds 2 and bit 0 is clear.
       if (composerImpl.R(dirty & 1, (dirty & 0x12482493) != 306717842 || (dirty1 & 0x492493) != 4793490)) {
          urlHandler = urlDefault != 0 ? null : onOpenUrl;
-         ModalPolicy empty = ComposerEmpty.DEFAULT;
+         Object empty = ComposerEmpty.DEFAULT;
          // These read-and-store pairs run unconditionally and in this order on every pass. Each
          // value read back is cast to the type stored at that position: four Boolean states, two
          // RetryPollers, an ImageState, then the scope. Adding, removing or reordering a pair, or
@@ -1021,7 +1024,7 @@ public abstract class ComposeHelpers {
 
          ColumnHelpers.s(composerImpl, (SuspendFunction2) remembered, logsKey);
          String debugSettingsEnabled = StringResources.r(R.string.debug_settings_enabled, composerImpl);
-         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
          context.getClass();
          // getLocales().get(0) returns null for an empty locale list, so the default locale is
          // used instead.
@@ -1043,7 +1046,7 @@ public abstract class ComposeHelpers {
             int termsChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object onDismissDialog = composerImpl.O();
             if (termsChanged != 0 || onDismissDialog == empty) {
-               ActionLambda dismiss = new ActionLambda(0);
+               RepoDialogDismissLambda dismiss = new RepoDialogDismissLambda(0);
                onDismissDialog = dismiss;
                dismiss.e = onOpenTermsOfUse;
                dismiss.f = showCodebergDialog;
@@ -1079,7 +1082,7 @@ public abstract class ComposeHelpers {
             int termsChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object onDismissDialog = composerImpl.O();
             if (termsChanged != 0 || onDismissDialog == empty) {
-               ActionLambda dismiss = new ActionLambda(1);
+               RepoDialogDismissLambda dismiss = new RepoDialogDismissLambda(1);
                onDismissDialog = dismiss;
                dismiss.e = onOpenTermsOfUse;
                dismiss.f = showGithubDialog;
@@ -1115,7 +1118,7 @@ public abstract class ComposeHelpers {
          actionsLambda.e = privacyContentState;
          VarHandle.storeStoreFence();
          ComposeFunction actions = CoroutineHelpers.R(1900750384, actionsLambda, composerImpl);
-         SettingsContentLambda contentLambda = new SettingsContentLambda();
+         AboutContentLambda contentLambda = new AboutContentLambda();
          contentLambda.d = privacyButtonEnabled;
          contentLambda.e = onDismissTermsOfUseJa;
          contentLambda.f = urlHandler;
@@ -1218,16 +1221,16 @@ public abstract class ComposeHelpers {
          // The policy, local map, key hash and modifier are applied in the same order for each
          // node. The modifier is materialized before f0() opens the node.
          NodeSetter setPolicy = ColumnCompose.z;
-         SetHelpers.u(composerImpl, setPolicy, boxPolicy);
+         NodeUpdates.set(composerImpl, setPolicy, boxPolicy);
          NodeUpdater setLocalMap = ColumnCompose.y;
-         SetHelpers.u(composerImpl, setLocalMap, localMap);
+         NodeUpdates.set(composerImpl, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = ColumnCompose.A;
-         SetHelpers.u(composerImpl, setKeyHash, keyHashValue);
-         SetHelpers.s(composerImpl);
+         NodeUpdates.set(composerImpl, setKeyHash, keyHashValue);
+         NodeUpdates.finishKeyHash(composerImpl);
          NodeUpdater setModifier = ColumnCompose.x;
-         SetHelpers.u(composerImpl, setModifier, materialized);
-         VerticalAlign centerVertically = ColumnCompose.o;
+         NodeUpdates.set(composerImpl, setModifier, materialized);
+         BridgeAlignment centerVertically = ColumnCompose.o;
          ColumnContent rowPolicy = RowHelpers.a(smallPool, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.T);
          DataProvider rowLocalMap = composerImpl.l();
@@ -1239,12 +1242,12 @@ public abstract class ComposeHelpers {
             composerImpl.p0();
          }
 
-         SetHelpers.u(composerImpl, setPolicy, rowPolicy);
-         SetHelpers.u(composerImpl, setLocalMap, rowLocalMap);
+         NodeUpdates.set(composerImpl, setPolicy, rowPolicy);
+         NodeUpdates.set(composerImpl, setLocalMap, rowLocalMap);
          KeyHashHelpers.x(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-         SetHelpers.u(composerImpl, setModifier, rowMaterialized);
+         NodeUpdates.set(composerImpl, setModifier, rowMaterialized);
          IconPainter.a(icon, null, PaddingHelpers.b0(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, composerImpl, dirty & 0xe | 0x1b0, 8);
-         ColumnPolicy columnPolicy = RememberHelpers.a(sharedLock, ColumnCompose.q, composerImpl, 0);
+         ColumnPolicy columnPolicy = RememberHelpers.rememberStyle(sharedLock, ColumnCompose.q, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          DataProvider columnLocalMap = composerImpl.l();
          ShapeModifier columnMaterialized = DelayKt.G(composerImpl, emptyModifier);
@@ -1255,10 +1258,10 @@ public abstract class ComposeHelpers {
             composerImpl.p0();
          }
 
-         SetHelpers.u(composerImpl, setPolicy, columnPolicy);
-         SetHelpers.u(composerImpl, setLocalMap, columnLocalMap);
+         NodeUpdates.set(composerImpl, setPolicy, columnPolicy);
+         NodeUpdates.set(composerImpl, setLocalMap, columnLocalMap);
          KeyHashHelpers.x(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-         SetHelpers.u(composerImpl, setModifier, columnMaterialized);
+         NodeUpdates.set(composerImpl, setModifier, columnMaterialized);
          ProvidableLocal typographyLocal = ThemeKeys.a;
          BasicText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.j(typographyLocal)).h, composerImpl, dirty >> 3 & 0xe, 0,
                131070);
@@ -1795,7 +1798,7 @@ public abstract class ComposeHelpers {
             | (composerImpl.h(onDismissDetailDialog) ? 8388608 : 4194304);
       if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
          FillSpec fillWidth = ContentInsets.a;
-         ColumnPolicy columnPolicy = RememberHelpers.a(sharedLock, ColumnCompose.q, composerImpl, 0);
+         ColumnPolicy columnPolicy = RememberHelpers.rememberStyle(sharedLock, ColumnCompose.q, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.T);
          DataProvider localMap = composerImpl.l();
          ShapeModifier materialized = DelayKt.G(composerImpl, fillWidth);
@@ -1807,13 +1810,13 @@ public abstract class ComposeHelpers {
             composerImpl.p0();
          }
 
-         SetHelpers.u(composerImpl, ColumnCompose.z, columnPolicy);
-         SetHelpers.u(composerImpl, ColumnCompose.y, localMap);
+         NodeUpdates.set(composerImpl, ColumnCompose.z, columnPolicy);
+         NodeUpdates.set(composerImpl, ColumnCompose.y, localMap);
          Integer keyHashValue = keyHash;
-         SetHelpers.u(composerImpl, ColumnCompose.A, keyHashValue);
-         SetHelpers.s(composerImpl);
-         SetHelpers.u(composerImpl, ColumnCompose.x, materialized);
-         String libraryName = library.b;
+         NodeUpdates.set(composerImpl, ColumnCompose.A, keyHashValue);
+         NodeUpdates.finishKeyHash(composerImpl);
+         NodeUpdates.set(composerImpl, ColumnCompose.x, materialized);
+         String libraryName = library.name;
          TextParams bodyStyle = ((MarkdownColors) composerImpl.j(ThemeKeys.a)).k;
          ProvidableLocal colorSchemeLocal = ColorSchemeLocals.a;
          long primary = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
@@ -1840,14 +1843,14 @@ public abstract class ComposeHelpers {
       RestartScope scope = composerImpl.t();
       if (scope != null) {
          DebugLogFilterContent restart = new DebugLogFilterContent(1);
-         restart.e = library;
-         restart.f = repoLinks;
-         restart.g = onOpenUrl;
-         restart.h = onOpenLicense;
-         restart.i = onOpenOssLicense;
-         restart.j = onOpenPrivacyPolicy;
-         restart.k = onOpenTermsOfUse;
-         restart.l = onDismissDetailDialog;
+         restart.first = library;
+         restart.second = repoLinks;
+         restart.third = onOpenUrl;
+         restart.fourth = onOpenLicense;
+         restart.fifth = onOpenOssLicense;
+         restart.sixth = onOpenPrivacyPolicy;
+         restart.seventh = onOpenTermsOfUse;
+         restart.eighth = onDismissDetailDialog;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -1891,7 +1894,7 @@ public abstract class ComposeHelpers {
          TextStyleSpec isDebugEnabled = (TextStyleSpec) remembered;
          // dirty >> 6 & 0xe moves the contentColorFor slot from bits 7-9 down to bits 1-3, the
          // block slot of rememberFlowState.
-         FlowState statusIcon = rememberFlowState(contentColorFor, composerImpl, dirty >> 6 & 0xe);
+         FlowStateHolder statusIcon = rememberFlowState(contentColorFor, composerImpl, dirty >> 6 & 0xe);
          ProvidedValue provided = color.a(statusIcon);
          ProvidedLambda body = new ProvidedLambda(1);
          body.f = themeMode;
@@ -1969,7 +1972,7 @@ public abstract class ComposeHelpers {
 
       if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
          Object remembered = composerImpl.O();
-         ModalPolicy empty = ComposerEmpty.DEFAULT;
+         Object empty = ComposerEmpty.DEFAULT;
          if (remembered == empty) {
             ColumnCompose policy = ColumnCompose.P;
             SnapshotStateHolder holder = new SnapshotStateHolder(null, policy);
@@ -1982,9 +1985,9 @@ public abstract class ComposeHelpers {
          // itself stored once just above.
          Object onPress = composerImpl.O();
          if (onPress == empty) {
-            StateAction action = new StateAction(4);
+            StateAction action = new StateAction(null, 4);
             onPress = action;
-            action.e = tagState;
+            action.state = tagState;
             VarHandle.storeStoreFence();
             composerImpl.m0(onPress);
          }
@@ -2012,7 +2015,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final FlowState rememberFlowState(ComposeFunction block, Composer composer, int changed) {
+   public static final FlowStateHolder rememberFlowState(ComposeFunction block, Composer composer, int changed) {
       // & binds before ^, so this is ((changed & 0xe) ^ 6) > 4. If the caller's slot is 2 the
       // result is 4, so composerImpl.f is not asked. A slot of 4 makes the second test true and
       // forces a rebuild. A slot of 0, or any slot with bit 3 set, defers to
@@ -2020,9 +2023,9 @@ public abstract class ComposeHelpers {
       int invalid = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).f(block) || (changed & 6) == 4 ? 1 : 0;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Object remembered = composerImpl.O();
-      ModalPolicy empty = ComposerEmpty.DEFAULT;
+      Object empty = ComposerEmpty.DEFAULT;
       if (invalid != 0 || remembered == empty) {
-         FlowState created = new FlowState();
+         FlowStateHolder created = new FlowStateHolder();
          remembered = created;
          created.a = block;
          created.b = new ObserverSet();
@@ -2031,7 +2034,7 @@ public abstract class ComposeHelpers {
          composerImpl.m0(remembered);
       }
 
-      FlowState state = (FlowState) remembered;
+      FlowStateHolder state = (FlowStateHolder) remembered;
       boolean stateChanged = composerImpl.f(state);
       Object effect = composerImpl.O();
       // As in rememberPressState, the object given to ColumnHelpers.h is rebuilt whenever a
@@ -2072,10 +2075,10 @@ public abstract class ComposeHelpers {
     * handlers is null-checked first. Every field of holder that the lambdas below capture is set
     * before the actor is built.
     */
-   public static ContinuationState createStateHolder(AccessibilityState source, List handlers, CoroutineScope scope) {
+   public static SessionStateHolder createStateHolder(AccessibilityState source, List handlers, CoroutineScope scope) {
       handlers.getClass();
       List wrappedHandlers = ListBuilder.D(new ListTransformLambda(handlers, null, 22));
-      ContinuationState holder = new ContinuationState();
+      SessionStateHolder holder = new SessionStateHolder();
       holder.a = source;
       holder.b = scope;
       holder.c = CoroutineUtilsKt.p(new FlowSourceLambda(holder, null, 11));
@@ -2102,7 +2105,7 @@ public abstract class ComposeHelpers {
       FlowCollectLambda onCompletion = new FlowCollectLambda(26);
       onCompletion.e = holder;
       VarHandle.storeStoreFence();
-      NodeSetter onUndelivered = new NodeSetter(10);
+      UndeliveredHandler onUndelivered = new UndeliveredHandler(10);
       ListTransformLambda consumer = new ListTransformLambda(holder, null, 25);
       DelayProvider actor = new DelayProvider();
       actor.d = scope;
@@ -2119,7 +2122,7 @@ public abstract class ComposeHelpers {
          completionHandler.f = actor;
          completionHandler.g = onUndelivered;
          VarHandle.storeStoreFence();
-         job.W(completionHandler);
+         job.invokeOnCompletion(completionHandler);
       }
 
       VarHandle.storeStoreFence();

@@ -62,4 +62,33 @@ public final class CoroutineHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("CoroutineHelpers.renderContent: its body is not in the first commit");
     }
+
+
+    /** MutableStateFlow(initial). */
+    public static kotlinx.coroutines.flow.MutableStateFlow q(Object initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** material3's HorizontalDivider(modifier);
+ thickness and color at their defaults. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        SettingsRows.Divider(BridgeModifier.real(modifier), composer, 0);
+    }
+
+    /**
+     * material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): the
+     * slots are lambdas of (composer, changed);
+ shape, colors and properties at their defaults.
+     */
+    public static void alertDialog(Function1Content onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        SettingsRows.Dialog(onDismiss, confirmButton, dismissButton, icon, title, text, composer, 0);
+    }
+
+    /** launch(scope) of the settings screen's dam-row call (context, start and the defaults mask as given: the defaults). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, RepositoryCallLambda call,
+            int defaults) {
+        return SettingsRows.launchCall(scope, call);
+    }
 }

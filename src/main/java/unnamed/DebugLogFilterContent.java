@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -118,7 +117,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                         }
                         Updaters.set(composerImpl, setMeasurePolicy, damPolicy);
                         Updaters.set(composerImpl, setLocalMap, damLocalMap);
-                        ComposeHelpers.updateKeyHash(damKeyHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdates.applyKeyHash(damKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updaters.set(composerImpl, setModifier, damModifier);
                         Texts.text(StringResources.stringResource(R.string.historical_search_dam_label, composerImpl), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -141,7 +140,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                         }
                         Updaters.set(composerImpl, setMeasurePolicy, startDatePolicy);
                         Updaters.set(composerImpl, setLocalMap, startDateLocalMap);
-                        ComposeHelpers.updateKeyHash(startDateKeyHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdates.applyKeyHash(startDateKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updaters.set(composerImpl, setModifier, startDateModifier);
                         Texts.text(StringResources.stringResource(R.string.historical_search_start_date, composerImpl), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -159,7 +158,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                             // Each null or present branch opens a replace group with its own key,
                             // so switching between placeholder and value changes the group instead
                             // of reusing stale slots.
-                            startDateText = ComposeHelpers.groupStringResource(composerImpl, 184168684,
+                            startDateText = ResourceHelpers.groupString(composerImpl, 184168684,
                                     R.string.historical_search_date_not_selected, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(184165925);
@@ -181,7 +180,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                         }
                         Updaters.set(composerImpl, setMeasurePolicy, startTimePolicy);
                         Updaters.set(composerImpl, setLocalMap, startTimeLocalMap);
-                        ComposeHelpers.updateKeyHash(startTimeKeyHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdates.applyKeyHash(startTimeKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updaters.set(composerImpl, setModifier, startTimeModifier);
                         Texts.text(StringResources.stringResource(R.string.settings_debug_data_period_start_time, composerImpl),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -196,7 +195,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                             startTimeText = null;
                         }
                         if (startTimeText == null) {
-                            startTimeText = ComposeHelpers.groupStringResource(composerImpl, -1621334355,
+                            startTimeText = ResourceHelpers.groupString(composerImpl, -1621334355,
                                     R.string.historical_search_date_not_selected, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-1621337083);
@@ -215,7 +214,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                         // The opener is built once and remembered for good, since it captures only
                         // the picker state object, and that object is not checked for changes.
                         if (openEndDatePicker == empty) {
-                            LambdaAction openAction = new LambdaAction(19);
+                            PickerOpenAction openAction = new PickerOpenAction(19);
                             openEndDatePicker = openAction;
                             openAction.first = endDatePickerState;
                             // The fence publishes the captured field before the lambda is stored
@@ -237,7 +236,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                         }
                         Updaters.set(composerImpl, setMeasurePolicy, endDatePolicy);
                         Updaters.set(composerImpl, setLocalMap, endDateLocalMap);
-                        ComposeHelpers.updateKeyHash(endDateKeyHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdates.applyKeyHash(endDateKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updaters.set(composerImpl, setModifier, endDateModifier);
                         Texts.text(StringResources.stringResource(R.string.settings_debug_data_period_end_date, composerImpl),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -250,7 +249,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                             endDateText = null;
                         }
                         if (endDateText == null) {
-                            endDateText = ComposeHelpers.groupStringResource(composerImpl, 868129870,
+                            endDateText = ResourceHelpers.groupString(composerImpl, 868129870,
                                     R.string.historical_search_date_not_selected, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(868126863);
@@ -292,7 +291,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                         }
                         Updaters.set(composerImpl, setMeasurePolicy, endTimePolicy);
                         Updaters.set(composerImpl, setLocalMap, endTimeLocalMap);
-                        ComposeHelpers.updateKeyHash(endTimeKeyHash, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdates.applyKeyHash(endTimeKeyHash, composerImpl, setKeyHash, composerImpl);
                         Updaters.set(composerImpl, setModifier, endTimeModifier);
                         Texts.text(StringResources.stringResource(R.string.settings_debug_data_period_end_time, composerImpl),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -308,7 +307,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                             endTimeText = null;
                         }
                         if (endTimeText == null) {
-                            endTimeText = ComposeHelpers.groupStringResource(composerImpl, -937373457,
+                            endTimeText = ResourceHelpers.groupString(composerImpl, -937373457,
                                     R.string.historical_search_date_not_selected, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-937376433);
@@ -394,17 +393,17 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    ItemSource source = (ItemSource) this.first;
+                    OssLibraryInfo source = (OssLibraryInfo) this.first;
                     List items = (List) this.second;
-                    ActionSuspend onSelect = (ActionSuspend) this.third;
+                    ComposeFunction1 onSelect = (ComposeFunction1) this.third;
                     SuspendFunction2 itemContent = (SuspendFunction2) this.fourth;
-                    ActionSuspend onEdit = (ActionSuspend) this.fifth;
-                    ActionSuspend onRemove = (ActionSuspend) this.sixth;
-                    ActionSuspend onToggle = (ActionSuspend) this.seventh;
+                    ComposeFunction1 onEdit = (ComposeFunction1) this.fifth;
+                    ComposeFunction1 onRemove = (ComposeFunction1) this.sixth;
+                    ComposeFunction1 onToggle = (ComposeFunction1) this.seventh;
                     Function1Content onDismiss = (Function1Content) this.eighth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    Layouts.listSheet(source, items, onSelect, itemContent, onEdit, onRemove, onToggle, onDismiss, composer,
+                    ComposeHelpers.detailContent(source, items, onSelect, itemContent, onEdit, onRemove, onToggle, onDismiss, composer,
                             RecomposeScopes.updateChangedFlags(1));
                     return unit;
                 }
@@ -420,7 +419,7 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                     ObjectRef resetRef = (ObjectRef) this.seventh;
                     ObjectRef extraRef = (ObjectRef) this.eighth;
                     Unit ignored = (Unit) p1;
-                    ModifierElement element = (ModifierElement) p2;
+                    ModifierData element = (ModifierData) p2;
                     // The modifiers are folded one at a time into the refs; a later action, width,
                     // height or extra modifier replaces an earlier one.
                     if (element instanceof ActionModifier) {
@@ -500,13 +499,13 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
             case 4:
                 {
                     Function1Content onDismiss = (Function1Content) this.first;
-                    ComposableLambda confirmButton = (ComposableLambda) this.second;
+                    ComposeFunction confirmButton = (ComposeFunction) this.second;
                     Modifier modifier = (Modifier) this.third;
                     SuspendFunction2 dismissButton = (SuspendFunction2) this.fourth;
                     Shape shape = (Shape) this.fifth;
                     DatePickerColors pickerColors = (DatePickerColors) this.sixth;
                     DialogProperties properties = (DialogProperties) this.seventh;
-                    ComposableLambda content = (ComposableLambda) this.eighth;
+                    ComposeFunction content = (ComposeFunction) this.eighth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     DatePickerDialog.dialog(onDismiss, confirmButton, modifier, dismissButton, shape, pickerColors,
@@ -532,13 +531,13 @@ public final class DebugLogFilterContent implements SuspendFunction2 {
                     // Same skip rule as variant 0: the bar is rebuilt only when the inputs changed
                     // or a recompose is forced.
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        ComposableLambda title = DebugLogUi.titleContent;
+                        ComposeFunction title = DebugLogUi.titleContent;
                         NavigationContent navigation = new NavigationContent(3);
                         navigation.first = onBack;
                         VarHandle.storeStoreFence();
                         // Both slot lambdas are remembered under fixed keys, so the keys must stay
                         // stable for the lambda instances to be reused.
-                        ComposableLambda navigationIcon = ComposableLambdas.remember(1356436806, navigation, composerImpl);
+                        ComposeFunction navigationIcon = ComposableLambdas.remember(1356436806, navigation, composerImpl);
                         ActionsContent actions = new ActionsContent(1);
                         actions.first = menuController;
                         actions.second = viewModel;

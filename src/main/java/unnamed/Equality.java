@@ -32,6 +32,29 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under another name. */
+    public static boolean q(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The about screen's "open the repository with" dialog (ComposeHelpers.settingsScreen: the apps, the URL, its
+     * callbacks); R8 merged it here and its body is not in the first commit.
+     */
+    public static void b(java.util.List apps, String url, Object onOpen, Object onDismiss, Object onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the body of Equality.b (the open-with dialog) is not in the first commit");
+    }
+
+    /** A gesture modifier of ComposeHelpers' animated-visibility copy, R8-merged here; its body is not in the first commit. */
+    public static ShapeModifier U(Object gesture, Object transition, Object onStart, Object onEnd, Object onVisible) {
+        throw new UnsupportedOperationException("the body of Equality.U is not in the first commit");
+    }
+
+    /** The about screen's licence row (ComposeHelpers.detailContent), R8-merged here; its body is not in the first commit. */
+    public static void i(Object... arguments) {
+        throw new UnsupportedOperationException("the body of Equality.i (a licence row) is not in the first commit");
+    }
+
     /**
      * A one-argument helper R8 merged here that SwitchActionSuspend hands a value to; its body is not in the tree,
      * so it says so.

@@ -15,6 +15,11 @@ public final class ImageHelpers {
     }
 
     /** kotlin.lazy(mode, initializer). */
+    /** StateFlow.collectAsState() (the flow's current value as the initial one). */
+    public static BridgeState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return BridgeState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(LazyKt.lazy(mode, initializer));
     }

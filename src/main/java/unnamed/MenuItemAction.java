@@ -15,6 +15,8 @@ public final class MenuItemAction implements Function1Content {
     public final int kind;
     public ActionSuspend action;
     public MutableState menuState;
+    /** The text the item hands on, where one is given (SettingsContentLambda's link menu: copy, share). */
+    public String text;
 
     public MenuItemAction(int kind) {
         this.kind = kind;
@@ -23,7 +25,7 @@ public final class MenuItemAction implements Function1Content {
     @Override
     public Object invoke() {
         menuState.setValue(false);
-        action.invoke(kind < 2 ? GITHUB_URL : CODEBERG_URL);
+        action.invoke(text != null ? text : kind < 2 ? GITHUB_URL : CODEBERG_URL);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
     public static final ModalPolicy MODE_SEVEN = new ModalPolicy(7);
     public static final ModalPolicy MODE_EIGHT = new ModalPolicy(8);
     public static final VariantPolicy ARRANGEMENT_BYTES = new VariantPolicy(24);
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final Object EMPTY = EmptyMarker.INSTANCE;
     // Selects which of the merged behaviours this instance provides.
     public final int mode;
 

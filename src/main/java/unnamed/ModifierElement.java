@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModifierElement extends KeyedNodeBase {
-    public Target instance;
+    public ModifierTarget instance;
 
     @Override
     public final boolean equals(Object obj) {
@@ -15,7 +15,7 @@ public final class ModifierElement extends KeyedNodeBase {
 
     @Override
     public final BaseSessionNode create() {
-        Target target = this.instance;
+        ModifierTarget target = this.instance;
         TargetNode targetNode = new TargetNode();
         targetNode.target = target;
         return targetNode;

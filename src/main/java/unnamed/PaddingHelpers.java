@@ -61,4 +61,97 @@ public final class PaddingHelpers {
             String seventh, String eighth, IconSpec icon, iy composer, int changed) {
         throw new UnsupportedOperationException("PaddingHelpers.detailsRow: its body is not in the first commit");
     }
+
+
+    /** Modifier.padding(horizontal, vertical), as paddingSymmetric. */
+    public static BridgeModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** modifier.then(other). */
+    public static BridgeModifier withPadding(Object modifier, Modifier other) {
+        return BridgeModifier.of(BridgeModifier.real(modifier).then(BridgeModifier.real(other)));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static BridgeModifier Y(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, as paddingSides. */
+    public static BridgeModifier b0(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /**
+     * The dialogs' buttons (material3 TextButton(onClick, modifier, enabled, ...)): the content slot is a composable
+     * lambda of (RowScope, composer, changed);
+ enabled, shape and colors at their defaults.
+     */
+    public static void button(Function1Content onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        SettingsRows.Button(onClick, BridgeModifier.real(modifier), content, composer, 0);
+    }
+
+    /** material3 IconButton(onClick, modifier, ...) with its content (a lambda of (composer, changed)). */
+    public static void iconButton(Function1Content onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        SettingsRows.IconButton(onClick, BridgeModifier.real(modifier), content, composer, 0);
+    }
+
+    /**
+     * The content of the dialogs' confirm buttons (composable singletons, R8-merged here);
+ their texts are not in the
+     * first commit.
+     */
+    public static final Object firstDialogButton = null;
+    public static final Object secondDialogButton = null;
+    public static final Object thirdDialogButton = null;
+    public static final Object fourthDialogButton = null;
+    public static final Object fifthDialogButton = null;
+    public static final Object sixthDialogButton = null;
+
+    /** state.value = value. */
+    public static void setState(TextStyleSpec state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The primary data source's choice (SettingsRows). */
+    public static void dataSourceSelector(MonitorType selected, ActionSuspend onSelect, Composer composer, int changed) {
+        SettingsRows.DataSourceSelector(selected, onSelect, composer, 0);
+    }
+
+    /** The secondary data source's choice (SettingsRows). */
+    public static void secondarySourceSelector(MonitorType selected, ActionSuspend onSelect, Composer composer, int changed) {
+        SettingsRows.SecondarySourceSelector(selected, onSelect, composer, 0);
+    }
+
+    /** One of the other messages' editors (SettingsRows.MessageEditor). */
+    public static void messageEditor(String title, String key, String emoji, String ja, String nonJa, String defaultEmoji,
+            String defaultJa, String defaultNonJa, Function3 onSave, Composer composer, int changed) {
+        SettingsRows.MessageEditor(title, key, emoji, ja, nonJa, defaultEmoji, defaultJa, defaultNonJa, onSave, composer, 0);
+    }
+
+    /** A storage-rate level's editor: the same editor as the other messages'. */
+    public static void rateRow(String title, String key, String emoji, String ja, String nonJa, String defaultEmoji,
+            String defaultJa, String defaultNonJa, Function3 onSave, Composer composer, int changed) {
+        SettingsRows.MessageEditor(title, key, emoji, ja, nonJa, defaultEmoji, defaultJa, defaultNonJa, onSave, composer, 0);
+    }
+
+    /** The automatic update's interval (shown while it is on). */
+    public static void storageSection(AutoUpdateInterval selected, ActionSuspend onSelect, Composer composer, int changed) {
+        SettingsRows.AutoUpdateIntervalSelector(selected, onSelect, composer, 0);
+    }
+
+    /**
+     * The row after each storage-rate list, with SettingsAction 7 and 8 (Sameura) or 9 and 10 (other dams): neither
+     * its body nor those actions' are in the first commit, so it shows nothing.
+     */
+    public static void switchRow(boolean sameura, ActionSuspend first, ActionSuspend second, Composer composer, int changed) {
+    }
+
+    /** Modifier.padding(all). */
+    public static BridgeModifier padding(Object modifier, float all) {
+        return BridgeModifier.of(BridgeCalls.paddingSides(BridgeModifier.real(modifier), all, all, all, all));
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class RememberHelpers 
 {
-    public static final LayoutPolicy DEFAULT_STYLE = new LayoutPolicy(ComposeHelpers.defaultKey, ColumnCompose.defaultModifier);
+    public static final LayoutPolicy DEFAULT_STYLE = new LayoutPolicy(ComposeHelpers.sharedLock, ColumnCompose.defaultModifier);
 
     /**
      * Returns the shared default policy for the default key and modifier,
@@ -17,7 +17,7 @@ public abstract class RememberHelpers
     {
         // The default pair returns the shared constant and remembers nothing. The replace group is
         // still opened and closed so the group structure stays the same.
-        if ((id.equals(ComposeHelpers.defaultKey)) && (atom.equals(ColumnCompose.defaultModifier))) 
+        if ((id.equals(ComposeHelpers.sharedLock)) && (atom.equals(ColumnCompose.defaultModifier))) 
         {
             ((ComposerImpl)$composer).startReplaceGroup(-1446604504);
             ((ComposerImpl)$composer).end(false);

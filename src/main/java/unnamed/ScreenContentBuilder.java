@@ -44,7 +44,7 @@ public final class ScreenContentBuilder
                     // The action is built once per composition slot and reused on every later
                     // recomposition.
                     if (next == ComposerEmpty.INSTANCE) {
-                        next1 = new ActionWrapper(12);
+                        next1 = new SemanticsAction(12);
                         impl.updateRememberedValue(next1);
                     } else {
                         next1 = next;

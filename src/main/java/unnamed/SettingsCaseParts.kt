@@ -14,9 +14,6 @@ class PreferenceValue
 /** A choice of the settings screen (case 17). */
 class SettingsOption
 
-/** A state of the settings screen (case 18). */
-class ReceiverState
-
 private fun notInFirstCommit(name: String): Nothing =
     throw UnsupportedOperationException("$name: its body is not in the first commit")
 

@@ -14,13 +14,12 @@ import java.util.List;
 import java.util.Locale;
 
 import net.zalrevel.tcsameuradammonitor.R;
-import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
 
 /**
- * One composable lambda class serving three bodies chosen by variant: 0 renders the settings
- * screen column, 1 renders dropdown menu items, and any other value renders the main screen; the
- * fields are untyped slots whose meaning depends on the variant.
+ * One composable lambda class serving two bodies chosen by variant: 0 renders the settings
+ * screen column, 1 renders dropdown menu items; the fields are untyped slots whose meaning
+ * depends on the variant.
  */
 public final class SettingsContentLambda implements IconSpec {
     public final int variant;
@@ -33,32 +32,16 @@ public final class SettingsContentLambda implements IconSpec {
     public Object auxiliary;
     public Object detail;
 
-    /**
-     * Builds the main-screen body; variant is fixed to 2, so invoke takes the default branch.
-     */
-    public SettingsContentLambda(MainViewModel viewModel, Function1Content handler, String text, Context context,
-            TextStyleSpec primaryState, TextStyleSpec secondaryState, TextStyleSpec auxiliary, TextStyleSpec detail) {
-        variant = 2;
-        this.target = viewModel;
-        this.handler = handler;
-        this.text = text;
-        this.source = context;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.auxiliary = auxiliary;
-        this.detail = detail;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // The sentinel returned by rememberedValue when nothing is stored yet; each remembered
         // slot below is created on first composition by comparing against it.
-        ModalPolicy modalPolicy = ComposerEmpty.EMPTY;
+        Object modalPolicy = ComposerEmpty.EMPTY;
         switch (this.variant) {
             case 0:
                 {
-                    Lazy lazy = this.primaryState;
+                    TextStyleSpec lazy = this.primaryState;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                     Context context = (Context) this.source;
                     CoroutineScope coroutineScope = (CoroutineScope) this.handler;
@@ -91,7 +74,7 @@ public final class SettingsContentLambda implements IconSpec {
                             // modifier, so they must share one instance.
                             ScrollPosition barState = ListBuilder.rememberScrollPosition(composerImpl);
                             ModifierChain scrollModifier = PaddingHelpers.padding(ListBuilder.scroll(SliderHelpers.scrollable(PaddingHelpers.withPadding(ContentInsets.FILL_MAX_SIZE, modifier), barState, LayoutAxis.Vertical), barState, true), 16.0f);
-                            MeasurePolicy measurePolicy = RememberHelpers.columnMeasurePolicy(ComposeHelpers.TOP, ColumnCompose.START, composerImpl, 0);
+                            LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, ColumnCompose.startAlignment, composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalValuesMap locals = composerImpl.currentLocals();
                             ModifierChain materialized = DelayKt.materializeModifier(composerImpl, scrollModifier);
@@ -104,16 +87,16 @@ public final class SettingsContentLambda implements IconSpec {
                             } else {
                                 composerImpl.useNode();
                             }
-                            SetHelpers.update(composerImpl, ColumnCompose.SET_MEASURE_POLICY, measurePolicy);
-                            SetHelpers.update(composerImpl, ColumnCompose.SET_LOCALS, locals);
+                            NodeUpdates.set(composerImpl, ColumnCompose.SET_MEASURE_POLICY, measurePolicy);
+                            NodeUpdates.set(composerImpl, ColumnCompose.SET_LOCALS, locals);
                             Integer keyHash = hashCode;
-                            SetHelpers.update(composerImpl, ColumnCompose.SET_COMPOSITE_KEY_HASH, keyHash);
-                            SetHelpers.commitKey(composerImpl);
-                            SetHelpers.update(composerImpl, ColumnCompose.SET_MODIFIER, materialized);
+                            NodeUpdates.set(composerImpl, ColumnCompose.SET_COMPOSITE_KEY_HASH, keyHash);
+                            NodeUpdates.finishKeyHash(composerImpl);
+                            NodeUpdates.set(composerImpl, ColumnCompose.SET_MODIFIER, materialized);
                             TextFieldHelpers.sectionHeader(ResourceStrings.get(R.string.settings_header_system, composerImpl), composerImpl, 0);
                             // The locale shown in the language row is taken from the current
                             // configuration, not the app locale setting.
-                            Locale displayLocale = ((Configuration) composerImpl.consume(CompositionLocals.LocalTextStyle)).getLocales().get(0);
+                            Locale displayLocale = ((Configuration) composerImpl.consume(CompositionLocals.firstLocal)).getLocales().get(0);
                             String languageSummary;
                             // Both branches open a replace group so the slot layout stays stable
                             // whichever branch runs; only the system-default branch formats the
@@ -140,7 +123,7 @@ public final class SettingsContentLambda implements IconSpec {
                                 composerImpl.updateRememberedValue(languageAction);
                             }
                             TextFieldHelpers.clickableRow(languageTitle, languageSummary, (Function1Content) languageAction, composerImpl, 0, 0);
-                            ReceiverState state = appSettings.receiverState;
+                            ThemeMode state = appSettings.receiverState;
                             boolean receiverChanged = composerImpl.changedInstance(settingsViewModel);
                             Object receiverAction = composerImpl.rememberedValue();
                             if (receiverChanged || receiverAction == modalPolicy) {
@@ -232,11 +215,11 @@ public final class SettingsContentLambda implements IconSpec {
                             if (damChanged || damAction == modalPolicy) {
                                 ViewActionTask viewActionTask = new ViewActionTask(1);
                                 damAction = viewActionTask;
-                                viewActionTask.flag = isSudmonitor;
-                                viewActionTask.target = coroutineScope;
-                                viewActionTask.callback = imageState;
-                                viewActionTask.label = str;
-                                viewActionTask.holder = textStyleSpec;
+                                viewActionTask.isFullRange = isSudmonitor;
+                                viewActionTask.bounds = coroutineScope;
+                                viewActionTask.onChangeFinished = imageState;
+                                viewActionTask.viewLabel = str;
+                                viewActionTask.maxViewValue = textStyleSpec;
                                 composerImpl.updateRememberedValue(damAction);
                             }
                             TextFieldHelpers.clickableRow(damNameTitle, damName, (Function1Content) damAction, composerImpl, 0, 0);
@@ -286,7 +269,7 @@ public final class SettingsContentLambda implements IconSpec {
                             // is on; their content lambdas are remembered under fixed keys.
                             boolean autoUpdateVisible = appSettings.autoUpdate;
                             SettingsStorageContent autoUpdateContent = new SettingsStorageContent(1);
-                            autoUpdateContent.settings = appSettings;
+                            autoUpdateContent.owner = appSettings;
                             autoUpdateContent.viewModel = settingsViewModel;
                             TextFieldHelpers.animatedVisibility(autoUpdateVisible, null, null, null, null, CoroutineHelpers.rememberLambda(551943034, autoUpdateContent, composerImpl), composerImpl, 1572870);
                             boolean detailVisible = appSettings.autoUpdate;
@@ -312,7 +295,7 @@ public final class SettingsContentLambda implements IconSpec {
                             boolean storageVisible = appSettings.showStorageMessage;
                             SettingsStorageContent storageContent = new SettingsStorageContent(0);
                             storageContent.viewModel = settingsViewModel;
-                            storageContent.settings = appSettings;
+                            storageContent.owner = appSettings;
                             TextFieldHelpers.animatedVisibility(storageVisible, null, null, null, null, CoroutineHelpers.rememberLambda(218369778, storageContent, composerImpl), composerImpl, 1572870);
                             CoroutineHelpers.divider(PaddingHelpers.symmetricPadding(fillModifier, 0.0f, 8.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
                             TextFieldHelpers.sectionHeader(ResourceStrings.get(R.string.settings_header_other_messages, composerImpl), composerImpl, 0);
@@ -506,7 +489,7 @@ public final class SettingsContentLambda implements IconSpec {
                         if (f2 || copyAction == modalPolicy) {
                             MenuItemAction menuItemAction = new MenuItemAction(2);
                             copyAction = menuItemAction;
-                            menuItemAction.callback = actionSuspend2;
+                            menuItemAction.action = actionSuspend2;
                             menuItemAction.text = str20;
                             menuItemAction.menuState = textStyleSpec3;
                             composerImpl2.updateRememberedValue(copyAction);
@@ -521,7 +504,7 @@ public final class SettingsContentLambda implements IconSpec {
                         if (f3 || shareAction == modalPolicy) {
                             MenuItemAction menuItemAction = new MenuItemAction(5);
                             shareAction = menuItemAction;
-                            menuItemAction.callback = actionSuspend3;
+                            menuItemAction.action = actionSuspend3;
                             menuItemAction.text = str21;
                             menuItemAction.menuState = textStyleSpec3;
                             composerImpl2.updateRememberedValue(shareAction);
@@ -545,7 +528,7 @@ public final class SettingsContentLambda implements IconSpec {
                         if (f4 || copyTextAction == modalPolicy) {
                             MenuItemAction menuItemAction = new MenuItemAction(6);
                             copyTextAction = menuItemAction;
-                            menuItemAction.callback = actionSuspend2;
+                            menuItemAction.action = actionSuspend2;
                             menuItemAction.text = str21;
                             menuItemAction.menuState = textStyleSpec3;
                             composerImpl2.updateRememberedValue(copyTextAction);
@@ -556,209 +539,8 @@ public final class SettingsContentLambda implements IconSpec {
                     }
                     return unit;
                 }
-            default:
-                {
-                    MainViewModel mainViewModel = (MainViewModel) this.target;
-                    Function1Content backAction = (Function1Content) this.handler;
-                    String str22 = this.text;
-                    Context context2 = (Context) this.source;
-                    TextStyleSpec menuState = this.primaryState;
-                    TextStyleSpec dialogState = this.secondaryState;
-                    Lazy uiState = (TextStyleSpec) this.auxiliary;
-                    Lazy settingsState = (TextStyleSpec) this.detail;
-                    LayoutScope scope = (LayoutScope) obj;
-                    Composer composer3 = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    boolean shouldRender = (intValue & 0x11) != 16;
-                    int renderFlag = intValue & 1;
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.shouldExecute(renderFlag, shouldRender)) {
-                        // All of these values are read from state during composition, so changes
-                        // to them trigger a recomposition of this body.
-                        DialogRequest dialog = (DialogRequest) dialogState.getValue();
-                        DamReading reading = ((MainUiState) uiState.getValue()).reading;
-                        DamConfig damConfig = ((MainUiState) uiState.getValue()).damConfig;
-                        DamSummary summary = ((MainUiState) uiState.getValue()).summary;
-                        AppSettings settings = (AppSettings) settingsState.getValue();
-                        boolean refreshing = ((MainUiState) uiState.getValue()).refreshing;
-                        boolean refreshChanged = composerImpl3.changedInstance(mainViewModel);
-                        Object refreshValue = composerImpl3.rememberedValue();
-                        if (refreshChanged || refreshValue == modalPolicy) {
-                            MainStateAction mainStateAction = new MainStateAction(1);
-                            refreshValue = mainStateAction;
-                            mainStateAction.viewModel = mainViewModel;
-                            mainStateAction.dialogState = dialogState;
-                            composerImpl3.updateRememberedValue(refreshValue);
-                        }
-                        Function1Content refreshWithDialog = (Function1Content) refreshValue;
-                        Object setterValue = composerImpl3.rememberedValue();
-                        if (setterValue == modalPolicy) {
-                            StateUpdateAction stateUpdateAction = new StateUpdateAction(24);
-                            setterValue = stateUpdateAction;
-                            stateUpdateAction.state = dialogState;
-                            composerImpl3.updateRememberedValue(setterValue);
-                        }
-                        Function1Content dialogSetter = (Function1Content) setterValue;
-                        Object resetterValue = composerImpl3.rememberedValue();
-                        if (resetterValue == modalPolicy) {
-                            StateUpdateAction stateUpdateAction = new StateUpdateAction(25);
-                            resetterValue = stateUpdateAction;
-                            stateUpdateAction.state = dialogState;
-                            composerImpl3.updateRememberedValue(resetterValue);
-                        }
-                        Function1Content dialogResetter = (Function1Content) resetterValue;
-                        List history = ((MainUiState) uiState.getValue()).history;
-                        UpdateTime lastUpdate = ((MainUiState) uiState.getValue()).lastUpdate;
-                        long timestamp;
-                        // A missing last update becomes timestamp 0.
-                        if (lastUpdate != null) {
-                            timestamp = lastUpdate.timestamp;
-                        } else {
-                            timestamp = 0L;
-                        }
-                        Object defaultValue = composerImpl3.rememberedValue();
-                        if (defaultValue == modalPolicy) {
-                            // A handler with no captured values, created once and kept for the
-                            // life of the composition.
-                            defaultValue = new StaticAction(19);
-                            composerImpl3.updateRememberedValue(defaultValue);
-                        }
-                        ActionSuspend defaultHandler = (ActionSuspend) defaultValue;
-                        boolean stateChanged = composerImpl3.changedInstance(mainViewModel);
-                        Object stateValue = composerImpl3.rememberedValue();
-                        if (stateChanged || stateValue == modalPolicy) {
-                            ViewModelStateAction viewModelStateAction = new ViewModelStateAction();
-                            stateValue = viewModelStateAction;
-                            viewModelStateAction.viewModel = mainViewModel;
-                            viewModelStateAction.dialogState = dialogState;
-                            composerImpl3.updateRememberedValue(stateValue);
-                        }
-                        ActionSuspend stateHandler = (ActionSuspend) stateValue;
-                        AppSettings value2 = (AppSettings) settingsState.getValue();
-                        // Settings may still be null here, so the secondary source is read
-                        // null-safely; the SUDMONITOR status is passed only when it is the
-                        // secondary source and is null otherwise.
-                        MonitorType monitorType = value2 != null ? value2.secondarySource : null;
-                        MonitorType sudmonitor = MonitorType.SUDMONITOR;
-                        boolean isSudmonitor = monitorType == sudmonitor;
-                        AppSettings value3 = (AppSettings) settingsState.getValue();
-                        SudMonitorStatus sudMonitorStatus = (value3 != null ? value3.secondarySource : null) == sudmonitor ? ((MainUiState) uiState.getValue()).sudMonitorStatus : null;
-                        boolean sudMonitorLoading = ((MainUiState) uiState.getValue()).sudMonitorLoading;
-                        boolean reloadChanged = composerImpl3.changedInstance(mainViewModel);
-                        Object reloadValue = composerImpl3.rememberedValue();
-                        if (reloadChanged || reloadValue == modalPolicy) {
-                            MainStateAction mainStateAction = new MainStateAction(2);
-                            reloadValue = mainStateAction;
-                            mainStateAction.viewModel = mainViewModel;
-                            mainStateAction.dialogState = dialogState;
-                            composerImpl3.updateRememberedValue(reloadValue);
-                        }
-                        Function1Content reloadWithDialog = (Function1Content) reloadValue;
-                        List notices = ((MainUiState) uiState.getValue()).notices;
-                        Object historyValue = composerImpl3.rememberedValue();
-                        if (historyValue == modalPolicy) {
-                            StateUpdateAction stateUpdateAction = new StateUpdateAction(26);
-                            historyValue = stateUpdateAction;
-                            stateUpdateAction.state = dialogState;
-                            composerImpl3.updateRememberedValue(historyValue);
-                        }
-                        Function1Content historyDialogSetter = (Function1Content) historyValue;
-                        Object noticeValue = composerImpl3.rememberedValue();
-                        if (noticeValue == modalPolicy) {
-                            StateUpdateAction stateUpdateAction = new StateUpdateAction(27);
-                            noticeValue = stateUpdateAction;
-                            stateUpdateAction.state = dialogState;
-                            composerImpl3.updateRememberedValue(noticeValue);
-                        }
-                        Function1Content noticeDialogSetter = (Function1Content) noticeValue;
-                        Object aboutValue = composerImpl3.rememberedValue();
-                        if (aboutValue == modalPolicy) {
-                            StateUpdateAction stateUpdateAction = new StateUpdateAction(28);
-                            aboutValue = stateUpdateAction;
-                            stateUpdateAction.state = dialogState;
-                            composerImpl3.updateRememberedValue(aboutValue);
-                        }
-                        Function1Content aboutDialogSetter = (Function1Content) aboutValue;
-                        boolean openChanged = composerImpl3.changedInstance(context2) | composerImpl3.changedInstance(mainViewModel);
-                        Object openValue = composerImpl3.rememberedValue();
-                        if (openChanged || openValue == modalPolicy) {
-                            ContextViewModelAction contextViewModelAction = new ContextViewModelAction(0);
-                            openValue = contextViewModelAction;
-                            contextViewModelAction.context = context2;
-                            contextViewModelAction.viewModel = mainViewModel;
-                            composerImpl3.updateRememberedValue(openValue);
-                        }
-                        ActionSuspend openHandler = (ActionSuspend) openValue;
-                        boolean callbackChanged = composerImpl3.changedInstance(context2) | composerImpl3.changedInstance(mainViewModel);
-                        Object callbackValue = composerImpl3.rememberedValue();
-                        if (callbackChanged || callbackValue == modalPolicy) {
-                            ContextViewModelCallback contextViewModelCallback = new ContextViewModelCallback(10);
-                            callbackValue = contextViewModelCallback;
-                            contextViewModelCallback.context = context2;
-                            contextViewModelCallback.viewModel = mainViewModel;
-                            composerImpl3.updateRememberedValue(callbackValue);
-                        }
-                        PairAction contextCallback = (PairAction) callbackValue;
-                        boolean shareChanged = composerImpl3.changedInstance(context2) | composerImpl3.changedInstance(mainViewModel);
-                        Object shareValue = composerImpl3.rememberedValue();
-                        if (shareChanged || shareValue == modalPolicy) {
-                            ContextViewModelAction contextViewModelAction = new ContextViewModelAction(1);
-                            shareValue = contextViewModelAction;
-                            contextViewModelAction.context = context2;
-                            contextViewModelAction.viewModel = mainViewModel;
-                            composerImpl3.updateRememberedValue(shareValue);
-                        }
-                        ActionSuspend shareHandler = (ActionSuspend) shareValue;
-                        boolean selectChanged = composerImpl3.changedInstance(mainViewModel);
-                        Object selectValue = composerImpl3.rememberedValue();
-                        if (selectChanged || selectValue == modalPolicy) {
-                            ViewModelAction viewModelAction = new ViewModelAction(7);
-                            selectValue = viewModelAction;
-                            viewModelAction.viewModel = mainViewModel;
-                            composerImpl3.updateRememberedValue(selectValue);
-                        }
-                        ActionSuspend selectHandler = (ActionSuspend) selectValue;
-                        boolean removeChanged = composerImpl3.changedInstance(mainViewModel);
-                        Object removeValue = composerImpl3.rememberedValue();
-                        if (removeChanged || removeValue == modalPolicy) {
-                            ViewModelAction viewModelAction = new ViewModelAction(8);
-                            removeValue = viewModelAction;
-                            viewModelAction.viewModel = mainViewModel;
-                            composerImpl3.updateRememberedValue(removeValue);
-                        }
-                        ActionSuspend removeHandler = (ActionSuspend) removeValue;
-                        boolean requestChanged = composerImpl3.changedInstance(mainViewModel);
-                        Object requestValue = composerImpl3.rememberedValue();
-                        if (requestChanged || requestValue == modalPolicy) {
-                            ViewModelRequest viewModelRequest = new ViewModelRequest(20);
-                            requestValue = viewModelRequest;
-                            viewModelRequest.viewModel = mainViewModel;
-                            composerImpl3.updateRememberedValue(requestValue);
-                        }
-                        Function1Content viewModelRequestAction = (Function1Content) requestValue;
-                        // The menu toggle is keyed on menuState equality, whereas the view-model
-                        // actions are keyed on instance identity.
-                        boolean menuChanged = composerImpl3.changed(menuState);
-                        Object menuValue = composerImpl3.rememberedValue();
-                        if (menuChanged || menuValue == modalPolicy) {
-                            StateUpdateAction stateUpdateAction = new StateUpdateAction(23);
-                            menuValue = stateUpdateAction;
-                            stateUpdateAction.state = menuState;
-                            composerImpl3.updateRememberedValue(menuValue);
-                        }
-                        Function1Content menuToggle = (Function1Content) menuValue;
-                        DamConfigRegistry registry = DamConfig.REGISTRY;
-                        List defaults = AppSettings.DEFAULTS;
-                        // The argument order and the trailing flag ints must match render's
-                        // parameter list exactly; the first argument is always true.
-                        MainScreenContent.render(true, dialog, reading, damConfig, summary, settings, refreshing, refreshWithDialog, backAction, dialogSetter, dialogResetter, history, timestamp, defaultHandler, stateHandler, isSudmonitor, sudMonitorStatus, sudMonitorLoading, reloadWithDialog,
-                                str22, notices, historyDialogSetter, noticeDialogSetter, aboutDialogSetter, openHandler, contextCallback, shareHandler, selectHandler, removeHandler, viewModelRequestAction, menuToggle, composerImpl3, 805310982, 3504, 0);
-                    } else {
-                        composerImpl3.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
+        return unit;
     }
 
     /**

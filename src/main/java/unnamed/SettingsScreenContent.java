@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements ComposableLambdaBase {
         // No settings yet (null) is shown as monitoring switched off.
         boolean monitoringEnabled = settings != null ? settings.enabled : false;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        SlotMarker empty = ComposerEmpty.DEFAULT;
+        Object empty = ComposerEmpty.DEFAULT;
 
         // each callback is remembered in a slot and rebuilt only when its input changed
         boolean dismissChanged = composerImpl.hasChanged(onDismiss);

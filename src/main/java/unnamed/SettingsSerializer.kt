@@ -24,6 +24,7 @@ object SettingsSerializer {
     @JvmField val ALERT_ACTIVE = booleanPreferencesKey("alert_active")
     @JvmField val DATA_SOURCE = stringPreferencesKey("data_source")
     @JvmField val SECONDARY_DATA_SOURCE = stringPreferencesKey("secondary_data_source")
+    @JvmField val THEME_MODE = stringPreferencesKey("theme_mode")
 
     /** The per-level storage-rate messages are stored as `rate_<AppSettings.rateMessageKey>`. */
     private const val RATE_PREFIX = "rate_"
@@ -69,6 +70,7 @@ object SettingsSerializer {
             distributionResumedNonJa = message(prefs, 14),
             realtimeDataSource = source(prefs[DATA_SOURCE], d.realtimeDataSource),
             secondaryDataSource = source(prefs[SECONDARY_DATA_SOURCE], d.secondaryDataSource),
+            themeMode = ThemeMode.entries.firstOrNull { it.name == prefs[THEME_MODE] } ?: d.themeMode,
             rateMessages = prefs.asMap().entries
                 .filter { it.key.name.startsWith(RATE_PREFIX) && it.value is String }
                 .associate { it.key.name.removePrefix(RATE_PREFIX) to it.value as String },
@@ -98,6 +100,7 @@ object SettingsSerializer {
         messages.forEachIndexed { i, text -> prefs[stringPreferencesKey("msg_" + MESSAGE_KEYS[i])] = text }
         prefs[DATA_SOURCE] = settings.realtimeDataSource.name
         prefs[SECONDARY_DATA_SOURCE] = settings.secondaryDataSource.name
+        prefs[THEME_MODE] = settings.themeMode.name
         prefs.asMap().keys.filter { it.name.startsWith(RATE_PREFIX) }.forEach { prefs.remove(stringPreferencesKey(it.name)) }
         settings.rateMessages.forEach { (key, text) -> prefs[stringPreferencesKey(RATE_PREFIX + key)] = text }
         writeAutoUpdate(prefs, settings)

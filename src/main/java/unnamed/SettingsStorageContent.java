@@ -469,7 +469,7 @@ public final class SettingsStorageContent implements ArityFunction {
                     if (composerImpl.shouldExecute(forceBit, changedFlags)) {
                         // The state is read on each execution, and the remembered action depends
                         // only on the view model.
-                        SettingsState state = appSettings.state;
+                        AutoUpdateInterval state = appSettings.state;
                         boolean changed = composerImpl.changedInstance(settingsViewModel);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {

@@ -6,7 +6,7 @@ import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
 
 /**
  * The settings screen's row callbacks (SettingsContentLambda remembers one per row, {@code kind}
- * picks the row): 0 the storage-rate message switch, 1 the language row's receiver, 2 the primary
+ * picks the row): 0 the storage-rate message switch, 1 the theme, 2 the primary
  * data source, 3 the secondary data source, 4 update after boot, 5 automatic update. The value is
  * what the row's control chose.
  */
@@ -23,6 +23,9 @@ public final class SettingsToggleAction implements ActionSuspend {
         switch (kind) {
             case 0:
                 viewModel.setShowStorageMessage((Boolean) value);
+                return Unit.INSTANCE;
+            case 1:
+                viewModel.updateThemeMode((ThemeMode) value);
                 return Unit.INSTANCE;
             case 2:
                 viewModel.updateRealtimeDataSource((MonitorType) value);

@@ -25,7 +25,7 @@ public final class StateAction implements Function1Content {
         StateValue valueOf;
         StateValue valueOf2;
         Boolean boolValueOf;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Object unit2 = UnitValue.INSTANCE;
         TextStyleSpec mutableState = this.state;
         switch (this.type) {
             case 0:

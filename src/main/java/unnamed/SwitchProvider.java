@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ReferenceArraySerializer;
 
-import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance is fixed to one case id, and invoke builds or returns the value for that case on
@@ -36,7 +37,7 @@ public final class SwitchProvider implements ValueFactory {
                 {
                     // Reading the field makes sure Locals is initialized first
                     LocalKey current = Locals.current;
-                    return LocalDefaults.fallback;
+                    return LocalDefaults.defaultFlag;
                 }
             case 2:
                 // Case 2 never returns a value; asking for it always throws, so the local has to
@@ -115,7 +116,7 @@ public final class SwitchProvider implements ValueFactory {
                 {
                     // Reading the field makes sure ThemeLocals is initialized first
                     ThemeKey current = ThemeLocals.current;
-                    return ThemeDefaults.fallback;
+                    return ThemeDefaults.defaults;
                 }
             case 18:
                 return null;
@@ -136,15 +137,15 @@ public final class SwitchProvider implements ValueFactory {
                 return null;
             case 23:
                 {
-                    ClassRef bundleClass = ClassRefs.of(Bundle.class);
-                    androidx.savedstate.serialization.serializers.a elementSerializer = androidx.savedstate.serialization.serializers.a.a;
+                    KClass bundleClass = ClassRefs.of(Bundle.class);
+                    KSerializer elementSerializer = BundleSerializers.a;
                     // This builds an array serializer whose element class is Bundle, using the
                     // shared element serializer.
                     return new ReferenceArraySerializer<>(bundleClass, elementSerializer);
                 }
             case 24:
                 {
-                    androidx.savedstate.serialization.serializers.a elementSerializer = androidx.savedstate.serialization.serializers.a.a;
+                    KSerializer elementSerializer = BundleSerializers.a;
                     return new ArrayListSerializer<>(elementSerializer);
                 }
             case 25:
@@ -152,7 +153,7 @@ public final class SwitchProvider implements ValueFactory {
             case 26:
                 return null;
             case 27:
-                return SettingsViewModel.create();
+                return DefaultViewModels.create();
             case 28:
                 {
                     StyleSpec first = StyleDefaults.first;

@@ -1,10 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * Merged facade (R8): material3 defaults and the app's dialogs and rows; here only what the main screen's
- * cards take (the rest comes with the files that need it).
+ * Merged facade (R8): material3 defaults and the app's dialogs and rows; here what the main screen's cards and
+ * the settings screen take (the rows are in SettingsRows).
  */
 public class TextFieldHelpers {
+    /** material3's contentColorFor as ComposeHelpers.themedSurface takes it; R8 folded it away, so it is not in the first commit. */
+    public static final ComposeFunction a = null;
+
+    /**
+     * The content of the dialogs' dismiss buttons (composable singletons, R8-merged here): the reset confirmation's
+     * (the third) says Cancel; the others' texts are not in the first commit.
+     */
+    public static final Object firstDismissButton = null;
+    public static final Object secondDismissButton = null;
+    public static final Object thirdDismissButton = SettingsRows.cancelButtonText;
+    public static final Object fourthDismissButton = null;
+
+    /** The icon and title slots of the other messages' reset confirmation. */
+    public static final Object RESET_DIALOG_ICON = SettingsRows.resetDialogIcon;
+    public static final Object RESET_DIALOG_TITLE = SettingsRows.resetDialogTitle;
+
     protected TextFieldHelpers() {
     }
 
@@ -30,5 +48,42 @@ public class TextFieldHelpers {
     /** The chromatic adaptation matrix between two white points: hands on to the library's. */
     public static float[] chromaticAdaptation(float[] matrix, float[] sourceWhite, float[] destinationWhite) {
         return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.chromaticAdaptation(matrix, sourceWhite, destinationWhite);
+    }
+
+    /** Modifier.clickable(onClick) (enabled, the label and the role at their defaults). */
+    public static BridgeModifier t(Object modifier, boolean enabled, String label, Object role, Function1Content onClick, int defaults) {
+        return BridgeModifier.of(BridgeCalls.clickable(BridgeModifier.real(modifier), onClick));
+    }
+
+    /** A section's header. */
+    public static void sectionHeader(Object title, Composer composer, int changed) {
+        SettingsRows.SectionHeader((String) title, composer, 0);
+    }
+
+    /** The header of a storage-rate message list. */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        SettingsRows.SectionHeader(title, composer, 0);
+    }
+
+    /** A row that runs onClick; defaults bit 1: no summary. */
+    public static void clickableRow(String title, String summary, Function1Content onClick, Composer composer, int changed, int defaults) {
+        SettingsRows.ClickableRow(title, (defaults & 2) != 0 ? null : summary, onClick, composer, 0);
+    }
+
+    /** A switch row; defaults bit 3: enabled left at its default (true). */
+    public static void switchRow(String title, String description, boolean checked, boolean enabled, ActionSuspend onChange,
+            Composer composer, int changed, int defaults) {
+        SettingsRows.SwitchRow(title, description, checked, (defaults & 8) != 0 || enabled, onChange, composer, 0);
+    }
+
+    /** The theme row of the System section. */
+    public static void receiverRow(ThemeMode state, ActionSuspend onSelect, Composer composer, int changed) {
+        SettingsRows.ThemeSelector(state, onSelect, composer, 0);
+    }
+
+    /** AnimatedVisibility(visible) of content, with the default modifier, transitions and label. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed) {
+        SettingsRows.Visible(visible, content, composer, 0);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.material.ripple.Ripple;
-
 public abstract class ThemeDefaults {
-    public static final Ripple defaults;
+    public static final StaticLocal defaults;
 
     static {
         // Builds a static composition local from factory 7. The value is read from composition,
         // not stored here.
-        SlotKey factory = new SlotKey(7);
-        defaults = BoxHelpers.staticLocal(factory);
+        DefaultFactory factory = new DefaultFactory(7);
+        defaults = new StaticLocal(factory);
     }
 }

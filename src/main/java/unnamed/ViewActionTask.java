@@ -48,13 +48,13 @@ public final class ViewActionTask implements Function1Content {
       default: {
         final boolean _wasCollapsed = this.isFullRange;
         final CoroutineScope _scope = (CoroutineScope) this.bounds;
-        final LoadSource _src = (LoadSource) this.onChangeFinished;
+        final ImageState _src = (ImageState) this.onChangeFinished;
         final String _path = (String) this.viewLabel;
         final TextStyleSpec _show = (TextStyleSpec) this.maxViewValue;
         // In this variant isFullRange selects between launching the load and setting the flag to
         // true.
         if (_wasCollapsed) {
-          CoroutineHelpers.launch(_scope, null, null, new RepositoryCallLambda(_src, _path, null, 1), 3);
+          CoroutineHelpers.launch(_scope, null, null, new RepositoryCallLambda(_src, _path, 1), 3);
         } else {
           _show.setValue(true);
         }

@@ -25,6 +25,7 @@ import unnamed.RateInfo
 import unnamed.SettingsRepository
 import unnamed.SettingsSyncContinuation
 import unnamed.StorageCategory
+import unnamed.ThemeMode
 import unnamed.WidgetUpdateRequester
 
 /**
@@ -63,6 +64,11 @@ class SettingsViewModel(
     /** The secondary data source chosen in its selector (SettingsToggleAction kind 3). */
     fun updateSecondaryDataSource(source: MonitorType) {
         viewModelScope.launch { SettingsSyncContinuation(this@SettingsViewModel, source, 1).run() }
+    }
+
+    /** The theme chosen in the System section's row (SettingsToggleAction kind 1). */
+    fun updateThemeMode(mode: ThemeMode) {
+        viewModelScope.launch { settingsRepository.dataStore.updateData { it.copy(themeMode = mode) } }
     }
 
     /** The storage-rate message switch (SettingsToggleAction kind 0). */
@@ -216,6 +222,9 @@ class SettingsViewModel(
      */
     suspend fun exportRawDat(source: MonitorType, utf8: Boolean, uri: android.net.Uri): String? =
         withContext(Dispatchers.IO) { unnamed.SettingsSuspendTask(this@SettingsViewModel, source, utf8, uri, null).invoke(null) as String? }
+
+    /** Whether the app follows the system's language (the settings' language row shows the system default then). */
+    fun isAppLocaleSystemDefault(): StateFlow<Boolean?> = _isAppLocaleSystemDefault
 
     /** VACUUM of dam_database (after PRAGMA wal_checkpoint(FULL)): its size (pages times page size) before and after. */
     suspend fun vacuumDatabase(): VacuumResult = withContext(Dispatchers.IO) {

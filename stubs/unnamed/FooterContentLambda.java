@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+public class FooterContentLambda implements kotlin.jvm.functions.Function2 {
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+    public FooterContentLambda(int p0) {
+    }
+    public FooterContentLambda() {
+    }
+    public Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("FooterContentLambda: its body is not in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+public class PluralsImpl {
+    public static <R> R Spacer(ComposerImpl p0, BridgeModifier p1) {
+        throw new UnsupportedOperationException("PluralsImpl.Spacer: its body is not in the first commit");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+public class QuietContinuation {
+    public QuietContinuation(Continuation p0, CoroutineContext p1) {
+    }
+    public QuietContinuation() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in (type only) for the R8-merged semantics lambda (a SemanticsPropertyReceiver block, variant 12) that
+ * ScreenContentBuilder's case 0 hands to its container's semantics; its body is not in the first commit.
+ */
+public class SemanticsAction implements ActionSuspend {
+    public final int variant;
+
+    public SemanticsAction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        throw new UnsupportedOperationException("SemanticsAction " + variant + ": its body is not in the first commit");
+    }
+}
