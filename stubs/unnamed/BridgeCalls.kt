@@ -117,3 +117,10 @@ fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long, default
 /** BoxWithConstraintsScope.maxWidth in dp. */
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 
+
+/** material3 Surface with its default shape, colours and elevation around the content. */
+@Composable
+fun surface(modifier: Modifier, content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.Surface(modifier, content = Bridge.unwrap(content) as @Composable () -> Unit)
+}

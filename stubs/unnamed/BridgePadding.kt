@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
 /**
  * Composer bridge: real [PaddingValues] (e.g. the content padding Scaffold hands to its content) as the files
@@ -18,5 +19,10 @@ class BridgePadding private constructor(@JvmField val real: PaddingValues) : Pad
     companion object {
         @JvmStatic
         fun of(padding: PaddingValues): BridgePadding = padding as? BridgePadding ?: BridgePadding(padding)
+
+        /** PaddingValues(start, top, end, bottom) in dp. */
+        @JvmStatic
+        fun of(start: Float, top: Float, end: Float, bottom: Float): BridgePadding =
+            BridgePadding(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
     }
 }

@@ -25,4 +25,14 @@ public class CollectionHelpers {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /**
+     * The list composable RowContent (kind 0) shows in its scaffold; its body is not in the first commit and nothing in
+     * the app makes a RowContent, so it says so.
+     */
+    public static void renderList(Object modifier, androidx.compose.foundation.ScrollState scrollState, ContentPadding padding,
+            Object first, Object second, Object third, boolean flag, Object fourth, ActionSuspend action,
+            ComposerImpl composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CollectionHelpers.renderList: its body is not in the first commit");
+    }
 }

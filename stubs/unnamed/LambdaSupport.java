@@ -6,4 +6,9 @@ public final class LambdaSupport {
 
     private LambdaSupport() {
     }
+
+    /** rememberComposableLambda(key, block): ComposeFunction.remember. */
+    public static ComposeFunction rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposeFunction.remember(key, block, composer);
+    }
 }

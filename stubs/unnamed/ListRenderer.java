@@ -36,4 +36,24 @@ public final class ListRenderer {
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    /*
+     * The four screens SwitchedActionHandler shows by kind; their bodies are not in the first commit and nothing in the
+     * app makes a SwitchedActionHandler, so they say so.
+     */
+    public static void normalScroll(int changed, ComposerImpl composer, ComposeFunction0 onClick, ComposeFunction1 onAction) {
+        throw new UnsupportedOperationException("ListRenderer.normalScroll: its body is not in the first commit");
+    }
+
+    public static void multiSelection(int changed, ComposerImpl composer, ComposeFunction0 onClick, ComposeFunction1 onAction) {
+        throw new UnsupportedOperationException("ListRenderer.multiSelection: its body is not in the first commit");
+    }
+
+    public static void gamePad(int changed, ComposerImpl composer, ComposeFunction0 onClick, ComposeFunction1 onAction) {
+        throw new UnsupportedOperationException("ListRenderer.gamePad: its body is not in the first commit");
+    }
+
+    public static void secondaryButtonScroll(int changed, ComposerImpl composer, ComposeFunction0 onClick, ComposeFunction1 onAction) {
+        throw new UnsupportedOperationException("ListRenderer.secondaryButtonScroll: its body is not in the first commit");
+    }
 }

@@ -21,6 +21,8 @@ public final class SizeModifiers {
     }
 
     /** Modifier.fillMaxSize(). */
+    /** Modifier.fillMaxWidth(). */
+    public static final BridgeModifier FILL_WIDTH = BridgeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     public static final BridgeModifier fillMaxSize = BridgeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     /** Modifier.height in dp. */

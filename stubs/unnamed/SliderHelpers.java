@@ -49,4 +49,10 @@ public final class SliderHelpers {
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("SliderHelpers.execute: its body is not in the first commit");
     }
+
+    /** The scrollable half of verticalScroll over a real ScrollState, as the other form (the modifier unchanged). */
+    public static BridgeModifier scrollable(Object modifier, androidx.compose.foundation.ScrollState state,
+            androidx.compose.foundation.gestures.Orientation orientation) {
+        return BridgeModifier.of(BridgeModifier.real(modifier));
+    }
 }

@@ -63,4 +63,37 @@ public final class TaskList {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** Puts the element at index, moving the later ones up. */
+    public void insert(int index, Object element) {
+        ensureCapacity(size + 1);
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
+    }
+
+    /** add under the name WrappedList uses. */
+    public void append(Object element) {
+        add(element);
+    }
+
+    /** Puts the elements at index in their order, moving the later ones up; whether any were added. */
+    public boolean insertAll(int index, java.util.Collection elements) {
+        int count = elements.size();
+        if (count == 0) {
+            return false;
+        }
+        ensureCapacity(size + count);
+        System.arraycopy(content, index, content, index + count, size - index);
+        int at = index;
+        for (Object element : elements) {
+            content[at++] = element;
+        }
+        size += count;
+        return true;
+    }
+
+    public boolean contains(Object element) {
+        return indexOf(element) >= 0;
+    }
 }

@@ -58,7 +58,7 @@ public final class ComposableItemsLambda implements Function4 {
          // Rebuilds the action when the index, entry or state changed, or on first composition.
          boolean changedForKind2 = (indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32) | composer.changedInstance(entry) | composer.changed(entryState);
          Object remembered2 = composer.rememberedValue();
-         EmptySentinel empty = ComposerConstants.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (changedForKind2 || remembered2 == empty) {
             EntryAction action = new EntryAction(2);
             remembered2 = action;

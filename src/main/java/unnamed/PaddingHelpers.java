@@ -154,4 +154,19 @@ public final class PaddingHelpers {
     public static BridgeModifier padding(Object modifier, float all) {
         return BridgeModifier.of(BridgeCalls.paddingSides(BridgeModifier.real(modifier), all, all, all, all));
     }
+
+    /** Modifier.padding(paddingValues): paddingOf under the other name. */
+    public static BridgeModifier padding(Object modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return paddingOf(modifier, padding);
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection). */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection, array). */
+    public static Object[] copyIntoArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

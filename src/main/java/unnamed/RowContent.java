@@ -41,7 +41,7 @@ public final class RowContent implements ArityFunction {
                     if (composerImpl.shouldExecute(forceBit, changedFlags)) {
                         // The scroll state is remembered, so the position survives recomposition.
                         ScrollState rememberScrollState = ScrollHelpers.rememberScrollState(0, 3, composerImpl);
-                        CollectionHelpers.renderList(SliderHelpers.scrollable(PaddingHelpers.padding(ContentInsets.DEFAULT, innerPadding), rememberScrollState, Orientation.Vertical), rememberScrollState, new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f), null, null, null, false, null, action, composerImpl, 384, 504);
+                        CollectionHelpers.renderList(SliderHelpers.scrollable(PaddingHelpers.padding(ContentInsets.DEFAULT, innerPadding), rememberScrollState, Orientation.Vertical), rememberScrollState, BridgePadding.of(16.0f, 16.0f, 16.0f, 16.0f), null, null, null, false, null, action, composerImpl, 384, 504);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
