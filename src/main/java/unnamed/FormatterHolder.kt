@@ -1,3 +1,5 @@
+@file:JvmName("FormatterHolder")
+
 package unnamed
 
 import android.Manifest
