@@ -31,4 +31,9 @@ public final class DelayKt {
     public static Object delay(long timeMillis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }
