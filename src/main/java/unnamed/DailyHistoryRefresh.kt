@@ -7,6 +7,10 @@ import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 
 /** What the daily history's refresh (FetchHistoryCoroutine.kt) reads from the main screen's file (FormatterHolder.kt). */
 object FormatterHolder {
+    /** The main screen's date format (FormatterHolder.kt's dateFormatter), as TimeFormatFlagCollector reads it. */
+    @JvmField
+    val dateFormatter: DateTimeFormatter = unnamed.dateFormatter
+
     /** The times of the daily history's messages, in Japan time. */
     val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").withZone(ZoneId.of("Asia/Tokyo"))
 

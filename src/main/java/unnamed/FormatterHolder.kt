@@ -1,5 +1,3 @@
-@file:JvmName("FormatterHolder")
-
 package unnamed
 
 import android.Manifest
