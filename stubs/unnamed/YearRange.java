@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/**
+ * Stand-in for the year range of a date picker (kotlin's IntRange, a final class) under an invented name:
+ * its first year, as the decompiled FlowCollectCoroutine reads it.
+ */
 public class YearRange {
+    public int startYear;
 }

@@ -9,7 +9,7 @@ private suspend fun collectAll(
     index: Int
 ) {
     try {
-        sources[index].collect(ChannelSendCollector(channel, index))
+        sources[index].collect(ChannelSendCollector().apply { this.channel = channel; sourceId = index })
     } finally {
         // The last finished source closes the shared channel.
         if (counter.decrementAndGet() == 0) {
