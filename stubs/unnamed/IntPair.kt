@@ -14,4 +14,7 @@ class IntPair(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int 
     fun second(): Int = real.firstVisibleItemScrollOffset
 
     suspend fun scrollTo(index: Int) = real.scrollToItem(index)
+
+    /** The owner that the decompiled ResultHandler (case 1) checks on a payload of this name. */
+    @JvmField var owner: OwnerRef? = null
 }

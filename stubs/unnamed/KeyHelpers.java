@@ -36,4 +36,21 @@ public class KeyHelpers {
     public static Object callWith(Continuation continuation) {
         throw new UnsupportedOperationException("KeyHelpers.callWith: its body is not in the first commit");
     }
+
+    /** Snapshot.Companion's currentThreadSnapshot: the snapshot of this thread, or null. */
+    public static Snapshot current() {
+        return Snapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** Snapshot.Companion's makeCurrentNonObservable: a snapshot that does not observe reads, made current. */
+    public static Snapshot nextId(Snapshot previous) {
+        return Snapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(
+                previous == null ? null : previous.real));
+    }
+
+    /** Snapshot.Companion's restoreNonObservable: the previous snapshot current again. */
+    public static void restore(Snapshot previous, Snapshot nonObservable, ActionSuspend observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real,
+                nonObservable == null ? null : nonObservable.real, observer);
+    }
 }

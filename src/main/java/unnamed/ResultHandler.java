@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import io.ktor.websocket.RawWebSocketCommonKt;
 
 import java.util.Collection;
 import java.util.List;
