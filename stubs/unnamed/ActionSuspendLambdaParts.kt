@@ -180,7 +180,8 @@ interface ChannelConsumer {
 
 class RefCounter(@JvmField val count: java.util.concurrent.atomic.AtomicInteger)
 
-typealias ChannelReceiver = ReceiveChannel<Any?>
+/** The channel of the decompiled copies: received from (ActionSuspendLambda), sent into and closed (FlowCollectCoroutine). */
+typealias ChannelReceiver = Channel<Any?>
 
 /** A snackbar shown by a host (case 20): its visuals and the continuation its result resumes. */
 interface SnackbarEntry {
