@@ -65,4 +65,12 @@ public final class CoroutineUtilsKt {
     public static boolean v(AutofillRequest p0) {
         throw new UnsupportedOperationException("CoroutineUtilsKt.v: its body is not in the first commit");
     }
+
+    /**
+     * A library float mapping through the transformers (ScaleFunction's body, kind 0 or not): its body is not in
+     * the first commit, and nothing in the app makes a ScaleFunction.
+     */
+    public static float scaleFloat(DensityScope scope, boolean flag, FloatTransformer[] transformers, float value) {
+        throw new UnsupportedOperationException("CoroutineUtilsKt.scaleFloat: its body is not in the first commit");
+    }
 }

@@ -15,4 +15,17 @@ public final class JavaCalls {
     public static long roundOffset(long offset) {
         return IntOffsetValue.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
+
+    /** The average size of a lazy list's visible items (0 when none is visible). */
+    public static int averageItemSize(ListLayoutInfo layoutInfo) {
+        java.util.List items = layoutInfo.visibleItems;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int total = 0;
+        for (Object item : items) {
+            total += ((VisibleItem) item).size;
+        }
+        return total / items.size();
+    }
 }

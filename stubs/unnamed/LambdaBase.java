@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class LambdaBase {
-    public LambdaBase(int p0) {
+/** Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, made with their arity): extends it. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
     }
     public LambdaBase() {
+        super(0);
     }
 }

@@ -26,4 +26,13 @@ public final class ListFactory {
     public static Object find(ResolveContext context, LocalKey key) {
         return context.get(key.real);
     }
+
+    /**
+     * androidx.compose.animation.Crossfade(targetState, modifier, animationSpec, label, content) under this merged
+     * name (the recompose lambda LaunchedEffectCallback re-runs it): hands on to it.
+     */
+    public static void render(Object target, ModifierChain modifier, EffectScope spec, String label, ComposeFunction content,
+            ComposerHandle composer, int changed) {
+        CrossfadeBridge.crossfade(target, BridgeModifier.real(modifier), spec, label, content, composer, 0);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a value ScaffoldLambda passes on to the composable it re-runs (no members are read). */
+/** Stand-in for the formatter/colors value that the date picker's and the scaffold's recompose lambdas pass on; no member is read. */
 public interface ShapeStyle {
 }

@@ -12,7 +12,7 @@ public final class CircleLayoutMeasure implements IntrinsicMeasurePolicy {
     public float radius;
 
     @Override
-    public final LayoutOutcome measure(MeasureContext measure, List measurable, long l) {
+    public final MeasureResult measure(MeasureScope measure, List measurable, long l) {
         // The radius is a fraction of the largest constraint; for example, a max of 400 times 0.4
         // gives 160.
         float radius = ConstraintUtils.maxExtent(l) * this.radius;

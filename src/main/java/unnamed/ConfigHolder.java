@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holder for a single layout config.
  */
-public final class ConfigHolder implements ProviderHolder {
+public final class ConfigHolder implements ProviderMarker {
    public LayoutConfig lyt;
 }

@@ -91,4 +91,22 @@ public final class CoroutineHelpers {
             int defaults) {
         return SettingsRows.launchCall(scope, call);
     }
+
+    /**
+     * The chart's draw call that UiStateBuilder makes with its captured values and the draw scope: its body is not
+     * in the first commit, and nothing in the app makes a UiStateBuilder.
+     */
+    public static Object combine(float startFraction, float endFraction, boolean expanded, float chartWidth, float chartHeight,
+            TextLayoutInfo layoutResult, long timestamp, java.util.List points, java.util.List previousPoints, long periodStart,
+            String title, long periodEnd, String subtitle, java.util.List primarySeries, java.util.List secondarySeries,
+            java.util.List tertiarySeries, ActionSuspend onPointSelected, java.util.List axisLabels, java.util.List gridLines,
+            java.util.List legendItems, long selectedTime, boolean showLegend, TimeFormatter formatter, ValuePair storageReading,
+            ValuePair inflowReading, DisplayMode displayMode, long lastRefresh, boolean realtimeMode, boolean debugMode,
+            long nextRefresh, ValuePair outflowReading, ValuePair rainfallReading, ValuePair levelReading,
+            ValuePair capacityReading, ValuePair effectiveReading, ValuePair previousReading, boolean loading,
+            java.util.List warnings, long rangeStart, long rangeEnd, TextStyleSpec dialogState, ActionSuspend onRangeSelected,
+            String statusMessage, String sourceLabel, String errorMessage, long rangeMin, long rangeMax,
+            java.util.Set hiddenSeries, UiState scope) {
+        throw new UnsupportedOperationException("CoroutineHelpers.combine: its body is not in the first commit");
+    }
 }

@@ -38,7 +38,7 @@ public final class DelegatingDensity implements MeasureScope, IntrinsicMeasureSc
         }
 
         // The result keeps the clamped width and height, the alignment lines and placeChildren.
-        CachedMapHolder weight = new CachedMapHolder();
+        MeasuredLayout weight = new MeasuredLayout();
         weight.index = width;
         weight.count = height;
         weight.values = alignmentLines;

@@ -15,7 +15,7 @@ public abstract class MiscConstants {
         DEFAULT_SCALE_BITS = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
         // The density is built from the packed scale bits above.
         DEFAULT_DENSITY =
-                new Density(TimeStamp.of(DEFAULT_SCALE_BITS));
+                new PackedDensity(TimeStamp.of(DEFAULT_SCALE_BITS));
 
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.clash.Constants;
+
 /**
  * Pointer node callbacks where reset and pause both release held state.
  */

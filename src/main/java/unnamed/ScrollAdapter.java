@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.clash.DragState;
+
 import java.util.List;
 
 /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a modifier node's callbacks that PointerLifecycle extends: reset. */
+public interface NodeCallbacks {
+    void reset();
+}
