@@ -45,4 +45,13 @@ public final class ListBuilder {
         throw new UnsupportedOperationException("ListBuilder.scroll: its body is not in the first commit");
     }
     // GEN-EXT-END
+
+    /**
+     * A text in a style (ContentLambda shows a string resource in the theme's body style this way): material3 Text.
+     * The files pass a null modifier, a packed text unit of 0 (unspecified) and 0f, which leave the style as it is.
+     */
+    public static void createSlot(String text, TextParams style, Object modifier, long unit, float value,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BridgeCalls.text(text, BridgeModifier.real(modifier), 16L, (androidx.compose.ui.text.TextStyle) Bridge.unwrap(style), composer, 0);
+    }
 }

@@ -58,7 +58,7 @@ public final class ContentLambda implements zy0, SuspendFunction2 {
 
     @Override
     public final Object invoke(Object receiver, Object arg1) {
-        gk3 unit = gk3.a;
+        kotlin.Unit unit = gk3.a;
         int groupSlot = this.groupIndex;
         iy composer = (iy) receiver;
         int intValue = (Integer) arg1;

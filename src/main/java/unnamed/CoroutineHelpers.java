@@ -32,6 +32,11 @@ public final class CoroutineHelpers {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposeFunction wrapContent(int key, Object block, Composer composer) {
+        return ComposeFunction.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposeFunction composable(int key, Object block, Composer composer) {
         return ComposeFunction.remember(key, block, composer);
     }

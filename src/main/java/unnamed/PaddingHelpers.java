@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged facade (R8): androidx.compose.foundation.layout.PaddingKt's padding modifiers (dp as float, with the
- * compiled form's defaults mask) and material3's Card; the app's dialog buttons and rows of this class come
+ * compiled form's defaults mask) and material3's Card and IconButton; the app's dialog buttons and rows of this class come
  * with the files that need them.
  */
 public final class PaddingHelpers {
@@ -93,10 +93,15 @@ public final class PaddingHelpers {
         SettingsRows.Button(onClick, BridgeModifier.real(modifier), content, composer, 0);
     }
 
-    /** material3 IconButton(onClick, modifier, ...) with its content (a lambda of (composer, changed)). */
+    /**
+     * material3 IconButton(onClick, modifier, enabled, content) with its content (a lambda of (composer, changed));
+     * enabled is true where the defaults mask marks it (value 4), colors and interaction source at their defaults.
+     */
+    @SuppressWarnings("unchecked")
     public static void iconButton(Function1Content onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        SettingsRows.IconButton(onClick, BridgeModifier.real(modifier), content, composer, 0);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, BridgeModifier.real(modifier), (defaults & 4) != 0 || enabled,
+                null, null, (kotlin.jvm.functions.Function2) content, composer, 0, 24);
     }
 
     /**
@@ -168,5 +173,14 @@ public final class PaddingHelpers {
     /** kotlin.jvm.internal.CollectionToArray.toArray(collection, array). */
     public static Object[] copyIntoArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /**
+     * The library composable that ContentSwitchLambda (kind 0) re-runs: its body is not in the first commit, and nothing
+     * in the app makes a ContentSwitchLambda, so it says so.
+     */
+    public static void paddedContent(SuspendFunction2 content, Function1Content block, ModifierChain modifier, boolean enabled,
+            ContentState text, IconState icon, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("PaddingHelpers.paddedContent: its body is not in the first commit");
     }
 }
