@@ -38,6 +38,12 @@ interface DragAnchors {
 
 interface DragScope {
     fun dragTo(position: Float, velocity: Float)
+
+    companion object {
+        /** dragTo with no velocity (0), as ScrollAdapter calls it. */
+        @JvmStatic
+        fun dragTo(scope: DragScope, position: Float) = scope.dragTo(position, 0f)
+    }
 }
 
 /** The anchors a drag restarts on, and the drag block run for them. */
