@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for the screen scaffold composable that ScaffoldLambda re-runs with its captured arguments; its body is not
- * in the first commit and nothing in the app makes a ScaffoldLambda, so it says so.
+ * Stand-in for statics R8 merged under one name: the screen scaffold composable that ScaffoldLambda re-runs with its
+ * captured arguments (its body is not in the first commit and nothing in the app makes a ScaffoldLambda, so it says
+ * so), and TextRange(start, end).
  */
 public final class ActionGroup {
     private ActionGroup() {
@@ -15,5 +16,10 @@ public final class ActionGroup {
             boolean isScrollable, ScrollStateHolder scrollState, ContentInsets insets, TypeScale typography,
             ComposeFunction modifier, Composer composer, int changed, int changedDefault) {
         throw new UnsupportedOperationException("ActionGroup.render: its body is not in the first commit");
+    }
+
+    /** TextRange(start, end), packed (see {@link v03#c}). */
+    public static long range(int start, int end) {
+        return v03.c(start, end);
     }
 }

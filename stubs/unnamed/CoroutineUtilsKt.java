@@ -73,4 +73,17 @@ public final class CoroutineUtilsKt {
     public static float scaleFloat(DensityScope scope, boolean flag, FloatTransformer[] transformers, float value) {
         throw new UnsupportedOperationException("CoroutineUtilsKt.scaleFloat: its body is not in the first commit");
     }
+
+    /**
+     * The runtime's move of a slot-table writer to a group, entering the nodes on the way (LineBreakLayout's first
+     * step): its body is not in the first commit, and nothing in the app runs that operation.
+     */
+    public static void seekTo(GroupWriter writer, NodeApplier applier, int group) {
+        throw new UnsupportedOperationException("CoroutineUtilsKt.seekTo: its body is not in the first commit");
+    }
+
+    /** The step PaddingPlaceholderNode's operation runs before it finishes: its body is not in the first commit. */
+    public static void applyConstraints(LayoutState state, Constraints constraints, int flags) {
+        throw new UnsupportedOperationException("CoroutineUtilsKt.applyConstraints: its body is not in the first commit");
+    }
 }

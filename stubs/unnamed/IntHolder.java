@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/** Stand-in for a mutable int holder (a parcelable int in ParcelCreator, an operation's int result in LineBreakLayout). */
 public class IntHolder {
-    public IntHolder(int p0) {
-    }
+    public int value;
+
     public IntHolder() {
+    }
+
+    public IntHolder(int value) {
+        this.value = value;
     }
 }

@@ -29,6 +29,11 @@ public abstract class NodeApplier implements androidx.compose.runtime.Applier<Ob
         current = node;
     }
 
+    /** Applier.down under the name the recorded operations call. */
+    public void enter(Object node) {
+        down(node);
+    }
+
     @Override
     public void up() {
         current = stack.remove(stack.size() - 1);

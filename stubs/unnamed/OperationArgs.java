@@ -15,6 +15,10 @@ public class OperationArgs {
         return objects[index];
     }
 
+    public Object objectAt(int index) {
+        return objects[index];
+    }
+
     public Object getObject(int index) {
         return objects[index];
     }

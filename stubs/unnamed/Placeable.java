@@ -10,4 +10,9 @@ public abstract class Placeable {
     public int d;
     public int e;
     public long placedOffset;
+
+    /** Places it at the packed position (the copies' placement keeps no layers, so the z-index and layer are not kept). */
+    public void placeAt(long position, float zIndex, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+        placedOffset = position;
+    }
 }

@@ -30,4 +30,8 @@ public abstract class PlacementScope {
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
+
+    /** The scope's note of a child placed by its own placeAt (PlaceOffsetLambda); the copies' scope keeps no such record. */
+    public void place(Placeable placeable) {
+    }
 }

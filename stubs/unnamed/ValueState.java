@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
-public class ValueState {
-    public <R> R getValue() {
-        throw new UnsupportedOperationException("ValueState.getValue: its body is not in the first commit");
-    }
+/** Stand-in for a state whose value PlaceOffsetLambda reads (a boxed {@link Offset}). */
+public interface ValueState extends ValueHolder {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.clash.Result;
+
 /**
  * Layout node that applies constraints and finishes without placing children.
  */

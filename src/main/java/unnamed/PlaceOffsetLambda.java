@@ -49,7 +49,7 @@ public final class PlaceOffsetLambda extends Lambda implements ActionSuspend {
         if (flingDecay != null) {
             // Without a fling decay the decay term stays 0 and the child sits at the drag offset
             // plus the placement position.
-            j = flingDecay.decay(this.$startOffset, this.$size, LayoutDirection.Ltr);
+            j = flingDecay.decay(this.$startOffset, this.$size, LayoutDir.Ltr);
         }
         long plus2 = Offset.plus(j, plus);
         long j3 = this.$placePos;
