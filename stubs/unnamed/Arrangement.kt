@@ -6,9 +6,12 @@ import androidx.compose.ui.node.currentValueOf
 
 /**
  * Stand-in for CompositionLocalConsumerModifierNode.currentValueOf as the copies call it: hands on to it; a real boxed
- * Dp comes back as the copies' [Dp].
+ * Dp comes back as the copies' [Dp]. [TOP] is the real Arrangement.Top (a column's arrangement).
  */
 object Arrangement {
+    @JvmField
+    val TOP: Any = androidx.compose.foundation.layout.Arrangement.Top
+
     @JvmStatic
     fun currentValue(node: Any, local: Any): Any? {
         val value = (node as CompositionLocalConsumerModifierNode).currentValueOf(local as CompositionLocal<*>)
