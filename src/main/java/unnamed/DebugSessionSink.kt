@@ -8,14 +8,17 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
-import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryDao
-import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryEntity
-import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryObservationEntity
 
 /** The debug log's DAO under the name the debug-session repository gives it (the component's id 1). */
 typealias AppLogger = DebugLogDao
+
+/** The debug-session repository under the name SyncTask's restore gives it (it holds the DAOs the restore writes). */
+typealias DamLocalDataSource = DebugSessionSink
+
+/** The kept session (its manifest) under the name SyncTask's restore gives it: the rows it puts back. */
+typealias SyncResult = BackupManifest
 
 /**
  * The debug-data session repository (DebugDataSessionRepositoryImpl; AppDependencyProvider id 19, the
@@ -85,14 +88,9 @@ class DebugSessionSink : DebugDataSessionRepository {
                         "Kept file ${backup.cacheRelativePath} is damaged"
                     }
                 }
-                val database = manifest.database
-                damDatabaseHolder.database.withTransaction {
-                    damDao.deleteAll()
-                    sudmonitorHistoryDao.deleteAll()
-                    damDao.insertAll(database.damData as List<DamEntity>)
-                    (database.history as List<SudmonitorHistoryEntity>).forEach { sudmonitorHistoryDao.upsertHistory(it) }
-                    sudmonitorHistoryDao.insertObservations(database.observations as List<SudmonitorHistoryObservationEntity>)
-                }
+                // The first commit's restore (SyncTask.kt) replaces the three tables' rows, in one transaction.
+                val replaceAll = replaceAllAction(manifest)
+                damDatabaseHolder.database.withTransaction { replaceAll() }
                 rawFiles().forEach { it.delete() }
                 for (backup in kept) {
                     File(sessionDir, backup.storedName).copyTo(File(cacheDir, backup.cacheRelativePath), overwrite = true)

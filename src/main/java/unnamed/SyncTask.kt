@@ -1,9 +1,14 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryEntity
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryObservationEntity
 
 // Re-reads the stored data under the lock; if it is still corrupt, the recovered data is written instead.
 internal suspend fun <T> FileDataStore<T>.recoverFromCorruption(recovered: T): Pair<T, Int> {
@@ -41,12 +46,12 @@ internal fun <T> FileDataStore<T>.transformAction(
 internal fun DamLocalDataSource.replaceAllAction(result: SyncResult): suspend () -> Unit = {
     sudmonitorHistoryDao.deleteAll()
     damDao.deleteAll()
-    if (result.data.dams.isNotEmpty()) {
-        damDao.insertAll(result.data.dams)
+    if (result.database.damData.isNotEmpty()) {
+        damDao.insertAll(result.database.damData as List<DamEntity>)
     }
-    result.data.histories.forEach { sudmonitorHistoryDao.upsertHistory(it) }
-    if (result.data.observations.isNotEmpty()) {
-        sudmonitorHistoryDao.insertObservations(result.data.observations)
+    (result.database.history as List<SudmonitorHistoryEntity>).forEach { sudmonitorHistoryDao.upsertHistory(it) }
+    if (result.database.observations.isNotEmpty()) {
+        sudmonitorHistoryDao.insertObservations(result.database.observations as List<SudmonitorHistoryObservationEntity>)
     }
 }
 
