@@ -7,6 +7,9 @@ public final class EventChain {
     public ChainScheduler scheduler;
     public HandlerFilter guard;
     public HandlerFilter filter;
+    // The registrations and their router, as ComponentRegistration reads them.
+    public HandlerRegistry registered;
+    public HandlerRouter router;
 
     /**
      * A handler may belong to only one chain; registering one that already has an owner fails.
