@@ -41,4 +41,16 @@ object DateFormatter {
         val now = System.currentTimeMillis()
         return TimeZone.getDefault().getOffset(now) == timeZone.getOffset(now)
     }
+
+    /**
+     * The navigation host composable that R8 put under this facade, as ComposeSwitchLambda re-runs it with its
+     * captured arguments; its body is not in the first commit and nothing in the app makes that lambda.
+     */
+    @JvmStatic
+    fun applyContent(
+        sender: NotificationSender?, navigationState: NavigationState?, modifier: ModifierChain?, alignment: FlingDecay?,
+        actionA: ActionSuspend?, actionB: ActionSuspend?, actionC: ActionSuspend?,
+        actionD: ActionSuspend?, contentA: Function2<*, *, *>?, contentB: Function2<*, *, *>?,
+        composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+    ): Unit = throw UnsupportedOperationException("DateFormatter.applyContent: its body is not in the first commit")
 }
