@@ -1458,7 +1458,7 @@ public abstract class ComposeHelpers {
 
    /**
     * onOpenUrl uses slot bits 1-3 and onDismiss bits 4-6. The four policy items below differ only
-    * in group key, title string, PolicyUrls field and TermsLambda number.
+    * in group key, title string, PolicyUrls field and ComposeLambdaDispatcher number.
     */
    public static final void privacyPolicyJaItem(int changed, Composer composer, Function1Content onDismiss, ComposeFunction1 onOpenUrl) {
       onOpenUrl.getClass();
@@ -1480,10 +1480,10 @@ public abstract class ComposeHelpers {
 
       RestartScope scope = composerImpl.t();
       if (scope != null) {
-         TermsLambda restart = new TermsLambda(1);
-         restart.e = onOpenUrl;
-         restart.f = onDismiss;
-         restart.g = changed;
+         ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(1);
+         restart.callback = onOpenUrl;
+         restart.onNavigate = onDismiss;
+         restart.flags = changed;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -1507,10 +1507,10 @@ public abstract class ComposeHelpers {
 
       RestartScope scope = composerImpl.t();
       if (scope != null) {
-         TermsLambda restart = new TermsLambda(2);
-         restart.e = onOpenUrl;
-         restart.f = onDismiss;
-         restart.g = changed;
+         ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(2);
+         restart.callback = onOpenUrl;
+         restart.onNavigate = onDismiss;
+         restart.flags = changed;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -1534,10 +1534,10 @@ public abstract class ComposeHelpers {
 
       RestartScope scope = composerImpl.t();
       if (scope != null) {
-         TermsLambda restart = new TermsLambda(3);
-         restart.e = onOpenUrl;
-         restart.f = onDismiss;
-         restart.g = changed;
+         ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(3);
+         restart.callback = onOpenUrl;
+         restart.onNavigate = onDismiss;
+         restart.flags = changed;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -1561,10 +1561,10 @@ public abstract class ComposeHelpers {
 
       RestartScope scope = composerImpl.t();
       if (scope != null) {
-         TermsLambda restart = new TermsLambda(0);
-         restart.e = onOpenUrl;
-         restart.f = onDismiss;
-         restart.g = changed;
+         ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(0);
+         restart.callback = onOpenUrl;
+         restart.onNavigate = onDismiss;
+         restart.flags = changed;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }

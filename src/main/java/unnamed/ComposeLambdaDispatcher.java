@@ -5,7 +5,7 @@ package unnamed;
  * terms of use, any other value LocalizedBlock.
  */
 public final class ComposeLambdaDispatcher implements zy0 {
-    public ActionSuspend callback;
+    public ComposeFunction1 callback;
     public Function1Content onNavigate;
     public final int classId;
     public int flags;

@@ -183,4 +183,12 @@ public final class PaddingHelpers {
             ContentState text, IconState icon, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("PaddingHelpers.paddedContent: its body is not in the first commit");
     }
+
+    /**
+     * The fifth link item that ComposeLambdaDispatcher re-runs for its other ids (the four policy items are
+     * ComposeHelpers'); its body is not in the first commit and no item makes such a restart, so it says so.
+     */
+    public static void LocalizedBlock(int changed, Composer composer, Function1Content onDismiss, ComposeFunction1 onOpenUrl) {
+        throw new UnsupportedOperationException("PaddingHelpers.LocalizedBlock: its body is not in the first commit");
+    }
 }
