@@ -13,7 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposeFunction implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableLambdaBase {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableLambdaBase {
     public final ComposableLambda real;
 
     public ComposeFunction(boolean tracked, int key, Object block) {
@@ -47,6 +48,11 @@ public final class ComposeFunction implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LazyStateHolder implements SessionState2 {
     public final Object handle(FocusCallback callback, SuspendLambdaBase continuationLambda) {
         PendingRequest node = new PendingRequest();
         node.callback = callback;
-        node.channel = ComposeHelpers.newChannel(0, 7, null);
+        node.channel = ComposeHelpers.createChannelDefault(0, 7, null);
         VarHandle.storeStoreFence();
         ExclusiveRunner scope = this.scope;
         HolderTask lambda = new HolderTask(this, node, null, 2);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart lambda of LazyStateHolder.Content (both kinds): recomposition runs Content again with the captured content. */
+public final class ContentRestart implements zy0 {
+    public final int kind;
+    public LazyStateHolder holder;
+    public Function1Content content;
+
+    public ContentRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        holder.Content(content, (iy) composer, ChangedBits.updateChangedFlags(1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
