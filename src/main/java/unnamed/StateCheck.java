@@ -12,7 +12,7 @@ public final class StateCheck implements Function1Content {
         // source number is above zero, so zero and NaN give false.
         switch (kind) {
             case 0:
-                SizeUnit unspecified = MiscConstants.UNSPECIFIED;
+                Dimension unspecified = MiscConstants.UNSPECIFIED;
                 return TimeStamp.of(((TimeStamp) source.getValue()).value);
             case 1:
                 return Boolean.valueOf(((Number) source.getValue()).floatValue() > 0.0f);
