@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for the packed androidx.compose.ui.unit.DpSize: width in the high 32 bits, height in the low 32 bits, as float bits. */
 public final class PackedSize {
+    /** The packed value, where a state holds a size as an object (AnimatedSizeTransition's bounds). */
+    public long packedValue;
+
     private PackedSize() {
     }
 
