@@ -5,4 +5,9 @@ public class AppHelpers {
     public static boolean I(AutofillRequest p0) {
         throw new UnsupportedOperationException("AppHelpers.I: its body is not in the first commit");
     }
+
+    /** Animatable(initialValue) for a float (visibility threshold 0.01, Compose's default). */
+    public static AngleAnimation createLabelFloat(float initialValue) {
+        return new AngleAnimation(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
+    }
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  * setters and alignments, as the files type them ({@link BridgeSetter}, {@link BridgeAlignment}).
  */
 public final class ColumnCompose {
+    /** neverEqualPolicy() and referentialEqualityPolicy(), as SnapshotMutableState's parcel names the policies. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy NEVER_EQUAL = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    public static final androidx.compose.runtime.SnapshotMutationPolicy REFERENTIAL = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+
     /** kotlinx.coroutines.Job's context key (the owning job of a locked section). */
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
 

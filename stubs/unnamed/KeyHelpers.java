@@ -53,4 +53,21 @@ public class KeyHelpers {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real,
                 nonObservable == null ? null : nonObservable.real, observer);
     }
+
+    /** {@link #current} under the name and type WheelPickerState gives it. */
+    public static SnapshotContext takeSnapshot() {
+        return SnapshotContext.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** {@link #nextId} under the name and type WheelPickerState gives it. */
+    public static SnapshotContext makeCurrent(SnapshotContext previous) {
+        return SnapshotContext.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(
+                previous == null ? null : previous.real));
+    }
+
+    /** {@link #restore} under the name and types WheelPickerState gives it. */
+    public static void restoreSnapshot(SnapshotContext previous, SnapshotContext nonObservable, ComposeFunction1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real,
+                nonObservable == null ? null : nonObservable.real, observer);
+    }
 }

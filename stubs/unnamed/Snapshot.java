@@ -19,7 +19,13 @@ public class Snapshot {
         return observer == null ? null : observer::invoke;
     }
 
+    /** The snapshot's id. */
+    public long getId() {
+        return real.getId();
+    }
+
     static Snapshot of(androidx.compose.runtime.snapshots.Snapshot real) {
-        return real == null ? null : new Snapshot(real);
+        return real == null ? null
+                : real instanceof androidx.compose.runtime.snapshots.GlobalSnapshot ? new GlobalSnapshot(real) : new Snapshot(real);
     }
 }

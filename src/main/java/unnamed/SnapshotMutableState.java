@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.snapshots.GlobalSnapshot;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -97,7 +96,7 @@ public final class SnapshotMutableState extends SnapshotStateBase implements Par
         // The parcel holds the value first and then the policy code: 0 for never-equal, 1 for
         // structural, 2 for referential. Reading must follow the same order.
         parcel.writeValue(getValue());
-        ColumnCompose neverEqual = ColumnCompose.NEVER_EQUAL;
+        SnapshotMutationPolicy neverEqual = ColumnCompose.NEVER_EQUAL;
         SnapshotMutationPolicy snapshotMutationPolicy2 = this.policy;
         int policyCode;
         if (snapshotMutationPolicy2.equals(neverEqual)) {

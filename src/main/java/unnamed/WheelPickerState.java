@@ -92,7 +92,7 @@ public final class WheelPickerState implements ValueStore {
     }
 
     public final float getCurrentAngle() {
-        return ((DimenHelpers) this.animationSpec.getValue()).currentAngle;
+        return ((Number) this.animationSpec.getValue()).floatValue();
     }
 
     /**
