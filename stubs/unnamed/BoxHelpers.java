@@ -9,6 +9,64 @@ public abstract class BoxHelpers {
     protected BoxHelpers() {
     }
 
+    /** The lock under which a snapshot state list's record is read and changed as one pair (list, count). */
+    public static final Object lock = new Object();
+
+    /** The record of the state list that the current snapshot sees; the read is told to its read observer. */
+    public static StateListRecord readable(SnapshotStateList state) {
+        return (StateListRecord) Snapshots.readable(state.stateRecord, state);
+    }
+
+    /**
+     * Writes the list into the record if no other write came in since modCount was read (structural: the size may
+     * have changed); false if one did.
+     */
+    public static boolean compareAndSet(StateListRecord record, int modCount, PersistentList list, boolean structural) {
+        synchronized (lock) {
+            if (record.modCount != modCount) {
+                return false;
+            }
+            record.list = list;
+            if (structural) {
+                record.writeCount++;
+            }
+            record.modCount++;
+            return true;
+        }
+    }
+
+    /**
+     * Runs the block on a mutable copy of the state list and writes the result back (retrying when another write
+     * came in first); gives the block's boolean.
+     */
+    public static boolean applyHandler(SnapshotStateList state, kotlin.jvm.functions.Function1 block) {
+        while (true) {
+            int modCount;
+            PersistentList list;
+            synchronized (lock) {
+                StateListRecord current = (StateListRecord) SnapshotKt.readable(state.stateRecord);
+                modCount = current.modCount;
+                list = current.list;
+            }
+            java.util.ArrayList copy = new java.util.ArrayList(list);
+            boolean result = (Boolean) block.invoke(copy);
+            PersistentList updated = new ArrayPersistentList(copy);
+            if (updated.equals(list)) {
+                return result;
+            }
+            Snapshot snapshot;
+            boolean success;
+            synchronized (SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                success = compareAndSet((StateListRecord) SnapshotKt.writable(state.stateRecord, state, snapshot), modCount, updated, true);
+            }
+            SnapshotKt.notifySnapshot(snapshot, state);
+            if (success) {
+                return result;
+            }
+        }
+    }
+
     /** The offset of a child of the given size in the given space. */
     public abstract int align(int size, int space, LayoutDirection layoutDirection);
 

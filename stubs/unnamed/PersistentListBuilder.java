@@ -12,5 +12,10 @@ public abstract class PersistentListBuilder {
         return elements.addAll(more);
     }
 
+    /** A view of part of the elements being built (changes go to them). */
+    public java.util.List subList(int from, int to) {
+        return elements.subList(from, to);
+    }
+
     public abstract PersistentList build();
 }

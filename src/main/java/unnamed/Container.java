@@ -16,4 +16,14 @@ public abstract class Container {
     public static void ResetMessagesSection(boolean shown, ActionSuspend first, ActionSuspend second, Composer composer, int changed) {
         throw new UnsupportedOperationException("Container.ResetMessagesSection: its body is not in the first commit");
     }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection). */
+    public static Object[] toArrayCopy(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection, array). */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.snapshots.GlobalSnapshot;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -56,7 +54,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             }
             // Built outside the locks, so it may rest on a stale list; compareAndSet refuses it
             // once modCount has moved, and the loop rebuilds it.
-            PersistentList mutate = list.withElementAt(i, obj);
+            PersistentList mutate = list.addAt(i, obj);
             // An unchanged result skips writable() and notifySnapshot, so no record is created and
             // no change is reported.
             if (!mutate.equals(list)) {
@@ -116,7 +114,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
     public final boolean addAll(int i, Collection collection) {
         ResultHandler handler = new ResultHandler(3);
         handler.index = i;
-        handler.elements = collection;
+        handler.payload = collection;
         // Orders the handler's field stores before the handler is handed to applyHandler.
         VarHandle.storeStoreFence();
         return BoxHelpers.applyHandler(this, handler);
@@ -341,7 +339,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             ListPredicate predicate = new ListPredicate(0);
             predicate.elements = collection;
             VarHandle.storeStoreFence();
-            PersistentList mutate = list.removeAllMatching(predicate);
+            PersistentList mutate = list.removeWhere(predicate);
             if (!Intrinsics.areEqual(mutate, list)) {
                 StateListRecord current3 = this.stateRecord;
                 Snapshot currentSnapshot;
