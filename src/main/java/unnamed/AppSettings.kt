@@ -57,6 +57,101 @@ data class AppSettings(
     val autoUpdateTimeOfDay: Long = -1L,
     /** The app's theme (the settings' System section). */
     val themeMode: ThemeMode = ThemeMode.SYSTEM,
+    // The settings DamUpdateCoroutine case 3 (the settings store's write) writes besides the ones above; the first
+    // commit holds no other reader or writer of them. The display switches (SHOW_...) start on, as DebugLogMapper
+    // case 5 reads a missing one.
+    val sourceMode: SourceMode = SourceMode.DEFAULT,
+    val showStorageRate: Boolean = true,
+    val showWaterLevel: Boolean = true,
+    val graphPeriod: GraphPeriod = GraphPeriod.DEFAULT,
+    val showInflow: Boolean = true,
+    val showOutflow: Boolean = true,
+    val showRainfall: Boolean = true,
+    val showUpdatedAt: Boolean = true,
+    val showTrend: Boolean = true,
+    val showTarget: Boolean = true,
+    val showAverage: Boolean = true,
+    val showLastYear: Boolean = true,
+    val showMinimum: Boolean = true,
+    val showMaximum: Boolean = true,
+    val showPercent: Boolean = true,
+    val showDelta: Boolean = true,
+    val showLegend: Boolean = true,
+    val showGrid: Boolean = true,
+    val showPoints: Boolean = true,
+    val smoothLines: Boolean = false,
+    val fillArea: Boolean = false,
+    val notificationsEnabled: Boolean = false,
+    val notifyOnUpdate: Boolean = false,
+    val notifyOnDecrease: Boolean = false,
+    val notifyOnIncrease: Boolean = false,
+    val lowThreshold: Float = 0f,
+    val highThreshold: Float = 0f,
+    val notificationSound: Boolean = false,
+    val notificationVibration: Boolean = false,
+    val quietHoursEnabled: Boolean = false,
+    val quietHoursStart: Int = 0,
+    val quietHoursEnd: Int = 0,
+    val backgroundColor: Int = 0,
+    val textColor: Int = 0,
+    val accentColor: Int = 0,
+    val backgroundOpacity: Float = 0f,
+    val cornerRadius: Float = 0f,
+    val fontScale: Float = 0f,
+    val showIcon: Boolean = true,
+    val showTitle: Boolean = true,
+    val showGraph: Boolean = true,
+    val compactLayout: Boolean = false,
+    val darkText: Boolean = false,
+    val autoRefresh: Boolean = false,
+    val refreshIntervalMinutes: Int = 0,
+    val wifiOnly: Boolean = false,
+    val chargingOnly: Boolean = false,
+    val keepScreenOn: Boolean = false,
+    val startOnBoot: Boolean = false,
+    val historyEnabled: Boolean = false,
+    val historyDays: Int = 0,
+    val compareEnabled: Boolean = false,
+    val compareYear: Int = 0,
+    val targetLevel: Float = 0f,
+    val targetRate: Float = 0f,
+    val warningLevel: Float = 0f,
+    val warningRate: Float = 0f,
+    val criticalLevel: Float = 0f,
+    val criticalRate: Float = 0f,
+    val debugLogging: Boolean = false,
+    val showDebugInfo: Boolean = true,
+    val logRetentionDays: Int = 0,
+    val lastSyncTime: Long = 0L,
+    val lastSuccessTime: Long = 0L,
+    val lastFailureTime: Long = 0L,
+    val failureCount: Int = 0,
+    val lastStorageRate: Float = 0f,
+    val lastWaterLevel: Float = 0f,
+    val lastInflow: Float = 0f,
+    val lastOutflow: Float = 0f,
+    val lastRainfall: Float = 0f,
+    val onboardingShown: Boolean = false,
+    val reviewPrompted: Boolean = false,
+    val launchCount: Int = 0,
+    val widgetCount: Int = 0,
+    val dateFormat: DateFormat = DateFormat.DEFAULT,
+    val sortOrder: SortOrder = SortOrder.DEFAULT,
+    val useCache: Boolean = false,
+    val cacheHours: Int = 0,
+    val offlineMode: Boolean = false,
+    val displayUnit: DisplayUnit = DisplayUnit.DEFAULT,
+    val historyLoaded: Boolean = false,
+    val lastHistorySync: Long = 0L,
+    val historyRetries: Int = 0,
+    val showHistory: Boolean = true,
+    val historyInterval: Int = 0,
+    val customLabel: String? = null,
+    val customTitle: String? = null,
+    val rangeStart: Long? = null,
+    val rangeEnd: Long? = null,
+    val historyStart: Long? = null,
+    val historyEnd: Long? = null,
 ) : UiState {
     @JvmField val observationStationId: String = damId
     val selectedDamId: String get() = damId
@@ -132,6 +227,14 @@ val AppSettings.baseName: String? get() = null
 enum class ThemeMode { SYSTEM, LIGHT, DARK }
 
 typealias ReceiverState = ThemeMode
+
+// The choices of the settings DamUpdateCoroutine case 3 writes by name; the first commit names no value of them but
+// the stored one, so each has its default only.
+enum class DateFormat { DEFAULT }
+enum class DisplayUnit { DEFAULT }
+enum class GraphPeriod { DEFAULT }
+enum class SortOrder { DEFAULT }
+enum class SourceMode { DEFAULT }
 
 /** Which dams a set of storage-rate messages is for: Sameura dam, or every other dam. */
 enum class StorageCategory { SAMEURA, OTHER }

@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 import android.content.BroadcastReceiver
 import android.content.Context
 
