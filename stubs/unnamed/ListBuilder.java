@@ -38,11 +38,13 @@ public final class ListBuilder {
     public static <R> R c() {
         throw new UnsupportedOperationException("ListBuilder.c: its body is not in the first commit");
     }
-    public static <R> R rememberScrollPosition(ComposerImpl p0) {
-        throw new UnsupportedOperationException("ListBuilder.rememberScrollPosition: its body is not in the first commit");
+    /** rememberScrollState(0). */
+    public static ScrollPosition rememberScrollPosition(androidx.compose.runtime.Composer composer) {
+        return new ScrollPosition(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
-    public static <R> R scroll(BridgeModifier p0, ScrollPosition p1, boolean p2) {
-        throw new UnsupportedOperationException("ListBuilder.scroll: its body is not in the first commit");
+    /** The layout half of verticalScroll (or horizontalScroll): the whole real modifier (see SliderHelpers.scrollable). */
+    public static BridgeModifier scroll(BridgeModifier modifier, ScrollPosition state, boolean isVertical) {
+        return ScrollModifiers.scrollLayout(BridgeModifier.real(modifier), state, isVertical);
     }
     // GEN-EXT-END
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class MeasurePolicy {
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name: the real interface (values are {@link LayoutPolicy}). */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

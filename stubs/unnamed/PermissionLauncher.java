@@ -1,5 +1,19 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+import androidx.activity.result.ActivityResultLauncher;
+
+/**
+ * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under another name (the settings screen's
+ * POST_NOTIFICATIONS request): hands on to the real launcher it holds.
+ */
 public class PermissionLauncher {
+    public final ActivityResultLauncher<String> real;
+
+    public PermissionLauncher(ActivityResultLauncher<String> real) {
+        this.real = real;
+    }
+
+    public void launch(String input) {
+        real.launch(input);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under another name: hands on to it. */
 public class PluralsImpl {
-    public static <R> R Spacer(ComposerImpl p0, BridgeModifier p1) {
-        throw new UnsupportedOperationException("PluralsImpl.Spacer: its body is not in the first commit");
+    public static void Spacer(Composer composer, Object modifier) {
+        SpacerItem.spacer(composer, modifier);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under another name: hands on to it. */
 public class RendererKt {
-    public static <R> R materialize(ComposerImpl p0, EmptyModifier p1) {
-        throw new UnsupportedOperationException("RendererKt.materialize: its body is not in the first commit");
+    public static BridgeModifier materialize(Composer composer, Object modifier) {
+        return TestTagHelpers.materialize(composer, modifier);
     }
 }

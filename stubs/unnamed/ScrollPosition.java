@@ -10,6 +10,10 @@ public final class ScrollPosition implements BridgeView {
         this.real = new ScrollState(initial);
     }
 
+    public ScrollPosition(ScrollState real) {
+        this.real = real;
+    }
+
     @Override
     public Object getReal() {
         return real;

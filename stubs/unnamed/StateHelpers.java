@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under another name: hands on to it. */
 public class StateHelpers {
-    public static <R> R mutableStateOf(Boolean p0) {
-        throw new UnsupportedOperationException("StateHelpers.mutableStateOf: its body is not in the first commit");
+    public static BridgeState mutableStateOf(Object value) {
+        return BridgeState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Stand-in for stringResource(id) in a replace group of its own (R8 outlined the pair): hands on to them. */
 public class StringGroups {
-    public static <R> R formatRate(ComposerImpl p0, int p1, int p2, ComposerImpl p3, boolean p4) {
-        throw new UnsupportedOperationException("StringGroups.formatRate: its body is not in the first commit");
+    public static String formatRate(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
+        composer.endReplaceGroup();
+        return text;
     }
 }

@@ -52,8 +52,9 @@ public final class ToggleHelpers {
     public static <R> R d(ShapeModifier p0, ComposeFunction p1, ComposerImpl p2, int p3) {
         throw new UnsupportedOperationException("ToggleHelpers.d: its body is not in the first commit");
     }
-    public static <R> R damName(String p0, DamConfig p1) {
-        throw new UnsupportedOperationException("ToggleHelpers.damName: its body is not in the first commit");
+    /** The dam's name in the language of [languageTag] (an app member R8 merged here): Japanese, else English. */
+    public static String damName(String languageTag, DamConfig dam) {
+        return java.util.Locale.forLanguageTag(languageTag).getLanguage().equals(java.util.Locale.JAPANESE.getLanguage()) ? dam.nameJa : dam.nameEn;
     }
     public static <R> R e(Object p0, ComposeFunction p1, Object p2, ComposeFunction p3, Object p4, int p5, long p6, long p7, Object p8, ComposeFunction p9, ComposerImpl p10, int p11, int p12) {
         throw new UnsupportedOperationException("ToggleHelpers.e: its body is not in the first commit");

@@ -1,22 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+/** Stand-in for androidx.compose.runtime.Updater under another name: hands on to it ({@link NodeUpdates}). */
 public class Updater {
-    public static <R> R reconcile(ComposerImpl p0) {
-        throw new UnsupportedOperationException("Updater.reconcile: its body is not in the first commit");
+    /** Follows the key-hash set; the set itself has done the work. */
+    public static void reconcile(Composer composer) {
     }
-    public static <R> R set(ComposerImpl p0, BridgeSetter p1, CompositionLocalMap p2) {
-        throw new UnsupportedOperationException("Updater.set: its body is not in the first commit");
-    }
-    public static <R> R set(ComposerImpl p0, BridgeSetter p1, Integer p2) {
-        throw new UnsupportedOperationException("Updater.set: its body is not in the first commit");
-    }
-    public static <R> R set(ComposerImpl p0, BridgeSetter p1, MaterializedModifier p2) {
-        throw new UnsupportedOperationException("Updater.set: its body is not in the first commit");
-    }
-    public static <R> R set(ComposerImpl p0, BridgeSetter p1, MeasurePolicy p2) {
-        throw new UnsupportedOperationException("Updater.set: its body is not in the first commit");
+
+    public static void set(Composer composer, BridgeSetter setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
     }
 }

@@ -26,6 +26,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -354,16 +357,65 @@ fun NavigationPaneContent(
     }
 }
 
-/** The settings screen (compiled form: SettingsScreenContent and SettingsContentLambda). */
+/**
+ * The settings screen: the first commit's settings column (SettingsContentLambda's variant 0) under a top bar, with
+ * what the column hands to its caller: the notification permission's launcher, the snackbar (the dam row's message
+ * while the relay is the source) and the dam dialog's state. In debug mode the debug tools come first.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(
     viewModel: SettingsViewModel,
     onBack: () -> Unit,
     showBack: Boolean,
 ) {
+    val settings = viewModel.appSettings.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { ImageState() }
+    val showDamDialog = remember { mutableStateOf(false) }
+    val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) viewModel.setShowNotification(true)
+    }
+    val fixedDamMessage = stringResource(R.string.settings_dam_fixed_by_relay)
+    val content = remember(viewModel, context, scope, fixedDamMessage) {
+        val column = SettingsContentLambda(0)
+        column.target = viewModel
+        column.source = context
+        column.handler = scope
+        column.text = fixedDamMessage
+        column.auxiliary = PermissionLauncher(notificationLauncher)
+        column.detail = snackbar
+        column.primaryState = BridgeState.of(settings)
+        column.secondaryState = BridgeState.of(showDamDialog)
+        ComposeFunction(false, 1_032_226_986, column)
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.main_drawer_settings)) },
+                navigationIcon = {
+                    if (showBack) IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar.host) },
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            if (settings.value?.debugMode == true) DebugToolsSection(viewModel)
+            content.invoke(Modifier, currentComposer, 0)
+        }
+    }
+    if (showDamDialog.value) {
+        DamSelectorDialog(
+            settings.value?.damId,
+            { id -> viewModel.updateDamId(id) { showDamDialog.value = false } },
+            { showDamDialog.value = false },
+        )
+    }
 }
 
-/** The app settings screen (language and the debug settings of SettingsContentLambda). */
+/** The app settings screen: the same settings (nothing in the first commit tells them apart). */
 @Composable
 fun AppSettingsScreen(
     viewModel: SettingsViewModel,
@@ -371,8 +423,7 @@ fun AppSettingsScreen(
     onClose: () -> Unit,
     showBack: Boolean,
 ) {
-    val settings by viewModel.appSettings.collectAsState()
-    if (settings?.debugMode == true) DebugToolsSection(viewModel)
+    SettingsScreen(viewModel, onBack, showBack)
 }
 
 /**

@@ -30,7 +30,7 @@ public final class SettingsStorageContent implements ArityFunction {
         // only the storage section.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerCompanion.Empty;
+        Object empty = ComposerEmpty.EMPTY;
         switch (kind) {
             case 0:
                 {

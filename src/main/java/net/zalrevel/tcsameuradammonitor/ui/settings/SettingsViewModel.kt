@@ -15,6 +15,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AppSettings
 import unnamed.DamDataRepository
+import unnamed.DamRepository
+import unnamed.Dams
+import unnamed.HistoryFetchTrigger
+import unnamed.SettingsUpdateBlock
+import unnamed.WidgetRefreshJob
+import unnamed.displayName
 import unnamed.DamWorkManagerGateway
 import unnamed.DebugLogRepositoryImpl
 import unnamed.DebugSessionSink
@@ -64,6 +70,33 @@ class SettingsViewModel(
     /** The secondary data source chosen in its selector (SettingsToggleAction kind 3). */
     fun updateSecondaryDataSource(source: MonitorType) {
         viewModelScope.launch { SettingsSyncContinuation(this@SettingsViewModel, source, 1).run() }
+    }
+
+    /**
+     * The dam chosen in the settings screen's dam dialog, as DamUpdateCoroutine case 4 switches it (that file is left
+     * out): the debug log line, the stored dam, the repository's refresh, the widgets, DamManualWork (INITIAL) and,
+     * with the relay source, the daily history; then [onChanged]. The dam already selected only calls [onChanged].
+     */
+    fun updateDamId(damId: String, onChanged: () -> Unit) {
+        viewModelScope.launch {
+            val settings = settingsRepository.getSettings().first()
+            if (settings.damId != damId) {
+                debugLogRepository.log("Dam changed.", "Dam name: " + Dams.byId(settings.damId).displayName + " \u2192 " + Dams.byId(damId).displayName)
+                settingsRepository.dataStore.updateData(SettingsUpdateBlock(1, damId, null))
+                (damDataRepository as DamRepository).refresh()
+                withContext(Dispatchers.IO) { WidgetRefreshJob(widgetUpdateRequester.context, 0).invoke(this) }
+                damWorkManagerGateway.enqueueManual("INITIAL")
+                if (settingsRepository.getSettings().first().dataSource == MonitorType.SUDMONITOR) {
+                    damWorkManagerGateway.enqueueSudmonitorHistory(HistoryFetchTrigger.TARGET_CHANGE)
+                }
+            }
+            onChanged()
+        }
+    }
+
+    /** The notification switch (NotificationToggleAction, after the permission request when it asks). */
+    fun setShowNotification(show: Boolean) {
+        viewModelScope.launch { settingsRepository.dataStore.updateData { it.copy(showNotification = show) } }
     }
 
     /** The theme chosen in the System section's row (SettingsToggleAction kind 1). */
