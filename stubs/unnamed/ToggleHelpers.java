@@ -62,4 +62,9 @@ public final class ToggleHelpers {
     public static <R> R e(Object p0, ComposeFunction p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, ComposeFunction p9, ComposerImpl p10, int p11, int p12) {
         throw new UnsupportedOperationException("ToggleHelpers.e: its body is not in the first commit");
     }
+
+    /** The iterator that kotlin's iterator builder makes of a suspend block (a sequence's block). */
+    public static java.util.Iterator iteratorOf(Content block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

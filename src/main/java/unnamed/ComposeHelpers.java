@@ -2151,4 +2151,9 @@ public abstract class ComposeHelpers {
 
       return builder.build();
    }
+
+   /** An iterator over the array (kotlin's array iterator, which R8 merged here). */
+   public static final java.util.Iterator arrayIterator(Object[] array) {
+      return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+   }
 }
