@@ -5,4 +5,10 @@ public class NavigatorHost {
     public BackStack stack;
     /** Whether the navigator is popping (ComposeNavigator.isPop), as the decompiled CandidateSelector reads it. */
     public androidx.compose.runtime.State stateFlow;
+    /** Its navigator state (getState), as the decompiled BackStackPruner reads it. */
+    public NavigatorStateHolder state;
+
+    public NavigatorStateHolder getState() {
+        return state;
+    }
 }

@@ -41,7 +41,7 @@ public final class BackStackPruner extends SuspendLambdaBase implements TwoArgFu
         // Runs on a fresh copy and always returns Unit. invokeSuspend never returns the suspended
         // marker.
         BackStackPruner pruner = (BackStackPruner) create((ScopeHandle) obj, (ContinuationHandle) obj2);
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         pruner.invokeSuspend(result);
         return result;
     }

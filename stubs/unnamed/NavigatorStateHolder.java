@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for navigation's NavigatorState as the decompiled navigator copies read it: its back stack and the
+ * entries whose transition is under way.
+ */
+public class NavigatorStateHolder {
+    public final EntryStack backStack = new EntryStack();
+    public final Set<Payload> transitionsInProgress = new LinkedHashSet<>();
+
+    /** Marks the entry's transition complete (markTransitionComplete). */
+    public void complete(Payload entry) {
+        transitionsInProgress.remove(entry);
+    }
+}
