@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.text.AnnotatedString
+
+/**
+ * Stand-in for Compose's text field selection state as the decompiled copies read it: the value shown (its text
+ * and selected range), the offset mapping, the callback a new value goes to, and the range last suggested.
+ */
+class SelectionState(
+    @JvmField var value: SelectionValue,
+    @JvmField val mapping: IndexMapping,
+    @JvmField val onValueChange: (SelectionValue) -> Unit,
+) {
+    @JvmField
+    var lastRange: PackedRange? = null
+
+    fun currentValue(): SelectionValue = value
+
+    companion object {
+        /** The value with the content and the packed range selected. */
+        @JvmStatic
+        fun withRange(content: AnnotatedString, range: Long): SelectionValue = SelectionValue(content, range)
+    }
+}
+
+/** Stand-in for Compose's TextFieldValue: the text and the selected range (packed as RangePacking makes it). */
+class SelectionValue(@JvmField val content: AnnotatedString, @JvmField val selection: Long)
