@@ -35,4 +35,9 @@ public class CollectionHelpers {
             ComposerImpl composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CollectionHelpers.renderList: its body is not in the first commit");
     }
+
+    /** Runs the block, reading what it reads for the node (observeReads; the real nodes' observer is Compose's own). */
+    public static void schedule(BaseSessionNode node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

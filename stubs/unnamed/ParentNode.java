@@ -33,4 +33,33 @@ public abstract class ParentNode extends NodeBase {
     public boolean shouldMergeDescendantSemantics() {
         return false;
     }
+
+    /**
+     * Delegates to the node (DelegatingNode.delegate): it heads this node's delegates (which go on through
+     * child, as the first commit's walkers read them) and this node's head is its head.
+     */
+    public BaseSessionNode attachNode(NodeHandle handle) {
+        BaseSessionNode node = (BaseSessionNode) handle;
+        node.node = this.node;
+        node.child = this.delegate;
+        this.delegate = node;
+        return node;
+    }
+
+    /** Stops delegating to the node (DelegatingNode.undelegate). */
+    public void detachNode(NodeHandle handle) {
+        BaseSessionNode previous = null;
+        for (BaseSessionNode at = this.delegate; at != null; previous = at, at = at.child) {
+            if (at == handle) {
+                if (previous == null) {
+                    this.delegate = at.child;
+                } else {
+                    previous.child = at.child;
+                }
+                at.child = null;
+                at.node = at;
+                return;
+            }
+        }
+    }
 }

@@ -67,4 +67,18 @@ public final class ToggleHelpers {
     public static java.util.Iterator iteratorOf(Content block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** The node's layout direction (requireLayoutDirection), for the copies that type it LayoutDirection. */
+    public static DirectionOwner owner(BaseSessionNode node) {
+        return new DirectionOwner(LayoutDirection.valueOf(requireLayoutNode(node).layoutDirection.name()));
+    }
+
+    /** A layout direction as the copies read it off a node's owner. */
+    public static final class DirectionOwner {
+        public final LayoutDirection layoutDirection;
+
+        public DirectionOwner(LayoutDirection layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+    }
 }

@@ -43,7 +43,7 @@ public final class DelegatingLayoutNode extends ParentNode implements ScopedCont
 
     @Override
     public final void invalidate() {
-        ContentKey key = (ContentKey) ComposeHelpers.resolveKey(this, ContentKeys.CONTENT_KEY);
+        ContentKey key = (ContentKey) ComposeHelpers.readCompositionLocal(this, ContentKeys.CONTENT_KEY);
         if (!Equality.equal(key, this.contentKey)) {
             this.contentKey = key;
             this.keyedContent = null;
