@@ -11,6 +11,9 @@ class IntPair(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int 
 
     fun first(): Int = real.firstVisibleItemIndex
 
+    /** first() as the decompiled SendRequest names it. */
+    fun value(): Int = real.firstVisibleItemIndex
+
     fun second(): Int = real.firstVisibleItemScrollOffset
 
     suspend fun scrollTo(index: Int) = real.scrollToItem(index)

@@ -35,4 +35,14 @@ public final class ListFactory {
             ComposerHandle composer, int changed) {
         CrossfadeBridge.crossfade(target, BridgeModifier.real(modifier), spec, label, content, composer, 0);
     }
+
+    /** Shows the panel (the decompiled SendRequest, case 1): its body is not in the first commit. */
+    public static void attach(ViewConfig config, PanelState panel, Object measured, DisplayOptions options, Object anchor) {
+        throw new UnsupportedOperationException("ListFactory.attach: its body is not in the first commit");
+    }
+
+    /** Hides the panel (the decompiled SendRequest, case 1): its body is not in the first commit. */
+    public static void detach(PanelState panel) {
+        throw new UnsupportedOperationException("ListFactory.detach: its body is not in the first commit");
+    }
 }

@@ -14,4 +14,9 @@ public class PanelState extends PanelController {
         this.confirmChange = confirmChange;
         this.real = new DrawerState(initialValue.real, confirmChange);
     }
+
+    /** Whether the panel is active, as the decompiled SendRequest (case 1) reads it: its body is not in the first commit. */
+    public boolean isActive() {
+        throw new UnsupportedOperationException("PanelState.isActive: its body is not in the first commit");
+    }
 }

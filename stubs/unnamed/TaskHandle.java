@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a library handle interface the decompiled JobHandle2 implements (no members kept). */
-public interface TaskHandle {
+/**
+ * Stand-in for Compose foundation's FocusInteraction (the interface of the focus interactions) under an invented
+ * name: an interaction (the decompiled JobHandle2, a focus, implements it).
+ */
+public interface TaskHandle extends InteractionEvent {
 }

@@ -34,4 +34,9 @@ public class ChangedBits {
     public static int flags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Redraws the indication node (invalidateDraw) as the decompiled SendRequest reads it: its body is not in the first commit. */
+    public static void invalidate(ScanWorkerState node) {
+        throw new UnsupportedOperationException("ChangedBits.invalidate: its body is not in the first commit");
+    }
 }

@@ -114,4 +114,10 @@ public final class CoroutineHelpers {
             java.util.Set hiddenSeries, UiState scope) {
         throw new UnsupportedOperationException("CoroutineHelpers.combine: its body is not in the first commit");
     }
+
+    /** kotlinx.coroutines' launch with its defaults mask, as the decompiled SendRequest names it: the real launch. */
+    public static kotlinx.coroutines.Job startJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, start, block, mask);
+    }
 }
