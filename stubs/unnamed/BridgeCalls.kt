@@ -62,6 +62,9 @@ fun solidColor(color: Long): Brush = SolidColor(colorOf(color))
 /** The packed primary color of a color scheme. */
 fun primaryColor(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 
+/** ColorScheme.error, packed. */
+fun errorColor(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
 /** material3 [androidx.compose.material3.RadioButton]. */
 @Composable
 fun radioButton(selected: Boolean, onClick: () -> Any?, modifier: Modifier) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
@@ -43,11 +41,11 @@ public final class AutoUpdateTimingContent implements SuspendFunction2 {
             } else {
                 composerImpl2.useNode();
             }
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_POLICY, remember);
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_DENSITY, currentScope);
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_INT, Integer.valueOf(currentCompositeKeyHash));
-            SetHelpers.commit(composerImpl2);
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_MODIFIER, applyModifier);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_POLICY, remember);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_DENSITY, currentScope);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_INT, Integer.valueOf(currentCompositeKeyHash));
+            NodeUpdates.finishKeyHash(composerImpl2);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_MODIFIER, applyModifier);
             String stringResource = ResourceHelpers.stringResource(R.string.desc_select_date, composerImpl2);
             Object rememberedValue = composerImpl2.rememberedValue();
             // The click callback is built once and remembered, so recomposition keeps the same
@@ -73,12 +71,12 @@ public final class AutoUpdateTimingContent implements SuspendFunction2 {
             } else {
                 composerImpl2.useNode();
             }
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_POLICY, remember2);
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_DENSITY, currentScope2);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_POLICY, remember2);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_DENSITY, currentScope2);
             // The key hash is written only when changed here, while the outer column sets it
             // unconditionally.
             FormatUtilsKt.updateIfChanged(currentCompositeKeyHash2, composerImpl2, ColumnCompose.SET_INT, composerImpl2);
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_MODIFIER, applyModifier2);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_MODIFIER, applyModifier2);
             BasicTextKt.BasicText(ResourceHelpers.stringResource(R.string.dialog_auto_update_timing_date, composerImpl2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).textColor, composerImpl2, 0, 0, 131070);
             BasicTextKt.BasicText(this.dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).hintColor, composerImpl2, 0, 0, 131070);
             composerImpl2.endGroup(true);
@@ -104,10 +102,10 @@ public final class AutoUpdateTimingContent implements SuspendFunction2 {
             } else {
                 composerImpl2.useNode();
             }
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_POLICY, remember3);
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_DENSITY, currentScope3);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_POLICY, remember3);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_DENSITY, currentScope3);
             FormatUtilsKt.updateIfChanged(currentCompositeKeyHash3, composerImpl2, ColumnCompose.SET_INT, composerImpl2);
-            SetHelpers.set(composerImpl2, ColumnCompose.SET_MODIFIER, applyModifier3);
+            NodeUpdates.set(composerImpl2, ColumnCompose.SET_MODIFIER, applyModifier3);
             BasicTextKt.BasicText(ResourceHelpers.stringResource(R.string.dialog_auto_update_timing_time, composerImpl2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).textColor, composerImpl2, 0, 0, 131070);
             BasicTextKt.BasicText(this.timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).hintColor, composerImpl2, 0, 0, 131070);
             composerImpl2.endGroup(true);

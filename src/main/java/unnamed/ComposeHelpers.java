@@ -43,6 +43,8 @@ public abstract class ComposeHelpers {
    public static final SlotPool smallPool = new SlotPool(3);
    public static final SlotPool mediumPool = new SlotPool(2);
    public static final LockHolder sharedLock = new LockHolder();
+   /** Arrangement.Start (a row's default horizontal arrangement), as AutoUpdateTimingContent reads it. */
+   public static final HorizontalArrangement start = BridgeArrangement.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
    public static final ModalPolicy leftSlotTrigger;
    public static final ModalPolicy centerSlotTrigger;
    public static final ModalPolicy rightSlotTrigger;

@@ -68,6 +68,11 @@ public final class PaddingHelpers {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical), as paddingSymmetric (AutoUpdateTimingContent's name). */
+    public static BridgeModifier withPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** modifier.then(other). */
     public static BridgeModifier withPadding(Object modifier, Modifier other) {
         return BridgeModifier.of(BridgeModifier.real(modifier).then(BridgeModifier.real(other)));

@@ -13,6 +13,13 @@ public abstract class RememberHelpers
      * Returns the shared default policy for the default key and modifier,
      * otherwise a policy remembered for the given pair.
      */
+    /** A row's policy for a horizontal arrangement and a vertical alignment (rowMeasurePolicy), as AutoUpdateTimingContent calls it. */
+    public static final LayoutPolicy remember(HorizontalArrangement arrangement, VerticalPlacement alignment, Composer $composer, int $mask)
+    {
+        return new LayoutPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) Bridge.unwrap(arrangement),
+                (androidx.compose.ui.Alignment.Vertical) Bridge.unwrap(alignment), $composer, 0));
+    }
+
     public static final LayoutPolicy rememberStyle(Key id, Modifier2 atom, Composer $composer, int $mask) 
     {
         // The default pair returns the shared constant and remembers nothing. The replace group is

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Zero-argument action picked by kind; state must be assigned before invoke or every branch fails
  * with a NullPointerException.
  */
-public final class StateResetAction implements Function1Content {
+public final class StateResetAction implements Function1Content, ComposeFunction0 {
     public final int kind;
     public TextStyleSpec state;
 

@@ -55,6 +55,11 @@ public class TextFieldHelpers {
         return BridgeModifier.of(BridgeCalls.clickable(BridgeModifier.real(modifier), onClick));
     }
 
+    /** t under the name AutoUpdateTimingContent gives it (its date and time rows). */
+    public static BridgeModifier textButton(Object modifier, boolean enabled, String label, Object role, ComposeFunction0 onClick, int defaults) {
+        return BridgeModifier.of(BridgeCalls.clickable(BridgeModifier.real(modifier), onClick));
+    }
+
     /** A section's header. */
     public static void sectionHeader(Object title, Composer composer, int changed) {
         SettingsRows.SectionHeader((String) title, composer, 0);

@@ -80,6 +80,11 @@ class SettingsScreenTest {
             }
         }
         assertEquals(AutoUpdateInterval.ONE_HOUR, stored().autoUpdateInterval)
+        // The next run's dialog (AutoUpdateTimingContent): its time, confirmed, becomes the custom timing.
+        click(text(R.string.settings_general_auto_update_timing))
+        compose.onNodeWithText(text(R.string.dialog_auto_update_timing_time)).assertExists()
+        compose.onNodeWithText(text(R.string.dialog_ok)).performClick()
+        until("custom timing") { stored().isAutoUpdateTimingInitialized }
 
         click(text(R.string.settings_general_auto_update))
         until("auto update cancelled") { !stored().autoUpdate && work(DamWorker.AUTO_UPDATE_WORK_NAME).none { it.state == WorkInfo.State.ENQUEUED } }
