@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
 public class DialogProperties {
+    /** Whether the dialog's window is secure (FullScreenDialog reads it). */
+    public SecurePolicy securePolicy = SecurePolicy.Inherit;
+    /** Whether the dialog keeps the platform's default width (FullScreenDialog reads it). */
+    public boolean usePlatformDefaultWidth = true;
 }

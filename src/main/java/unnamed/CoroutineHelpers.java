@@ -120,4 +120,9 @@ public final class CoroutineHelpers {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLaunch.launch(scope, context, start, block, mask);
     }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+/** Stand-in for androidx.lifecycle.Lifecycle.Event under another name: the real events. */
+public final class LifecycleEvent {
+    public static final Lifecycle.Event ON_CREATE = Lifecycle.Event.ON_CREATE;
+    public static final Lifecycle.Event ON_RESUME = Lifecycle.Event.ON_RESUME;
+    public static final Lifecycle.Event ON_DESTROY = Lifecycle.Event.ON_DESTROY;
+
+    private LifecycleEvent() {
+    }
+}
