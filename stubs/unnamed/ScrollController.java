@@ -31,4 +31,9 @@ public class ScrollController {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** What the decompiled LambdaDispatch (case 3) hands a payload to: its body is not in the first commit. */
+    public void handle(Payload payload, boolean capture, Direction direction) {
+        throw new UnsupportedOperationException("ScrollController.handle: its body is not in the first commit");
+    }
 }

@@ -14,6 +14,10 @@ class SelectionState(
     @JvmField
     var lastRange: PackedRange? = null
 
+    /** Whether the item is selected, as the decompiled LambdaDispatch (case 2) reads it. */
+    @JvmField
+    var selected: ObservableValue? = null
+
     fun currentValue(): SelectionValue = value
 
     companion object {

@@ -18,4 +18,9 @@ public final class StateSnapshot {
         this.selection = (defaults & 2) != 0 ? 0L : selection;
         this.composition = null;
     }
+
+    /** copy(text, selection) with the compiled defaults mask (bit 0: the same text, bit 1: the same selection). */
+    public static StateSnapshot copy(StateSnapshot base, Object text, long selection, int mask) {
+        return new StateSnapshot(0, (mask & 2) != 0 ? base.selection : selection, (mask & 1) != 0 ? base.text : text);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the source type of the decompiled KeyedValues (no members kept). */
-public interface ValueSource {
+/** Stand-in for androidx.compose.runtime.State under an invented name (the decompiled KeyedValues' source; LambdaDispatch reads its value): the real interface. */
+public interface ValueSource extends androidx.compose.runtime.State<Object> {
 }

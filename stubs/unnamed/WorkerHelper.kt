@@ -34,6 +34,20 @@ object WorkerHelper {
         receiver.contentDescription = value
     }
 
+    /** contentDescription = value (a chart row's label, as LambdaDispatch case 1 joins it). */
+    @JvmStatic
+    fun setLabel(receiver: SemanticsPropertyReceiver, value: String) {
+        receiver.contentDescription = value
+    }
+
+    /** Not identified (LambdaDispatch case 1, set to true on an expanded row). */
+    @JvmStatic
+    fun setFlag(receiver: SemanticsPropertyReceiver, value: Boolean): Unit = unidentified("setFlag")
+
+    /** Not identified (LambdaDispatch case 1, the detail of an expanded row). */
+    @JvmStatic
+    fun setDetail(receiver: SemanticsPropertyReceiver, value: String): Unit = unidentified("setDetail")
+
     /** stateDescription = value (guessed: a third String setter beside contentDescription and paneTitle). */
     @JvmStatic
     fun setStringList(receiver: SemanticsPropertyReceiver, value: String) {

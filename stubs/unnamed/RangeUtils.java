@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose text's TextRange(start, end) as a packed long under another merged name: RangePacking's. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static long pack(int start, int end) {
+        return RangePacking.pack(start, end);
+    }
+}
