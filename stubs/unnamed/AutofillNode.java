@@ -25,6 +25,8 @@ public class AutofillNode {
     public NodeTree innerCoordinator;
     public NodeTree outerCoordinator;
     public LayoutDir layoutDirection = LayoutDir.Ltr;
+    /** Its chain of modifier nodes (the root coordinator of its part of the tree). */
+    public LayoutNodes tree;
     /** The composition locals in effect at the node. */
     public ResolveContext context;
 
@@ -41,6 +43,10 @@ public class AutofillNode {
         for (AutofillNode child : childNodes) {
             child.invalidateLayers();
         }
+    }
+    /** The child hit test (LayoutNode.hitTest): the real layout nodes hit-test the app; the copy's call says so. */
+    public void hitTestChild(long position, NodeCallback result, int pointerType, boolean isInLayer) {
+        throw new UnsupportedOperationException("AutofillNode.hitTestChild: its body is not in the first commit");
     }
     // GEN-EXT-BEGIN
     public <R> R v() {

@@ -4,4 +4,6 @@ package unnamed;
 public abstract class NodeDeque extends BaseSessionNode {
     public NodeDeque next;
     public int childKindMask;
+    /** The delegate whose siblings a descendant walk scans (DescendantVisitor), as a delegate. */
+    public NodeDeque parent;
 }

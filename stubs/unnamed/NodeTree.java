@@ -52,4 +52,18 @@ public abstract class NodeTree {
             outer.invalidate();
         }
     }
+
+    /**
+     * The first node of the given kind mask in the coordinator's part of the chain (from its tail towards the head,
+     * the last one met), or null.
+     */
+    public NodeDeque findNode(int mask) {
+        NodeDeque found = null;
+        for (BaseSessionNode node = getTail(); node != null; node = node.parent) {
+            if ((node.kindSet & mask) != 0 && node instanceof NodeDeque) {
+                found = (NodeDeque) node;
+            }
+        }
+        return found;
+    }
 }

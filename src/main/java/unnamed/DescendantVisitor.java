@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputModifier;
+import unnamed.clash.SelectionHandler;
 
 public final class DescendantVisitor implements SelectionHandler {
     // Walks the node and its pointer-input delegates until one intercepts out-of-bounds child events.

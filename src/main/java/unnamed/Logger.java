@@ -48,6 +48,11 @@ public final class Logger {
         return endString.toString();
     }
 
+    /** A message of the Compose node copies (DescendantVisitor's detached parent), logged as an error. */
+    public static void log(String message) {
+        getInstance().error("Compose", message);
+    }
+
     public void debug(String tag, String message) {
         // Levels follow android.util.Log priorities; a message prints only when its priority is at
         // or above the configured level.
