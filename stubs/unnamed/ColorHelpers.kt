@@ -86,4 +86,8 @@ object ColorHelpers {
     /** Color.copy(alpha) (minified name). */
     @JvmStatic
     fun c(alpha: Float, packed: Long): Long = color(packed).copy(alpha = alpha).value.toLong()
+
+    /** Color.convert(colorSpace): the packed color in the library's space of the given stand-in's id. */
+    @JvmStatic
+    fun convert(packed: Long, space: ColorSpace): Long = color(packed).convert(space.real()).value.toLong()
 }
