@@ -2170,4 +2170,9 @@ public abstract class ComposeHelpers {
    public static final void renderModifier(ComposableContent content, ComposeFunction modifier, iy composer, int changed) {
       throw new UnsupportedOperationException("ComposeHelpers.renderModifier: its body is not in the first commit");
    }
+
+   /** CompositionLocalConsumerModifierNode.currentValueOf(local) of a modifier node (see Arrangement.currentValue). */
+   public static final Object currentValueOf(Object node, Object local) {
+      return Arrangement.currentValue(node, local);
+   }
 }

@@ -23,7 +23,7 @@ public final class TextColorProvider implements ColorSource {
                 }
             }
             // The last fallback has no unset check, so it is returned whatever value it holds.
-            return ((ColorHelpers) ComposeHelpers.currentValueOf(node, ContentColorLocal.LOCAL)).value;
+            return ColorHelpers.unboxed(ComposeHelpers.currentValueOf(node, ContentColorLocal.LOCAL));
         }
     }
 }
