@@ -5,4 +5,7 @@ public class PackedOffset {
     public static <R> R box(Object p0) {
         throw new UnsupportedOperationException("PackedOffset.box: its body is not in the first commit");
     }
+    public static <R> R pack(long p0) {
+        throw new UnsupportedOperationException("PackedOffset.pack: its body is not in the first commit");
+    }
 }

@@ -10,6 +10,11 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<List<AnnotatedString>> KEY =
             androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText();
 
+    /** The magnifier's position key (foundation's MagnifierPositionInRoot), as ValueSetterLambda names it. */
+    @SuppressWarnings("unchecked")
+    public static final SemanticsKey MAGNIFIER_KEY = new SemanticsKey(
+            (SemanticsPropertyKey) androidx.compose.foundation.Magnifier_androidKt.getMagnifierPositionInRoot());
+
     private SemanticsProperties() {
     }
     // GEN-EXT-BEGIN

@@ -10,6 +10,8 @@ public final class Alignment {
     /** An empty map of alignment lines (R8 merged it here). */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
     public static final java.util.Map empty = EMPTY;
+    /** The magnifier's platform factory that ValueSetterLambda names here (type only: not in the first commit). */
+    public static final Alignment DEFAULT = null;
     public final int horizontal;
     public final int vertical;
 

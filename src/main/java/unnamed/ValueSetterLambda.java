@@ -35,7 +35,7 @@ public final class ValueSetterLambda implements ComposeFunction1 {
 
                 VarHandle.storeStoreFence();
 
-                SemanticsKey key = SemanticsProperties.KEY;
+                SemanticsKey key = SemanticsProperties.MAGNIFIER_KEY;
 
                 SemanticsPropertyBuilder builder = new SemanticsPropertyBuilder();
                 builder.offsetSource = clickAction;
