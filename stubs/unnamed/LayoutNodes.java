@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for a layout node's chain of modifier nodes (NodeChain, internal in Compose): its root coordinator. */
-public class LayoutNodes {
+/**
+ * Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under the names the files use: {@link BridgeNodeFactory}.
+ * As DescendantVisitor reads a layout node's chain of modifier nodes (NodeChain, internal in Compose) under this name
+ * too, an instance holds that chain's root coordinator.
+ */
+public final class LayoutNodes {
+    public static final BridgeNodeFactory nodeFactory = BridgeNodeFactory.LAYOUT_NODE;
+    public static final BridgeNodeFactory CONSTRUCTOR = BridgeNodeFactory.LAYOUT_NODE;
+    public static final BridgeNodeFactory nodeConstructor = BridgeNodeFactory.LAYOUT_NODE;
+    public static final BridgeNodeFactory factory = BridgeNodeFactory.LAYOUT_NODE;
+
     public NodeTree root;
+
+    private LayoutNodes() {
+    }
 }
