@@ -15,6 +15,11 @@ public final class SizeModifiers {
                 (defaults & 4) != 0 ? unspecified : maxWidth, (defaults & 8) != 0 ? unspecified : maxHeight));
     }
 
+    /** sizeIn under the name ColorBoxLambda uses. */
+    public static BridgeModifier sized(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults);
+    }
+
     /** Modifier.size of a square. */
     public static BridgeModifier size(Modifier modifier, float size) {
         return BridgeModifier.of(BridgeCalls.size(BridgeModifier.real(modifier), size));
