@@ -14,6 +14,8 @@ public abstract class CompositionLocals {
     public static final StaticLocal fourthLocal;
     public static final StaticLocal fifthLocal;
     public static final StaticLocal sixthLocal;
+    /** The local holding the stylus hover icon, which StylusHoverIconModifierNode reads (type only: not in the first commit). */
+    public static ShapeSpec pointerIconLocal;
 
     static {
         DefaultFactory secondFactory = new DefaultFactory(5);
