@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.ParcelImpl;
+import unnamed.clash.ParcelImpl;
 
 import java.lang.invoke.VarHandle;
 import java.util.Objects;
