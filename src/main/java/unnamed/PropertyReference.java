@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.clash.PropertyReferenceBase;
+
 /**
  * Property reference that forwards its delegate lookup to the reflected property.
  */
