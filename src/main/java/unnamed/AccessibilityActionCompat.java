@@ -168,8 +168,8 @@ public final class AccessibilityActionCompat {
         // and passes, while 36.0 gives 3600000 and fails.
         int sdkInt = Build.VERSION.SDK_INT;
         // The platform action exists only from SDK 36.1 on; older devices get a fresh action with the same id
-        new AccessibilityActionCompat(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null,
+        new AccessibilityActionCompat(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : BuildVersions.sdkIntFull()) >= 3600001
+                ? BuildVersions.extendedSelectionAction() : null,
                 16908383, (CharSequence)null, (Class)null);
     }
 }
