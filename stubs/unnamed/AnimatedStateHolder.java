@@ -30,4 +30,16 @@ public final class AnimatedStateHolder {
     public DbConnection open(String fileName) {
         return new SqliteConnectionAdapter(driver.open(fileName));
     }
+
+    /** The platform autofill manager, where the holder is the autofill manager copy's (AutofillStateApplier). */
+    public android.view.autofill.AutofillManager platformAutofillManager;
+
+    public android.view.autofill.AutofillManager autofillManager() {
+        return platformAutofillManager;
+    }
+
+    /** Tells the platform autofill manager that a virtual view became visible or hidden. */
+    public void setVisibility(android.view.View view, int virtualId, boolean visible) {
+        autofillManager().notifyViewVisibilityChanged(view, virtualId, visible);
+    }
 }

@@ -25,6 +25,22 @@ public class AutofillNode {
     public NodeTree innerCoordinator;
     public NodeTree outerCoordinator;
     public LayoutDir layoutDirection = LayoutDir.Ltr;
+    /** Its semantics id (as the autofill copies name it: id, semanticsId), and its layout state. */
+    public int id;
+    public int semanticsId;
+    public int layoutState;
+    /** Its semantics properties, or null. */
+    public PropertyBag semantics;
+
+    /** Its semantics properties (the autofill copies' names: properties, semanticsConfig), or null. */
+    public PropertyBag properties() {
+        return semantics;
+    }
+
+    public PropertyBag semanticsConfig() {
+        return semantics;
+    }
+
     /** Its chain of modifier nodes (the root coordinator of its part of the tree). */
     public LayoutNodes tree;
     /** The composition locals in effect at the node. */

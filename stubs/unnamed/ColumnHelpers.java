@@ -13,6 +13,11 @@ public final class ColumnHelpers {
     }
 
     /** CoroutineContext.Element's get: the element itself under its own key, else null. */
+    /** A string as the char sequence AutofillValue.forText takes. */
+    public static CharSequence toText(String text) {
+        return text;
+    }
+
     public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }

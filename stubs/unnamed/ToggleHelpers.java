@@ -25,6 +25,11 @@ public final class ToggleHelpers {
         return stack == null || stack.size == 0 ? null : (NodeDeque) stack.removeAt(stack.size - 1);
     }
 
+    /** The layout node of a semantics node (type only: the autofill copies' semantics nodes are not in the first commit). */
+    public static AutofillNode autofillNodeOf(SemanticsNode node) {
+        throw new UnsupportedOperationException("ToggleHelpers.autofillNodeOf: its body is not in the first commit");
+    }
+
     /** The coordinator of the node (requireCoordinator; kind: the node kind it is asked for). */
     public static NodeTree coordinatesFor(BaseSessionNode node, int kind) {
         return (NodeTree) node.coordinator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import unnamed.clash.ToggleStates;
 
 /**
  * Applies autofill side effects for each registered listener by comparing a node's previous
@@ -109,9 +110,9 @@ public final class AutofillStateApplier {
             if (previousFlag != currentFlag) {
                 AutofillHost autofillHost = autofillVisibilityListener.semanticsOwner;
                 if (currentFlag) {
-                    autofillHost.register(id);
+                    autofillHost.add(id);
                 } else {
-                    autofillHost.unregister(id);
+                    autofillHost.remove(id);
                 }
             }
         }

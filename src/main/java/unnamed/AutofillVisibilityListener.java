@@ -17,7 +17,7 @@ public final class AutofillVisibilityListener extends AbstractVisibilityListener
 
   public AutofillHost pendingChange;
 
-  public AutofillStateApplier semanticsOwner;
+  public AutofillHost semanticsOwner;
 
   public Rect bounds;
 

@@ -17,6 +17,11 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under the name AutofillStateApplier uses. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Intrinsics.areEqual under the name other call sites use. */
     /** Intrinsics.areEqual under another name. */
     public static boolean equalValue(Object first, Object second) {

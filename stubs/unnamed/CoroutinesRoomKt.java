@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a facade R8 merged from several libraries under this name; the member AutofillVisibilityListener
+ * calls: whether a node's semantics make it an autofill target (its body is not in the first commit).
+ */
+public final class CoroutinesRoomKt {
+    private CoroutinesRoomKt() {
+    }
+
+    public static boolean isAutofillTarget(PropertyBag semantics) {
+        throw new UnsupportedOperationException("CoroutinesRoomKt.isAutofillTarget: its body is not in the first commit");
+    }
+}
