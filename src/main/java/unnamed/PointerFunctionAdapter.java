@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.clash.ChannelReceiver;
+import unnamed.clash.ValueHolder;
 
 import android.content.res.Resources;
 import android.view.View;
