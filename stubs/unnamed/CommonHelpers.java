@@ -5,6 +5,11 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** The compound key hash's set after the caller's own inserting/changed check (ScrollableBoxLambda): {@link NodeUpdates#store}. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdates.store(composer, setter, value);
+    }
+
     public static int hashFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }

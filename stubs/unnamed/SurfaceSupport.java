@@ -15,4 +15,17 @@ public final class SurfaceSupport {
             Composer composer, int changed, int defaults) {
         BridgeCalls.surface((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), content, composer, 0);
     }
+
+    /**
+     * material3's surface color at a tonal elevation and its surface modifier (shadow, border, background and clip of
+     * the shape), as ScrollableBoxLambda calls them: private to material3, their bodies are not in the first commit,
+     * and nothing in the app makes a ScrollableBoxLambda.
+     */
+    public static long surfaceColor(long color, float elevation, Composer composer) {
+        throw new UnsupportedOperationException("SurfaceSupport.surfaceColor: its body is not in the first commit");
+    }
+
+    public static BridgeModifier surfaceModifier(Object modifier, SurfaceShape shape, long color, BorderSpec border, float shadowElevation) {
+        throw new UnsupportedOperationException("SurfaceSupport.surfaceModifier: its body is not in the first commit");
+    }
 }
