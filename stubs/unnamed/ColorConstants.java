@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class ColorConstants {
     /** Color.Black. */
     public static final long black = ColorKt.Color(0xFF000000);
+    /** Color.Unspecified, packed. */
+    public static final long unspecified = 16L;
 
     private ColorConstants() {
     }

@@ -13,6 +13,11 @@ public final class LayoutNodes {
 
     public NodeTree root;
 
+    /** invalidateMeasurement of a layout modifier node: hands on to it. */
+    public static void invalidateMeasurement(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
     private LayoutNodes() {
     }
 }

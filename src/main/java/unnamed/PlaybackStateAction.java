@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.MultiParagraph;
-import androidx.compose.ui.text.TextLayoutCache;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
