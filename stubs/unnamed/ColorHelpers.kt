@@ -90,4 +90,8 @@ object ColorHelpers {
     /** Color.convert(colorSpace): the packed color in the library's space of the given stand-in's id. */
     @JvmStatic
     fun convert(packed: Long, space: ColorSpace): Long = color(packed).convert(space.real()).value.toLong()
+
+    /** The wrapper ValueSupplier (kind 0) puts its shape in: its body is not in the first commit. */
+    @JvmStatic
+    fun wrap(value: Any?): Any = throw UnsupportedOperationException("ColorHelpers.wrap: its body is not in the first commit")
 }

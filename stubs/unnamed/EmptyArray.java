@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the index checks of a list view (WrappedList): an index inside the list, a range inside it. */
+/** Stand-in for the index checks of a list view (WrappedList): an index inside the list, a range inside it; and an empty array. */
 public final class EmptyArray {
+    /** An empty array (kotlin's EMPTY_ARRAY of the copies). */
+    public static final Object[] EMPTY = new Object[0];
+
     private EmptyArray() {
     }
 

@@ -6,8 +6,30 @@ import androidx.collection.MutableScatterMap;
 public final class IndexMap {
     public final MutableScatterMap<Object, Object> real;
 
+    /** The real map's key and value arrays, as the copies index them (read again after each {@link #findSlot}). */
+    public Object[] keys;
+    public Object[] values;
+
     public IndexMap(MutableScatterMap<Object, Object> real) {
         this.real = real;
+        this.keys = real.keys;
+        this.values = real.values;
+    }
+
+    public IndexMap(int capacity) {
+        this(new MutableScatterMap<>(capacity));
+    }
+
+    public IndexMap() {
+        this(new MutableScatterMap<>());
+    }
+
+    /** MutableScatterMap.findInsertIndex: the slot of the key, or where it goes; the arrays may have grown. */
+    public int findSlot(Object key) {
+        int slot = real.findInsertIndex(key);
+        keys = real.keys;
+        values = real.values;
+        return slot;
     }
 
     public Object remove(Object key) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import unnamed.clash.Dimens;
+import unnamed.clash.Holder;
 
 /**
  * Lazily produces a value from source, with the meaning decided by kind.
