@@ -5,7 +5,8 @@ package unnamed;
  * it: its draw parameters and its draw context. The drawing itself, on the canvas in its parameters, is the
  * scope's own work, which its implementation gives.
  */
-public abstract class CanvasDrawer implements ContentDrawer {
-    public final DrawParams params = new DrawParams();
+public abstract class CanvasDrawer extends DrawContext {
+    /** The draw parameters (the same object as {@link DrawContext#drawParams}). */
+    public final DrawParams params = drawParams;
     public Cursor2 context;
 }

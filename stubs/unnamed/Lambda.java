@@ -5,4 +5,9 @@ public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }
+
+    /** kotlin.math's Float.roundToInt (R8 merged it here). */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.unit.LayoutDirection as the decompiled layout copies type it (a Kotlin
  * enum the Java copies cannot extend); {@link #real} gives the real constant.
  */
-public enum LayoutDir {
+public enum LayoutDir implements LayoutDirectionValue {
     Ltr,
     Rtl;
 

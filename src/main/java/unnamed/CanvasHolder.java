@@ -9,6 +9,11 @@ public abstract class CanvasHolder {
      */
     public static final Canvas sharedCanvas = new Canvas();
 
+    /** The platform canvas of a draw context's canvas as EdgeEffectOverscrollEffect holds it (a CanvasWrapper). */
+    public static final Canvas canvasOf(HandleReference canvas) {
+        return ((CanvasWrapper) canvas).canvas;
+    }
+
     public static final Canvas canvasOf(EventPayload details) {
         // Throws ClassCastException unless details is a CanvasAdapter.
         return ((CanvasAdapter) details).internalCanvas;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.draw.DrawModifier;
+import unnamed.clash.ValueHolder;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import android.graphics.Canvas;
