@@ -10,4 +10,19 @@ public class AppHelpers {
     public static AngleAnimation createLabelFloat(float initialValue) {
         return new AngleAnimation(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }
+
+    public static String localizedLabelForTag(String tag, DamConfig config) {
+        throw new UnsupportedOperationException("AppHelpers.localizedLabelForTag: its body is not in the first commit");
+    }
+
+    /** Room's getTotalChangedRows: the rows the connection's last statement changed (SQLite's changes()). */
+    public static int countChangedRows(DbConnection connection) {
+        SqlStatement statement = ((SqliteConnectionAdapter) connection).prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -72,4 +72,35 @@ public class AutofillNode {
         throw new UnsupportedOperationException("AutofillNode.x: its body is not in the first commit");
     }
     // GEN-EXT-END
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public void attachMeasurer(Measurer measurer) {
+        throw new UnsupportedOperationException("AutofillNode.attachMeasurer: its body is not in the first commit");
+    }
+
+    public void rethrow(Throwable error) {
+        throw new UnsupportedOperationException("AutofillNode.rethrow: its body is not in the first commit");
+    }
+
+    public static void requestRemeasure(AutofillNode node, boolean forceRequest, int defaults) {
+        throw new UnsupportedOperationException("AutofillNode.requestRemeasure: its body is not in the first commit");
+    }
+
+    public static void requestRelayout(AutofillNode node, boolean forceRequest, int defaults) {
+        throw new UnsupportedOperationException("AutofillNode.requestRelayout: its body is not in the first commit");
+    }
+
+    public void invalidateDraw() {
+        throw new UnsupportedOperationException("AutofillNode.invalidateDraw: its body is not in the first commit");
+    }
+
+    public void invalidateLayers(boolean includeChildren) {
+        invalidateLayers();
+    }
+
+    public void invalidateSemantics(boolean includeChildren) {
+        throw new UnsupportedOperationException("AutofillNode.invalidateSemantics: its body is not in the first commit");
+    }
 }

@@ -132,4 +132,7 @@ public abstract class BoxHelpers {
     public static <R> R staticLocal(SlotKey p0) {
         throw new UnsupportedOperationException("BoxHelpers.staticLocal: its body is not in the first commit");
     }
+    public static java.util.ArrayList matchPlaceables(java.util.List children, java.util.List measurables) {
+        throw new UnsupportedOperationException("BoxHelpers.matchPlaceables: its body is not in the first commit");
+    }
 }

@@ -13,4 +13,7 @@ public final class BundleHelpers {
     public static Bundle toBundle(BundleInput input) {
         throw new UnsupportedOperationException("BundleHelpers.toBundle: its body is not in the first commit");
     }
+    public static void putStringArrayList(Bundle bundle, String key, java.util.ArrayList value) {
+        bundle.putStringArrayList(key, value);
+    }
 }

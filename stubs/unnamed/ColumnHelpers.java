@@ -112,4 +112,8 @@ public final class ColumnHelpers {
     public static <R> R y(ShapeModifier p0, SuspendFunction2 p1, ComposerImpl p2, int p3, int p4) {
         throw new UnsupportedOperationException("ColumnHelpers.y: its body is not in the first commit");
     }
+    /** androidx.core.os.bundleOf(pairs) under the name the navigation copy uses. */
+    public static Bundle newBundle(Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

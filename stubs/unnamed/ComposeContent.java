@@ -16,4 +16,7 @@ public class ComposeContent {
     public void render(q7 owner, zy0 block, iy composer, int changed) {
         throw new UnsupportedOperationException("ComposeContent.render: its body is not in the first commit");
     }
+    /** The list and the extra value (item content, column widths) the lazy-list copies hand it. */
+    public java.util.List items;
+    public Object extra;
 }

@@ -11,7 +11,7 @@ public abstract class Destination {
     /** Always 0 (the first commit's Destination holds it so). */
     public static final int ZERO = 0;
     public DestinationData routeData;
-    public Route pending;
+    public PendingDestination pending;
     public final NavigatorSpec navigator;
 
     protected Destination(NavigatorSpec navigator) {

@@ -21,4 +21,9 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
     public final void applyAll(DbConnection connection, java.util.List<?> entities) {
         insert(((SqliteConnectionAdapter) connection).connection, entities);
     }
+
+    /** Inserts one entity on the app's connection name. */
+    public final void insert(DbConnection connection, Object entity) {
+        insert(((SqliteConnectionAdapter) connection).connection, entity);
+    }
 }

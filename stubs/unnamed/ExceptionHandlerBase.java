@@ -10,7 +10,7 @@ import kotlinx.coroutines.AbstractCoroutine;
  * coroutine (ExceptionHandlerJob) extends: extends the real one; the job's exception handling
  * (handleJobException) is the subclass's handleException, and its context is also a field.
  */
-public abstract class ExceptionHandlerBase extends AbstractCoroutine<Unit> {
+public abstract class ExceptionHandlerBase extends AbstractCoroutine<Unit> implements CancellableJob {
     public final CoroutineContext context;
 
     public ExceptionHandlerBase(CoroutineContextHolder parentContext, boolean initParentJob, boolean active) {

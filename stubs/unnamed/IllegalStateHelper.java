@@ -13,4 +13,8 @@ public final class IllegalStateHelper {
     public static void failWith(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+    /** The message made of the parts: a prefix, the value, a middle part and the list. */
+    public static void raise(String prefix, Object value, String middle, java.util.List list) {
+        throw new IllegalStateException(prefix + value + middle + list);
+    }
 }

@@ -70,4 +70,9 @@ public class KeyHelpers {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real,
                 nonObservable == null ? null : nonObservable.real, observer);
     }
+
+    /** A Bundle key that is present but maps to null. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
+    }
 }

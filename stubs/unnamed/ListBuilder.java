@@ -56,4 +56,12 @@ public final class ListBuilder {
             androidx.compose.runtime.Composer composer, int changed) {
         BridgeCalls.text(text, BridgeModifier.real(modifier), 16L, (androidx.compose.ui.text.TextStyle) Bridge.unwrap(style), composer, 0);
     }
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with kotlin's defaults where the mask leaves them. */
+    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -45,4 +45,8 @@ public final class ListFactory {
     public static void detach(PanelState panel) {
         throw new UnsupportedOperationException("ListFactory.detach: its body is not in the first commit");
     }
+
+    public static Object currentValueOf(CompositionNode node, CompositionLocalKey key) {
+        throw new UnsupportedOperationException("ListFactory.currentValueOf: its body is not in the first commit");
+    }
 }

@@ -94,4 +94,10 @@ public final class ListHelpers {
         throw new UnsupportedOperationException("ListHelpers.Y: its body is not in the first commit");
     }
     // GEN-EXT-END
+    /** asSequence over a list (IterableAdapter's iterable kind). */
+    public static IterableAdapter asSequence(List list) {
+        IterableAdapter adapter = new IterableAdapter(1);
+        adapter.source = list;
+        return adapter;
+    }
 }

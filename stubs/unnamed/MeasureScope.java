@@ -10,4 +10,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, ComposeFunction1 placement) {
         return measureInternal(width, height, alignmentLines, null, placement);
     }
+
+    /** layout under the name the layout-node copies call it, with any one-argument placement block. */
+    default MeasureResult measure(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return layout(width, height, alignmentLines, scope -> placement.invoke(scope));
+    }
 }

@@ -15,4 +15,14 @@ public class NavigatorStateHolder {
     public void complete(Payload entry) {
         transitionsInProgress.remove(entry);
     }
+
+    /** Pushes the entry (navigate); its body is not in the first commit. */
+    public void push(Payload entry) {
+        throw new UnsupportedOperationException("NavigatorStateHolder.push: its body is not in the first commit");
+    }
+
+    /** Pops up to the entry (popBackStack); its body is not in the first commit. */
+    public void pop(Payload entry, boolean saveState) {
+        throw new UnsupportedOperationException("NavigatorStateHolder.pop: its body is not in the first commit");
+    }
 }

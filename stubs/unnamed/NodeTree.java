@@ -66,4 +66,12 @@ public abstract class NodeTree {
         }
         return found;
     }
+
+    public boolean isAttached() {
+        return layoutNode != null && layoutNode.isAttached();
+    }
+
+    public void updateLayer(boolean invokeOnLayoutChange) {
+        throw new UnsupportedOperationException("NodeTree.updateLayer: its body is not in the first commit");
+    }
 }

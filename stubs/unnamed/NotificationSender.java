@@ -1,8 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in (type only) for the navigation controller under another name (its controller core, navigator state and
- * deep-link flag are what the navigation copies read): ComposeSwitchLambda hands it on; it names no member.
- */
+/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
 public class NotificationSender {
+    public NavControllerCore controller;
+    public NavState navState;
+    public boolean deepLinkHandled;
 }

@@ -8,4 +8,6 @@ public class PackedOffset {
     public static <R> R pack(long p0) {
         throw new UnsupportedOperationException("PackedOffset.pack: its body is not in the first commit");
     }
+    /** The offset as a packed long (x in the high 32 bits). */
+    public long packed;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in (type only) for a pending route as ActionDispatcher reads it: its route data. */
-public abstract class Route {
-    public DestinationData routeData;
+/** Stand-in (type only) for a pending route (the destination's parent graph) as ActionDispatcher reads it: a destination, with its route data. */
+public abstract class Route extends Destination {
+    protected Route(NavigatorSpec navigator) {
+        super(navigator);
+    }
 }

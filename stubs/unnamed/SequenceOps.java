@@ -12,4 +12,11 @@ public final class SequenceOps {
     public static List toList(Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+    public static kotlin.sequences.Sequence generate(ActionSuspend next, Object seed) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    }
+
+    public static Object last(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.last(sequence);
+    }
 }

@@ -8,4 +8,8 @@ import kotlin.coroutines.Continuation;
  */
 public interface Syncer {
     Object resume(Continuation continuation);
+
+    default void finish(Throwable cause) {
+        throw new UnsupportedOperationException("Syncer.finish: its body is not in the first commit");
+    }
 }

@@ -5,6 +5,9 @@ package unnamed
  * gesture copy holds it: showing it is the state's own work, which its implementation gives.
  */
 abstract class TextSpec {
+    /** The job showing the tooltip, while it runs (the dispose action cancels it). */
+    @JvmField var job: JobHandle? = null
+
     /** Shows the tooltip (suspends while it animates in). */
     abstract suspend fun show()
 }

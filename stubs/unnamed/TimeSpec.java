@@ -10,4 +10,16 @@ public interface TimeSpec {
     boolean matches(UnaryFunction predicate);
 
     boolean isAllowed(Selector selector);
+
+    default boolean any(ActionSuspend predicate) {
+        throw new UnsupportedOperationException("TimeSpec.any: its body is not in the first commit");
+    }
+
+    default Object fold(Object initial, SuspendFunction2 operation) {
+        throw new UnsupportedOperationException("TimeSpec.fold: its body is not in the first commit");
+    }
+
+    default TimeSpec then(Object other) {
+        throw new UnsupportedOperationException("TimeSpec.then: its body is not in the first commit");
+    }
 }

@@ -24,4 +24,9 @@ public final class TransitionFactory {
     public static ExitTransition exitTransition(FiniteAnimationSpec spec, int defaultsMask) {
         return EnterExitTransitionKt.fadeOut(spec, 0f);
     }
+    public static final ValueConverter CONVERTER = null;
+
+    public static Object create(FiniteAnimationSpec spec, int defaultsMask) {
+        throw new UnsupportedOperationException("TransitionFactory.create: its body is not in the first commit");
+    }
 }

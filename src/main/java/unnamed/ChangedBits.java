@@ -39,4 +39,13 @@ public class ChangedBits {
     public static void invalidate(ScanWorkerState node) {
         throw new UnsupportedOperationException("ChangedBits.invalidate: its body is not in the first commit");
     }
+
+    /** The changed flags for the given index (updateChangedFlags). */
+    public static int ofIndex(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static TimeSpec expand(TimeSpec modifier) {
+        throw new UnsupportedOperationException("ChangedBits.expand: its body is not in the first commit");
+    }
 }

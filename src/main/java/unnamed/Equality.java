@@ -97,4 +97,10 @@ public final class Equality {
             Function1Content onClose, iy composer, int changed) {
         throw new UnsupportedOperationException("Equality.render: its body is not in the first commit");
     }
+
+    /** compareValues: nulls first, else the values' own order. */
+    @SuppressWarnings("unchecked")
+    public static int compare(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
+    }
 }

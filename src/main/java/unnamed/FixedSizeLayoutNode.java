@@ -13,8 +13,8 @@ public final class FixedSizeLayoutNode extends NodeBase implements LayoutModifie
         Placeable placeable = child.measure(measurement);
         TaggedFunction action = new TaggedFunction(23);
 
-        action.onUnplug = this;
-        action.value = placeable;
+        action.first = this;
+        action.second = placeable;
 
         // Publishes the action's fields before it is handed to the layout.
         VarHandle.storeStoreFence();

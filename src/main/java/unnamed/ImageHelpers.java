@@ -63,4 +63,13 @@ public final class ImageHelpers {
     public static Iterable destinationsOf(Destination destination) {
         return java.util.Collections.singletonList(destination);
     }
+
+    /** A destination's hierarchy under the name the navigation copies call it. */
+    public static Iterable hierarchy(Destination destination) {
+        return destinationsOf(destination);
+    }
+
+    public static void apply(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("ImageHelpers.apply: its body is not in the first commit");
+    }
 }

@@ -59,7 +59,7 @@ public abstract class Navigator {
      * Otherwise the last entry visited is popped, with z passed on.
      */
     public void popBackStack(Payload n, boolean z) {
-        List value = (List) getState().backStack.current.getValue();
+        List value = getState().backStack.entries;
         if (value.contains(n)) {
             ListIterator iterator = value.listIterator(value.size());
             Payload popTo = null;

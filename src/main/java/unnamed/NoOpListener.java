@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members; it adds nothing beyond ConfigSource.
  */
-public final class NoOpListener implements ConfigSource {}
+public final class NoOpListener implements ConfigSource, ModifierData {}

@@ -14,7 +14,7 @@ public final class PreferenceDatabaseDao implements PreferenceDao {
     // Database
     public WorkDatabase_Impl database;
 
-    public TransactionRunner transactionRunner;
+    public EntityInsertAdapter transactionRunner;
 
     @Override // PreferenceDao
     public void insertPreference(Preference preference) {
@@ -23,9 +23,9 @@ public final class PreferenceDatabaseDao implements PreferenceDao {
 
         // Writes run blocking, not read-only, inside a transaction per the flags passed to
         // performBlocking.
-        WriteBlock block = new WriteBlock(25);
-        block.preference = preference;
-        block.dao = this;
+        TaggedFunction block = new TaggedFunction(25);
+        block.second = preference;
+        block.first = this;
 
         // Fences the captured fields before the block is handed to the database, so another thread
         // running it sees preference and dao set.
@@ -34,12 +34,12 @@ public final class PreferenceDatabaseDao implements PreferenceDao {
     }
 
     private ObservableLongValue getObservableLongValue$lambda$1(String key) {
-        DbTracking tables = database.getInvalidationTracker();
+        DbTracking tables = new DbTracking(database.getInvalidationTracker());
         // The observable is invalidated whenever the Preference table changes, and re-runs the
         // query block.
         String[] strings = {"Preference"};
-        QueryBlock block = new QueryBlock(21);
-        block.key = key;
+        DatabaseOperation block = new DatabaseOperation(21);
+        block.value = key;
         VarHandle.storeStoreFence();
 
         return tables.createObservable(strings, false, block);
@@ -54,8 +54,8 @@ public final class PreferenceDatabaseDao implements PreferenceDao {
     private Long getLongValue$lambda$0(String key) {
         WorkDatabase_Impl database = this.database;
 
-        QueryBlock block = new QueryBlock(22);
-        block.key = key;
+        DatabaseOperation block = new DatabaseOperation(22);
+        block.value = key;
         VarHandle.storeStoreFence();
         // Read-only, outside a transaction; the result may be null when the key has no stored
         // value.

@@ -128,7 +128,7 @@ public final class TaggedFunction implements ActionSuspend {
                return Unit.INSTANCE;
             }
          case 4:
-            return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) this.first, (HeaderValueEncoding) this.second, (HeaderValueParam) arg);
+            return HttpAuthHeaderLambdas.a((HttpAuthHeader.Parameterized) this.first, (HeaderValueEncoding) this.second, (HeaderValueParam) arg);
          case 5:
             {
                TrackedItems trackedItems = (TrackedItems) this.first;
@@ -164,7 +164,7 @@ public final class TaggedFunction implements ActionSuspend {
                   int span = (int) ((ItemSpan) spans.get(i)).packedValue;
                   Integer index = itemIndex;
                   PackedConstraints constraints = PackedConstraints.box(widthProvider.childConstraints(startSlot, span));
-                  destination.add(new Pair(index, constraints));
+                  destination.add(new ValuePair(index, constraints));
                   itemIndex++;
                   startSlot += span;
                }
@@ -231,7 +231,7 @@ public final class TaggedFunction implements ActionSuspend {
                   int size = matched.size();
 
                   for (int i = 0; i < size; i++) {
-                     Pair entry = (Pair) matched.get(i);
+                     ValuePair entry = (ValuePair) matched.get(i);
                      MeasuredPlaceable placeable = (MeasuredPlaceable) entry.first;
                      Thunk position = (Thunk) entry.second;
                      // A placeable without a position thunk is placed at packed offset 0.
@@ -297,7 +297,7 @@ public final class TaggedFunction implements ActionSuspend {
                         int graphId = GraphDestination.DEFAULT_ID;
                         GraphDestination graph = navController.graph;
                         if (graph != null) {
-                           options.popUpToId = ((Destination) SequenceOps.last(SequenceOps.generate(new Yielder(3), graph))).descriptor.id;
+                           options.popUpToId = ((Destination) SequenceOps.last(SequenceOps.generate(new Yielder(3), graph))).routeData.id;
                            options.popUpToSet = true;
                            break;
                         }
@@ -320,7 +320,7 @@ public final class TaggedFunction implements ActionSuspend {
                EffectScope effectScope = (EffectScope) arg;
                EventChain.attachHandler(chain, handler);
                DisposeAction disposeAction = new DisposeAction(11);
-               disposeAction.handler = handler;
+               disposeAction.target = handler;
                VarHandle.storeStoreFence();
                return disposeAction;
             }
@@ -349,7 +349,7 @@ public final class TaggedFunction implements ActionSuspend {
                if (!directional.equals(navControllerX.lifecycleOwner)) {
                   SliderSpec previousOwner = navControllerX.lifecycleOwner;
                   if (previousOwner != null) {
-                     LifecycleHandle previousLifecycle = previousOwner.getLifecycle();
+                     androidx.lifecycle.Lifecycle previousLifecycle = previousOwner.getLifecycle();
                      if (previousLifecycle != null) {
                         previousLifecycle.removeObserver(navContext);
                      }
@@ -376,7 +376,7 @@ public final class TaggedFunction implements ActionSuspend {
          case 21:
             {
                CancellableJob handleJob = (ExceptionHandlerJob) this.first;
-               ResultChannel queryFlow = (ResultChannel) this.second;
+               ChannelImpl queryFlow = (ChannelImpl) this.second;
                ConstraintsFailure failure = (ConstraintsFailure) arg;
                // The job is cancelled before the failure is sent to the channel.
                handleJob.cancel(null);
@@ -415,9 +415,9 @@ public final class TaggedFunction implements ActionSuspend {
                PlacingScope scope = (PlacingScope) arg;
                // x is in the high 32 bits and y in the low 32; packed 0x0000000A00000014 gives x
                // 10 and y 20.
-               long position = ((PackedOffset) node.layoutState.invoke(scope)).packed;
+               long position = ((PackedOffset) node.animatable.invoke(scope)).packed;
                // The flag chooses plain relative placement or placement with a layer.
-               if (node.flag) {
+               if (node.rtlHandled) {
                   PlacingScope.placeRelativeXY(scope, itemPlaceable, (int) (position >> 32), (int) (position & 4294967295L));
                } else {
                   PlacingScope.placeWithLayer(scope, itemPlaceable, (int) (position >> 32), (int) (position & 4294967295L), null, 12);
@@ -514,7 +514,7 @@ public final class TaggedFunction implements ActionSuspend {
          default:
             {
                ScrollDispatcher dispatcher = (ScrollDispatcher) this.first;
-               DelayHolder delayAnim = (DelayHolder) this.second;
+               OrientationHolder delayAnim = (OrientationHolder) this.second;
                ScrollEvent event = (ScrollEvent) arg;
                // A reversed event negates the delta after orientation picks the copyWith variant.
                float sign = event.reversed ? -1.0F : 1.0F;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.animation.EnterTransitionImpl;
-import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.LayoutElement;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -15,7 +13,6 @@ import android.os.Bundle;
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.cio.ConnectionOptions;
 
 import java.lang.invoke.VarHandle;
 import java.util.AbstractList;
@@ -124,11 +121,11 @@ public final class ValueKey implements SuspendFunction2 {
       case 11: {
         Scope scope = (Scope) first;
         Object[] values = new Object[5];
-        Snapshot snapshot = (Snapshot) second;
+        SavedSnapshot snapshot = (SavedSnapshot) second;
         // The five values are stored in a fixed order. Whatever reads this list back depends on
         // these positions.
         values[0] = snapshot.id();
-        values[1] = ((Holder) snapshot.lazyState.getValue()).value;
+        values[1] = ((Holder) snapshot.lazyState.getValue()).target;
         Parts parts = snapshot.parts;
         values[2] = parts.first;
         values[3] = parts.second;
@@ -167,7 +164,7 @@ public final class ValueKey implements SuspendFunction2 {
       case 18:
         return HttpParserKt.b((Character) first, (Integer) second);
       case 19:
-        return HttpRequestRetryConfig.g((HttpRetryModifyRequestContext) first, (HttpRequestBuilder) second);
+        return HttpRequestRetryLambdas.g((HttpRetryModifyRequestContext) first, (HttpRequestBuilder) second);
       case 20: {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
@@ -188,8 +185,8 @@ public final class ValueKey implements SuspendFunction2 {
         Scope scope = (Scope) first;
         Integer[] ids = new Integer[2];
         SessionState state = (SessionState) second;
-        ids[0] = state.ids.first.current();
-        ids[1] = state.ids.second.current();
+        ids[0] = state.firstVisibleItemIndex;
+        ids[1] = state.firstVisibleItemScrollOffset;
         return ListBuilder.asList(ids);
       }
       case 23: {
@@ -326,7 +323,7 @@ public final class ValueKey implements SuspendFunction2 {
             keys.add(key);
             ArrayList states = new ArrayList<>();
             for (BackStackRecord record : (AbstractList<BackStackRecord>) records) {
-              EntryState entryState = record.state;
+              BackStackEntryState entryState = record.state;
               entryState.getClass();
               Bundle stateBundle = ColumnHelpers.newBundle(Arrays.copyOf(new Pair[0], 0));
               String id = entryState.id;
@@ -360,11 +357,11 @@ public final class ValueKey implements SuspendFunction2 {
       case 26: {
         int count = (Integer) first;
         // Counts the CountedElement instances when used as a fold step starting from 0.
-        return (ModifierElement) second instanceof CountedElement ? count + 1 : count;
+        return (ModifierPart) second instanceof CountedElement ? count + 1 : count;
       }
       case 27: {
         ElementPartition partition = (ElementPartition) first;
-        ModifierElement element = (ModifierElement) second;
+        ModifierPart element = (ModifierPart) second;
         ElementPartition result;
         // Inset, layout and composed elements are appended to front, and all others to rest. Order
         // within each chain is kept.

@@ -26,7 +26,7 @@ implements ActionSuspend {
         boolean matched = true;
         Object result = null;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 Destination destination = (Destination) object;
@@ -102,7 +102,7 @@ implements ActionSuspend {
                 }
             }
             case 10: {
-                Layer layer = ((NodeTree) object).layer;
+                LayerHandle layer = ((NodeTree) object).layer;
                 if (layer != null) {
                     ((LayerImpl) layer).invalidate();
                 }
@@ -128,7 +128,7 @@ implements ActionSuspend {
                         ArrayList innerModifiers = new ArrayList<>();
                         TimeSpec current = emittable.getModifier();
                         boolean hasContainer = current.any(ModifierPredicates.IS_CONTAINER_MODIFIER);
-                        TimeSpec empty = EmptyModifier.INSTANCE;
+                        TimeSpec empty = EmptyGlanceModifier.INSTANCE;
                         ValuePair split;
                         if (hasContainer) {
                             // The fold moves the container modifier into first and leaves the rest
@@ -165,7 +165,7 @@ implements ActionSuspend {
                         boxModifiers.add(action);
                         RippleEmittable ripple;
                         if (action != null) {
-                            AppLogger rippleImage = new AppLogger();
+                            ResourceImageProvider rippleImage = new ResourceImageProvider();
                             rippleImage.level = R.drawable.glance_ripple;
                             VarHandle.storeStoreFence();
                             ripple = new RippleEmittable();

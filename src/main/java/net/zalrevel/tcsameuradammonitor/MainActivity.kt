@@ -21,6 +21,7 @@ import unnamed.DebugLogScreen
 import unnamed.MainScreen
 import unnamed.SettingsScreen
 import unnamed.SwitchFunction2
+import unnamed.TaggedFunction
 import androidx.core.util.Consumer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
@@ -56,7 +57,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         initSavedStateHandleHolder()
         setContent {
             val navController = rememberNavController()
-            DisposableEffect(navController) { onNavControllerEffect(this@MainActivity, navController, this) }
+            // The effect is the first commit's lambda (TaggedFunction, tag 12): onNavControllerEffect.
+            @Suppress("UNCHECKED_CAST")
+            val navEffect = TaggedFunction(this@MainActivity, 12, navController) as DisposableEffectScope.() -> DisposableEffectResult
+            DisposableEffect(navController, effect = navEffect)
             val darkTheme = isSystemInDarkTheme()
             // The theme's content is the first commit's lambda (SwitchFunction2, case 1): the screen.
             val screen = SwitchFunction2(1)

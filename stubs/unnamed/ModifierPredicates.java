@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+public final class ModifierPredicates {
+    public static final ActionSuspend IS_CONTAINER_MODIFIER = null;
+    public static final ActionSuspend IS_ACTION_MODIFIER = null;
+
+    private ModifierPredicates() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+public class ModifierSplit {
+    public final TimeSpec matched;
+    public final TimeSpec rest;
+
+    public ModifierSplit(TimeSpec matched, int defaults) {
+        this.matched = matched;
+        this.rest = null;
+    }
+}
