@@ -20,7 +20,7 @@ public final class AndroidViewProvider implements ActionSuspend {
         int kind = this.kind;
         // looper stays null; it is the fallback when the view has no handler.
         Looper looper = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         OwnerView owner = this.owner;
         switch (kind) {
             case 0: {
@@ -52,7 +52,7 @@ public final class AndroidViewProvider implements ActionSuspend {
                     // dropped without running.
                     if (handler1 != null) {
                         InvokeRunnable runnable = new InvokeRunnable(0);
-                        runnable.task = action;
+                        runnable.action = action;
                         VarHandle.storeStoreFence();
                         handler1.post(runnable);
                     }
