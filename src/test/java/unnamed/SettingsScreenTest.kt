@@ -7,6 +7,7 @@ import android.provider.Settings
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -125,12 +126,20 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun messagesAreEditedAndTheirResetAsksFirst() {
+    fun messagesAndStorageLevelMessagesAreEditedAndTheResetAsksFirst() {
         openSettings()
         click(text(R.string.settings_initial_message))
         compose.onNodeWithTag("initial_message_non_ja").performScrollTo().performTextReplacement("Hello")
         click(text(R.string.dialog_save))
         until("message stored") { stored().initialMessageNonJa == "Hello" }
+
+        // A storage level's row of the Sameura list (the first of the two lists).
+        click(text(R.string.settings_storage_rate_label_20_40))
+        compose.onAllNodesWithTag("20_40_non_ja")[0].performScrollTo().performTextReplacement("Save water!")
+        click(text(R.string.dialog_save))
+        until("level message stored") {
+            stored().rateMessages[AppSettings.rateMessageKey(StorageCategory.SAMEURA, "20_40", RateInfo.NON_JA)] == "Save water!"
+        }
 
         click(text(R.string.settings_reset_all_other_messages))
         compose.onNodeWithText(text(R.string.dialog_reset)).performClick()

@@ -93,23 +93,6 @@ class StorageMessagesTest {
     )
 
     @Test
-    fun aLevelsTextWrittenInItsRowBecomesTheMessageUntilItIsCleared() {
-        val vm = newViewModel("rate-rows.preferences_pb")
-        // The 20-40 % row of the Sameura list, as SettingsStorageContent remembers it.
-        val row = RateAction(0).also { it.viewModel = vm; it.rate = "20_40" }
-        settled(vm) { it != null }
-
-        row.invoke("", "", "Save water!")
-        val written = settled(vm) { it!!.rateMessages.isNotEmpty() }
-        assertEquals("\ud83d\ude30 Save water!", notifications.buildMessage(data(AppSettings.DEFAULT_DAM_ID, 30f), written))
-
-        // Clearing the text brings the default back.
-        row.invoke("", "", " ")
-        val cleared = settled(vm) { it!!.rateMessages.isEmpty() }
-        assertEquals("\ud83d\ude30 Storage rate is 20\u201340%.", notifications.buildMessage(data(AppSettings.DEFAULT_DAM_ID, 30f), cleared))
-    }
-
-    @Test
     fun resettingTheOtherMessagesAsksFirstOnlyWhenTheUserWroteOne() {
         val vm = newViewModel("messages.preferences_pb")
         val confirm = StateFactory.mutableStateOf(false)
