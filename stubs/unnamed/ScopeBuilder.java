@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+import java.util.List;
+
+/**
+ * Stand-in for the builder a ScopeHolder holds, as the decompiled StateSetterAction (case 20) fills it: its owner,
+ * its entries, the pending ones and the mode it is in.
+ */
 public class ScopeBuilder {
+    public ScopeHolder owner;
+    public List entries;
+    public List pending;
+    public BuilderDefaults mode;
 }

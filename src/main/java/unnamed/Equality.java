@@ -103,4 +103,14 @@ public final class Equality {
     public static int compare(Object first, Object second) {
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
+
+    /** MutableState's value setter under another merged name (StateSetterAction case 23). */
+    public static void storeFlag(StateValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** MutableState's value setter under another merged name (StateSetterAction case 25). */
+    public static void storeBoolean(StateValue state, boolean value) {
+        state.setValue(value);
+    }
 }

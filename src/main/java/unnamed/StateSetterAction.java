@@ -18,7 +18,7 @@ public final class StateSetterAction implements Function1Content {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateValue stateValue = this.state;
         switch (this.kind) {
             case 0:
