@@ -135,4 +135,9 @@ public abstract class BoxHelpers {
     public static java.util.ArrayList matchPlaceables(java.util.List children, java.util.List measurables) {
         throw new UnsupportedOperationException("BoxHelpers.matchPlaceables: its body is not in the first commit");
     }
+
+    /** Modifier.background(color, shape). */
+    public static BridgeModifier background(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BridgeModifier.of(ImageCalls.background(BridgeModifier.real(modifier), color, shape));
+    }
 }

@@ -20,4 +20,9 @@ public final class ColumnPolicies {
         return new LayoutPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.unwrap(arrangement),
                 (Alignment.Horizontal) Bridge.unwrap(alignment), composer, 0));
     }
+
+    /** The column measure policy, under the name ComposableContentLambda gives it. */
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

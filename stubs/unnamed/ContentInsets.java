@@ -59,4 +59,9 @@ public final class ContentInsets {
         throw new UnsupportedOperationException("ContentInsets.withPadding: its body is not in the first commit");
     }
     // GEN-EXT-END
+
+    /** Modifier.size of a square, in dp. */
+    public static BridgeModifier size(Object modifier, float size) {
+        return BridgeModifier.of(BridgeCalls.size(BridgeModifier.real(modifier), size));
+    }
 }

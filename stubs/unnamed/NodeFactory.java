@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stand-in for ComposeUiNode.Constructor (a kotlin.jvm.functions.Function0) under another name: values are {@link BridgeNodeFactory}. */
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** The layout node's constructor. */
+    BridgeNodeFactory INSTANCE = BridgeNodeFactory.LAYOUT_NODE;
+
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class lh1 {
-    public static Object S;
+/** Stand-in (minified name) for ComposeUiNode.Constructor's holder: S, the layout node factory. */
+public final class lh1 {
+    public static final BridgeNodeFactory S = BridgeNodeFactory.LAYOUT_NODE;
+
+    private lh1() {
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class m10 {
-    public static Object e;
+/**
+ * Stand-in (minified name) for a material3 defaults object that ComposableContentLambda case 1 reads for its bar:
+ * g its vertical padding and f its height, in dp (DividerDefaults: no padding, the 1 dp thickness).
+ */
+public final class m10 {
+    public static final float e = 0.0f;
+    public static final float f = 1.0f;
+    public static final float g = 0.0f;
+
+    private m10() {
+    }
 }

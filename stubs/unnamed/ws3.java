@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
-public class ws3 {
-    public static <R> R G(sz0 p0, Object p1) {
-        throw new UnsupportedOperationException("ws3.G: its body is not in the first commit");
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in (minified name) for Compose statics R8 merged: G materializes a modifier, K is RectangleShape. */
+public final class ws3 {
+    public static final Shape K = RectangleShapeKt.getRectangleShape();
+
+    private ws3() {
+    }
+
+    public static BridgeModifier G(Composer composer, Object modifier) {
+        return TestTagHelpers.materialize(composer, modifier);
     }
 }

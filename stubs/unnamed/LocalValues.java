@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the composition-local map type (CompositionLocalMap) under another name (values are {@link BridgeLocals}). */
+public interface LocalValues {
+}
