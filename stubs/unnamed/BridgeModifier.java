@@ -77,6 +77,11 @@ public final class BridgeModifier implements UiModifier, ModifierChain, EmptyMod
         return of(real.then(real(other)));
     }
 
+    /** then with another bridge modifier (which is both a Modifier and a ModifierChain). */
+    public BridgeModifier then(BridgeModifier other) {
+        return of(real.then(real(other)));
+    }
+
     /** ShapeModifier.d: Modifier.then (minified name). */
     @Override
     public BridgeModifier d(Object other) {

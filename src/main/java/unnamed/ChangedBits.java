@@ -48,4 +48,24 @@ public class ChangedBits {
     public static TimeSpec expand(TimeSpec modifier) {
         throw new UnsupportedOperationException("ChangedBits.expand: its body is not in the first commit");
     }
+
+    /** The about screen's terms-of-use row icon (LinkActionLambda); its art is not in the first commit: a placeholder. */
+    public static TextSpanStyle termsOfUseIcon() {
+        return placeholderIcon("Placeholder.TermsOfUse");
+    }
+
+    /** The about screen's privacy-policy row icon (LinkActionLambda); its art is not in the first commit: a placeholder. */
+    public static TextSpanStyle privacyPolicyIcon() {
+        return placeholderIcon("Placeholder.PrivacyPolicy");
+    }
+
+    private static TextSpanStyle placeholderIcon(String name) {
+        TextSpanStyle icon = new TextSpanStyle();
+        icon._span = name;
+        icon.width = 24.0f;
+        icon.height = 24.0f;
+        icon.viewWidth = 24.0f;
+        icon.viewHeight = 24.0f;
+        return icon;
+    }
 }

@@ -36,7 +36,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // The column fills the width and gets 24 of vertical padding; the trailing 1 is a
                 // bitmask passed with the call.
                 ModifierChain padded = PaddingHelpers.symmetricPadding(ContentInsets.fillWidth, 0.0f, 24.0f, 1);
-                av measurePolicy = ColumnPolicies.columnPolicy(ComposeHelpers.topArrangement, ColumnCompose.centerHorizontally, composerImpl, 48);
+                av measurePolicy = ColumnPolicies.columnPolicy(ComposeHelpers.sharedLock, ColumnCompose.centerHorizontally, composerImpl, 48);
                 // The composer's long key is folded to an int hash, which is stored on the node
                 // below with the locals and policy.
                 int hashCode = Long.hashCode(composerImpl.T);
@@ -53,15 +53,15 @@ public final class ComposableContentLambda implements IconSpec {
                 } else {
                     composerImpl.p0();
                 }
-                SetHelpers.setValue(composerImpl, ColumnCompose.measurePolicySetter, measurePolicy);
-                SetHelpers.setValue(composerImpl, ColumnCompose.localsSetter, localValues);
+                NodeUpdates.set(composerImpl, ColumnCompose.measurePolicySetter, measurePolicy);
+                NodeUpdates.set(composerImpl, ColumnCompose.localsSetter, localValues);
                 Integer boxedHash = Integer.valueOf(hashCode);
-                SetHelpers.setValue(composerImpl, ColumnCompose.keyHashSetter, boxedHash);
+                NodeUpdates.set(composerImpl, ColumnCompose.keyHashSetter, boxedHash);
                 // The commit sits between the key hash and the modifier, so the modifier is
                 // applied after the other three values are in place.
-                SetHelpers.commit(composerImpl);
-                SetHelpers.setValue(composerImpl, ColumnCompose.modifierSetter, materialized);
-                Context context = (Context) composerImpl.j(CompositionLocals.contextLocal);
+                NodeUpdates.finishKeyHash(composerImpl);
+                NodeUpdates.set(composerImpl, ColumnCompose.modifierSetter, materialized);
+                Context context = (Context) composerImpl.j(CompositionLocals.secondLocal);
                 // The launcher drawable is loaded only on the first composition and kept in the
                 // slot table; later passes reuse the same Drawable.
                 Object remembered = composerImpl.O();

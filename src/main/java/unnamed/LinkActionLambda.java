@@ -37,7 +37,7 @@ public final class LinkActionLambda implements IconSpec {
                     // Emits the row only when the composer says this group must run; otherwise the
                     // group is skipped whole.
                     if (composerImpl.shouldExecute(flags, changed)) {
-                        ComposeHelpers.linkRow(ChangedBits.termsOfUseIcon(), StringsKt.stringResource(R.string.app_info_terms_of_use, composerImpl), "", usePrimary ? primaryAction : secondaryAction, composerImpl, 384);
+                        ComposeHelpers.iconInfoRow(ChangedBits.termsOfUseIcon(), StringResources.string(R.string.app_info_terms_of_use, composerImpl), "", usePrimary ? primaryAction : secondaryAction, composerImpl, 384);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -53,7 +53,7 @@ public final class LinkActionLambda implements IconSpec {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) o1;
                     if (composerImpl.shouldExecute(flags, changed)) {
-                        ComposeHelpers.linkRow(ChangedBits.privacyPolicyIcon(), StringsKt.stringResource(R.string.app_info_privacy_policy, composerImpl), "", usePrimary ? primaryAction : secondaryAction, composerImpl, 384);
+                        ComposeHelpers.iconInfoRow(ChangedBits.privacyPolicyIcon(), StringResources.string(R.string.app_info_privacy_policy, composerImpl), "", usePrimary ? primaryAction : secondaryAction, composerImpl, 384);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
