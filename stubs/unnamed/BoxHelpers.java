@@ -126,8 +126,9 @@ public abstract class BoxHelpers {
     public static <R> R c(BoxAlignment p0, boolean p1) {
         throw new UnsupportedOperationException("BoxHelpers.c: its body is not in the first commit");
     }
-    public static <R> R c(BridgeAlignment p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxHelpers.c: its body is not in the first commit");
+    /** The box measure policy of an alignment (rememberBoxMeasurePolicy's cached form). */
+    public static LayoutPolicy c(BridgeAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
     public static <R> R staticLocal(SlotKey p0) {
         throw new UnsupportedOperationException("BoxHelpers.staticLocal: its body is not in the first commit");

@@ -10,10 +10,12 @@ public final class ColorScheme {
 
     ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.accentColor = BridgeCalls.primaryColor(real);
+        this.a = accentColor;
+        this.q = ScreenCalls.onSurfaceColor(real);
+        this.s = ScreenCalls.onSurfaceVariantColor(real);
     }
-    // GEN-EXT-BEGIN
+    /** The minified primary, onSurface and onSurfaceVariant (R8 kept the declaration order). */
     public long a;
     public long q;
     public long s;
-    // GEN-EXT-END
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/** Stand-in for material3's LocalColorScheme under an invented name: its {@link ColorScheme} view (ColorSchemeLocal). */
 public class ColorSchemeLocals {
-    public static ProvidableLocal a;
+    public static ProvidableLocal a = new ProvidableLocal(ColorSchemeLocal.key);
 }

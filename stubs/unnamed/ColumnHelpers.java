@@ -100,14 +100,17 @@ public final class ColumnHelpers {
 
 
     public static Object dialogButton;
-    public static <R> R F(ComposerImpl p0) {
-        throw new UnsupportedOperationException("ColumnHelpers.F: its body is not in the first commit");
+    /** createCompositionCoroutineScope (what rememberCoroutineScope remembers; the caller remembers it). */
+    @SuppressWarnings("unchecked")
+    public static <R> R F(ComposerImpl composer) {
+        return (R) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
     public static <R> R h(Object p0, ComposeFunction1 p1, ComposerImpl p2) {
         throw new UnsupportedOperationException("ColumnHelpers.h: its body is not in the first commit");
     }
-    public static <R> R s(ComposerImpl p0, SuspendFunction2 p1, Integer p2) {
-        throw new UnsupportedOperationException("ColumnHelpers.s: its body is not in the first commit");
+    /** LaunchedEffect(key, block). */
+    public static void s(ComposerImpl composer, SuspendFunction2 block, Integer key) {
+        ScreenCalls.launchedEffect(key, block, composer, 0);
     }
     public static <R> R y(ShapeModifier p0, SuspendFunction2 p1, ComposerImpl p2, int p3, int p4) {
         throw new UnsupportedOperationException("ColumnHelpers.y: its body is not in the first commit");

@@ -49,11 +49,13 @@ public final class ContentInsets {
         return PaddingHelpers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
     // GEN-EXT-BEGIN
-    public static <R> R f(Alignment2 p0, float p1) {
-        throw new UnsupportedOperationException("ContentInsets.f: its body is not in the first commit");
+    /** Modifier.height(height). */
+    public static BridgeModifier f(Object modifier, float height) {
+        return height(modifier, height);
     }
-    public static <R> R h(BridgeModifier p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("ContentInsets.h: its body is not in the first commit");
+    /** Modifier.heightIn(min) (defaults bit 1: no maximum, as the files call it). */
+    public static BridgeModifier h(BridgeModifier modifier, float min, float max, int defaults) {
+        return BridgeModifier.of(ScreenCalls.heightAtLeast(BridgeModifier.real(modifier), min));
     }
     public static <R> R withPadding(Object p0, Object p1) {
         throw new UnsupportedOperationException("ContentInsets.withPadding: its body is not in the first commit");

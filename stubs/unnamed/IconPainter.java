@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+/** Stand-in for material3's Icon of a vector under an invented name; the first commit's vectors here have no art in it, so it draws a placeholder. */
 public class IconPainter {
-    public static <R> R a(TextSpanStyle p0, Object p1, BridgeModifier p2, long p3, ComposerImpl p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconPainter.a: its body is not in the first commit");
+    /** Icon(imageVector, description, modifier, tint) of a vector whose art the app lacks: a placeholder that shows. */
+    public static void a(TextSpanStyle icon, Object description, BridgeModifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        ScreenCalls.placeholderIcon(BridgeModifier.real(modifier), composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (the layouts read it before a node). */
 public class ModifierDefaults {
-    public static Object b;
+    public static Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name: the real local it holds ({@link LocalKey}). */
 public class ProvidableLocal extends LocalKey {
+    public ProvidableLocal() {
+    }
+
+    public ProvidableLocal(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
 }

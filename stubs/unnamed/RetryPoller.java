@@ -27,11 +27,14 @@ public class RetryPoller {
         count.setIntValue(value);
     }
 
-    public RetryPoller(int p0) {
+    /** mutableIntStateOf(value): the count starts at it. */
+    public RetryPoller(int value) {
+        count.setIntValue(value);
     }
     public RetryPoller() {
     }
-    public <R> R g() {
-        throw new UnsupportedOperationException("RetryPoller.g: its body is not in the first commit");
+    /** The int state's value, boxed (State<Int>.getValue). */
+    public Integer g() {
+        return getCount();
     }
 }

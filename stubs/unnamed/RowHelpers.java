@@ -17,7 +17,9 @@ public final class RowHelpers {
         throw new UnsupportedOperationException("RowHelpers.Surface: its body is not in the first commit");
     }
 
-    public static <R> R a(SlotPool p0, BridgeAlignment p1, ComposerImpl p2, int p3) {
-        throw new UnsupportedOperationException("RowHelpers.a: its body is not in the first commit");
+    /** rowMeasurePolicy(Arrangement.Start, alignment) (the arrangement the files keep as ComposeHelpers.smallPool). */
+    public static LayoutPolicy a(SlotPool arrangement, BridgeAlignment alignment, ComposerImpl composer, int changed) {
+        return new LayoutPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                (androidx.compose.ui.Alignment.Vertical) Bridge.unwrap(alignment), composer, 0));
     }
 }

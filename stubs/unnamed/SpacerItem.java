@@ -20,7 +20,7 @@ public final class SpacerItem {
         return Thread.currentThread().getId();
     }
 
-    public static <R> R a(ComposerImpl p0, Object p1) {
-        throw new UnsupportedOperationException("SpacerItem.a: its body is not in the first commit");
+    public static void a(ComposerImpl composer, Object modifier) {
+        spacer(composer, modifier);
     }
 }

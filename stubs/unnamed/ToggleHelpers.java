@@ -61,11 +61,16 @@ public final class ToggleHelpers {
     public static String damName(String languageTag, DamConfig dam) {
         return java.util.Locale.forLanguageTag(languageTag).getLanguage().equals(java.util.Locale.JAPANESE.getLanguage()) ? dam.nameJa : dam.nameEn;
     }
-    public static <R> R e(Object p0, ComposeFunction p1, Object p2, ComposeFunction p3, Object p4, int p5, long p6, long p7, Object p8, ComposeFunction p9, ComposerImpl p10, int p11, int p12) {
-        throw new UnsupportedOperationException("ToggleHelpers.e: its body is not in the first commit");
+    /**
+     * material3 Scaffold (modifier, topBar, bottomBar, snackbarHost, floatingActionButton, its position, container
+     * and content colours, insets, content) as the files call it: the top bar, snackbar host and content go to the
+     * real one; the other slots are left at their defaults, as the files leave them.
+     */
+    public static void e(Object modifier, ComposeFunction topBar, Object bottomBar, ComposeFunction snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, ComposeFunction content, ComposerImpl composer, int changed, int defaults) {
+        ScreenCalls.scaffold(BridgeModifier.real(modifier == null ? ContentInsets.Companion : modifier), topBar, snackbarHost, content, composer, 0);
     }
-    public static <R> R e(Object p0, ComposeFunction p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, ComposeFunction p9, ComposerImpl p10, int p11, int p12) {
-        throw new UnsupportedOperationException("ToggleHelpers.e: its body is not in the first commit");
+    public static void e(Object modifier, ComposeFunction topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, ComposeFunction content, ComposerImpl composer, int changed, int defaults) {
+        e(modifier, topBar, bottomBar, (ComposeFunction) snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
 
     /** The iterator that kotlin's iterator builder makes of a suspend block (a sequence's block). */

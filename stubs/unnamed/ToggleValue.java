@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+/** Stand-in for androidx.compose.ui.semantics.Role under an invented name (the value; the real clickable here takes none). */
 public class ToggleValue {
     public int a;
-    public static <R> R a(int p0) {
-        throw new UnsupportedOperationException("ToggleValue.a: its body is not in the first commit");
+    /** Role(value) (the clickable rows' role; the real clickable here takes none). */
+    @SuppressWarnings("unchecked")
+    public static <R> R a(int value) {
+        return (R) Integer.valueOf(value);
     }
 }

@@ -59,8 +59,17 @@ public class ChangedBits {
         return placeholderIcon("Placeholder.PrivacyPolicy");
     }
 
-    private static TextSpanStyle placeholderIcon(String name) {
+    /** One placeholder per name, so that a row's icon stays the same object from one composition to the next. */
+    private static final java.util.Map<String, TextSpanStyle> PLACEHOLDERS = new java.util.HashMap<>();
+
+    /** An icon that shows as a placeholder (IconPainter draws every vector so). */
+    public static synchronized TextSpanStyle placeholderIcon(String name) {
+        TextSpanStyle kept = PLACEHOLDERS.get(name);
+        if (kept != null) {
+            return kept;
+        }
         TextSpanStyle icon = new TextSpanStyle();
+        PLACEHOLDERS.put(name, icon);
         icon._span = name;
         icon.width = 24.0f;
         icon.height = 24.0f;

@@ -44,10 +44,12 @@ public final class Equality {
 
     /**
      * The about screen's "open the repository with" dialog (ComposeHelpers.settingsScreen: the apps, the URL, its
-     * callbacks); R8 merged it here and its body is not in the first commit.
+     * callbacks); R8 merged it here and its body is not in the first commit: it hands on to LinkMenu's dialog.
      */
+    @SuppressWarnings("unchecked")
     public static void b(java.util.List apps, String url, Object onOpen, Object onDismiss, Object onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("the body of Equality.b (the open-with dialog) is not in the first commit");
+        LinkMenuKt.OpenWithAppsDialog(apps, url, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function1) onConfirm, composer, 0);
     }
 
     /** A gesture modifier of ComposeHelpers' animated-visibility copy, R8-merged here; its body is not in the first commit. */

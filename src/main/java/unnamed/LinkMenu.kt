@@ -14,6 +14,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -39,6 +40,12 @@ fun openUrl(context: Context, url: String, intent: Intent = Intent(Intent.ACTION
     } catch (e: ActivityNotFoundException) {
         // No app handles the link.
     }
+}
+
+/** Opens [url] in [app] (a ResolveInfo of the apps that can open it). */
+fun openWithApp(context: Context, app: Any?, url: String) {
+    val info = (app as ResolveInfo).activityInfo
+    openUrl(context, url, Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClassName(info.packageName, info.name))
 }
 
 /** Shares [url] as text through the system's share sheet. */
@@ -71,24 +78,34 @@ fun LinkMenu(url: String, expanded: Boolean, onDismiss: () -> Unit, onOpenWith: 
 fun OpenWithDialog(model: MainViewModel, url: String, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val state by model.uiState.collectAsState()
+    OpenWithAppsDialog(state.availableApps, url, {}, onDismiss) { app ->
+        onDismiss()
+        openWithApp(context, app, url)
+    }
+}
+
+/**
+ * The open-with dialog (Equality.b, which settingsScreen calls): asks for the apps that can open [url] ([onOpen]),
+ * lists [apps]; a choice goes to [onConfirm].
+ */
+@Composable
+fun OpenWithAppsDialog(apps: List<*>, url: String, onOpen: (String) -> Any?, onDismiss: () -> Any?, onConfirm: (Any?) -> Any?) {
+    val context = LocalContext.current
+    LaunchedEffect(url) { onOpen(url) }
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         title = { Text(stringResource(R.string.action_open_url_with)) },
         text = {
             Column {
-                for (app in state.availableApps.filterIsInstance<ResolveInfo>()) {
-                    val label = app.loadLabel(context.packageManager).toString()
+                for (app in apps.filterIsInstance<ResolveInfo>()) {
                     Text(
-                        label,
-                        Modifier.clickable {
-                            onDismiss()
-                            openUrl(context, url, Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClassName(app.activityInfo.packageName, app.activityInfo.name))
-                        }.padding(vertical = 12.dp).testTag("open_with_app"),
+                        app.loadLabel(context.packageManager).toString(),
+                        Modifier.clickable { onConfirm(app) }.padding(vertical = 12.dp).testTag("open_with_app"),
                     )
                 }
             }
         },
         confirmButton = {},
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.action_cancel)) } },
     )
 }

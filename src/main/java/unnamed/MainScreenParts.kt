@@ -5,6 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -509,12 +510,13 @@ fun HistoryScreen(
 ) {
 }
 
-/** The about screen (compiled form: ComposableContentLambda 65-84 and LinkButtonsContent). */
+/** The about screen: the first commit's ComposeHelpers.settingsScreen and the pages its rows open ([AboutPages]). */
 @Composable
 fun AboutScreen(
     model: MainViewModel,
     onBack: () -> Unit,
 ) {
+    AboutPages(model, hiltViewModel(), onBack)
 }
 
 /** The dam settings list, with the entries that open screens 7 to 12. */

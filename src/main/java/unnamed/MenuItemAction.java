@@ -8,9 +8,9 @@ import kotlin.Unit;
  * menu, then hands its link to the item's action.
  */
 public final class MenuItemAction implements Function1Content {
-    /** The links the two rows show (LinkButtonsContent). */
-    static final String GITHUB_URL = "https://github.com/sample-dev/sample-app/";
-    static final String CODEBERG_URL = "https://codeberg.org/sample-dev/sample-app/";
+    /** The links the two rows show (LinkButtonsContent; ComposeHelpers.settingsScreen names them). */
+    static final String GITHUB_URL = "https://github.com/example-dev/TCSameuraDamMonitor-android/";
+    static final String CODEBERG_URL = "https://codeberg.org/example-dev/TCSameuraDamMonitor-android/";
 
     public final int kind;
     public ActionSuspend action;
