@@ -100,10 +100,13 @@ public final class ColumnHelpers {
 
 
     public static Object dialogButton;
-    /** createCompositionCoroutineScope (what rememberCoroutineScope remembers; the caller remembers it). */
+    /**
+     * rememberCoroutineScope's value (the caller remembers it): the composition's scope, cancelled when the
+     * composition forgets it.
+     */
     @SuppressWarnings("unchecked")
     public static <R> R F(ComposerImpl composer) {
-        return (R) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return (R) new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
     public static <R> R h(Object p0, ComposeFunction1 p1, ComposerImpl p2) {
         throw new UnsupportedOperationException("ColumnHelpers.h: its body is not in the first commit");

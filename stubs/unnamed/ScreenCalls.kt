@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.cancel
 
 // Composer bridge: Java-callable forms (..., composer, 0) of real Compose calls that the compiled-form screens make
 // under invented names (ToggleHelpers.e, ColumnHelpers.s, IconPainter.a, ContentInsets.h, ColorScheme).
@@ -49,3 +50,13 @@ fun onSurfaceColor(scheme: androidx.compose.material3.ColorScheme): Long = schem
 
 /** ColorScheme.onSurfaceVariant, packed. */
 fun onSurfaceVariantColor(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+/** rememberCoroutineScope's remembered scope: cancelled when the composition forgets it (CompositionScopedCoroutineScopeCanceller). */
+class CompositionScope(private val scope: kotlinx.coroutines.CoroutineScope) : kotlinx.coroutines.CoroutineScope by scope,
+    androidx.compose.runtime.RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() = scope.cancel()
+
+    override fun onAbandoned() = scope.cancel()
+}
