@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class Navigator {
+public abstract class Navigator implements NavigatorSpec {
 
     public NavigatorStateHolder state;
 
