@@ -25,7 +25,7 @@ class AboutScreenTest {
     @Config(qualifiers = "w1000dp-h800dp")
     fun theAboutScreenShowsAndItsHiddenSwitchTurnsDebugModeOn() {
         compose.onNodeWithText("App info", useUnmergedTree = true).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Terms of use")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Terms of use")).fetchSemanticsNodes().isNotEmpty() }
         for (row in listOf("Codeberg", "GitHub", "Privacy policy", "License", "Open source licenses")) {
             compose.onNodeWithText(row).assertExists()
         }

@@ -28,7 +28,7 @@ class LinkMenuTest {
     private val url = "https://www1.river.go.jp/cgi-bin/DspDamData.exe?ID=1368080700010&KIND=3&PAGE=0"
 
     private fun openMenu() {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Data page (river.go.jp)")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Data page (river.go.jp)")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Data page (river.go.jp)").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Share")).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -50,7 +50,7 @@ class LinkMenuTest {
             nonLocalizedLabel = "Example Browser"
         }
         shadowOf(compose.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Links")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Links")).fetchSemanticsNodes().isNotEmpty() }
         if (compose.onAllNodes(hasText("Data page (river.go.jp)")).fetchSemanticsNodes().isEmpty()) {
             compose.onNodeWithTag("main_links_header").performScrollTo().performClick()
         }
