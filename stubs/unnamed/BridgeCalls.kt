@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -127,3 +128,34 @@ fun surface(modifier: Modifier, content: Any?) {
     @Suppress("UNCHECKED_CAST")
     androidx.compose.material3.Surface(modifier, content = Bridge.unwrap(content) as @Composable () -> Unit)
 }
+/** Modifier.background(color, shape). */
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(colorOf(color), shape)
+
+/** material3 CircularProgressIndicator with its defaults. */
+@Composable
+fun circularProgress(modifier: Modifier) {
+    androidx.compose.material3.CircularProgressIndicator(modifier)
+}
+
+/** material3 IconButton. */
+@Composable
+fun iconButton(onClick: () -> Any?, modifier: Modifier, content: @Composable () -> Unit) {
+    androidx.compose.material3.IconButton(onClick = { onClick() }, modifier = modifier, content = content)
+}
+
+/** material3 Button. */
+@Composable
+fun button(onClick: () -> Any?, modifier: Modifier, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    androidx.compose.material3.Button(onClick = { onClick() }, modifier = modifier, content = content)
+}
+
+/** ColorScheme.onSurface as a packed long. */
+fun onSurfaceColor(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+/** ColorScheme.surface as a packed long. */
+fun surfaceColor(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+/** Color.copy(alpha) of a packed colour. */
+fun withAlpha(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()
+

@@ -13,4 +13,9 @@ public final class ColorMath {
         throw new UnsupportedOperationException("ColorMath.fromLong: its body is not in the first commit");
     }
     // GEN-EXT-END
+
+    /** Color.copy(alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return BridgeCalls.withAlpha(color, alpha);
+    }
 }

@@ -12,6 +12,10 @@ public final class ColorSchemeLocal {
     public static final ProvidableCompositionLocal<ColorScheme> key = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
+    /** The same scheme as the graph card reads it ({@link ColorSet}). */
+    public static final CompositionKey local = new CompositionKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ColorSet(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+
     private ColorSchemeLocal() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a widget alignment (Glance's Alignment value class) as ContainerSelector keys by it: its value. */
+/** Stand-in for an alignment value (Glance's Alignment value class as ContainerSelector keys by it; the graph card's column alignments, see {@link ColumnLayout}): its value. */
 public final class HorizontalAlign {
     public final int value;
 

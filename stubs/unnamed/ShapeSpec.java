@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
-public class ShapeSpec {
-    public <R> R a(Object p0) {
+/** Stand-in for androidx.compose.ui.graphics.Shape under another name (values are {@link BridgeShape}). */
+public interface ShapeSpec {
+    /** Type only: a member a library copy names; nothing in the app runs it. */
+    default <R> R a(Object p0) {
         throw new UnsupportedOperationException("ShapeSpec.a: its body is not in the first commit");
     }
 }

@@ -39,7 +39,12 @@ public final class SizeModifiers {
     public static BridgeModifier squareSize(float size) {
         return size(Modifier.Companion, size);
     }
-    // GEN-EXT-BEGIN
-    public static FillModifier fillMaxWidth;
-    // GEN-EXT-END
+
+    public static final BridgeModifier fillMaxWidth = BridgeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+
+    /** Modifier.heightIn(min, max) in dp; mask bit 0 / 1 leaves min / max unspecified. */
+    public static BridgeModifier heightIn(Object modifier, float min, float max, int defaults) {
+        return BridgeModifier.of(BridgeCalls.sizeIn(BridgeModifier.real(modifier), Float.NaN, (defaults & 1) != 0 ? Float.NaN : min,
+                Float.NaN, (defaults & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class TextStyling {
+import androidx.compose.ui.text.TextStyle;
+
+/** Composer bridge: a real {@link TextStyle} as the graph card types it. */
+public final class TextStyling implements BridgeView {
+    public final TextStyle real;
+
+    public TextStyling(TextStyle real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getReal() {
+        return real;
+    }
 }

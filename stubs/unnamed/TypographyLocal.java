@@ -12,6 +12,10 @@ public final class TypographyLocal {
     public static final ProvidableCompositionLocal<Typography> key = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new Typography(scope.getCurrentValue(TypographyKt.getLocalTypography())));
 
+    /** The same typography as the graph card reads it ({@link TypographySet}). */
+    public static final CompositionKey local = new CompositionKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new TypographySet(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+
     private TypographyLocal() {
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class TypographySet {
+/** Stand-in for material3's Typography as the graph card reads it: a view of the real typography, made by {@link TypographyLocal#local}. */
+public final class TypographySet {
+    /** Typography.titleMedium (a card's header). */
+    public final TextStyling headerStyle;
+    /** Type only (DebugLogFilterContent reads them through ViewModelKt.typography, which is not in the first commit). */
     public TextStyle bodyLarge;
     public TextStyle bodySmall;
     public TextStyle labelMedium;
+
+    TypographySet(androidx.compose.material3.Typography real) {
+        this.headerStyle = new TextStyling(real.getTitleMedium());
+    }
 }

@@ -21,4 +21,9 @@ public final class UiHelpers {
     public static <R> R actionContent(ComposeFunction0 p0, ContentPadding p1, ContentSlot p2, UiComposer p3, int p4, int p5) {
         throw new UnsupportedOperationException("UiHelpers.actionContent: its body is not in the first commit");
     }
+
+    /** The graph card's check (app): whether [mode] compares with past years. */
+    public static boolean isHistoryMode(ObservationMode mode) {
+        return mode == ObservationMode.RAINFALL_STORAGE_HISTORY || mode == ObservationMode.VOLUME_FLOW_HISTORY;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a widget alignment (Glance's Alignment value class) as ContainerSelector keys by it: its value. */
+/** Stand-in for an alignment value (Glance's Alignment value class as ContainerSelector keys by it; the graph card's row alignments, see {@link RowLayout}): its value. */
 public final class VerticalAlign {
     public final int value;
 

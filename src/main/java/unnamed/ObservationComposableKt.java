@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
-/** The graph card as MainScreenContent calls it; the body is {@link MainCards#GraphCardContent}. */
+/** The graph card as MainScreenContent calls it; the body is {@link GraphCardKt#GraphCard} (the first commit's ObservationGraphScreen). */
 public final class ObservationComposableKt {
     private ObservationComposableKt() {
     }
@@ -16,14 +16,15 @@ public final class ObservationComposableKt {
      * @param rangeStart first millis shown, or null for no bound
      * @param rangeEnd millis after the last one shown, or null for no bound
      * @param label the dam's name
-     * @param comparisons the comparisons with past years by key (not drawn on this card)
-     * @param onComparison asks the view model for a comparison (not used by this card)
+     * @param comparisons the comparisons with past years by {@link GraphCategory}
+     * @param onComparison asks the view model for a comparison
      */
     public static void graphCard(List rows, ModifierChain modifier, boolean expanded, Function1Content onHeaderClick,
             boolean customFormat, boolean searchActive, boolean recordActive, String rainfallUnit, Long rangeStart,
             Long rangeEnd, String label, Map comparisons, HistoricalComparisonCallback onComparison, Composer composer,
             int changed) {
         Composer real = ComposerImpl.of(composer).real;
-        MainCards.GraphCardContent(HistoricalEntries.of(rows), BridgeModifier.real(modifier), expanded, onHeaderClick, rangeStart, rangeEnd, label, real, 0);
+        GraphCardKt.GraphCard(rows, BridgeModifier.real(modifier), expanded, onHeaderClick, !searchActive && !recordActive, rangeStart, rangeEnd,
+                label, comparisons, onComparison, real, 0);
     }
 }

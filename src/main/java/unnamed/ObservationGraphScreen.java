@@ -111,7 +111,7 @@ public final class ObservationGraphScreen implements Lambda3 {
             // Remembered slots are read in a fixed order; adding, removing or reordering any
             // remember call shifts every later slot.
             Object titleSemantics = composerImpl.rememberedValue();
-            LayoutMarker empty = ComposerStatics.EMPTY;
+            Object empty = ComposerStatics.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsBlock(15);
                 composerImpl.updateRememberedValue(titleSemantics);
@@ -235,7 +235,7 @@ public final class ObservationGraphScreen implements Lambda3 {
                 // Ordinal 0 and 2 draw the storage chart, 1 and 3 the volume chart; any other
                 // ordinal ends the group and reports an unhandled branch.
                 int ordinal = ((ObservationMode) $modeState.getValue()).ordinal();
-                ValueState modeRef;
+                MutableValueState modeRef;
                 chart: {
                     storage: {
                         if (ordinal != 0) {

@@ -44,6 +44,10 @@ import unnamed.HistoricalDisplayContinuation
 import unnamed.DisplayStateContinuation
 import unnamed.DateTimeUtils
 import unnamed.frameStep
+import unnamed.CategoryKind
+import unnamed.CategoryState
+import unnamed.GraphCategory
+import unnamed.HistoricalComparisons
 import unnamed.updateHistoricalRange
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalDamDataEntity
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryObservationEntity
@@ -501,13 +505,57 @@ class MainViewModel(
     @Suppress("UNUSED_PARAMETER")
     suspend fun initAutoUpdateCustomTimings(settings: AppSettings) {}
 
-    /** A comparison with past years for the realtime graph, at [latestMillis]; not computed yet (graphs, job 7). */
-    @Suppress("UNUSED_PARAMETER")
-    fun refreshRealtimeHistoricalComparisons(latestMillis: Long) {}
+    /**
+     * New realtime data, the latest at [latestMillis]: each comparison asked for the realtime graph
+     * is computed again for a period of the same length ending there.
+     */
+    fun refreshRealtimeHistoricalComparisons(latestMillis: Long) {
+        for ((category, state) in _uiState.value.historicalComparisonStates) {
+            if (category !is GraphCategory || state !is CategoryState || !state.realtime || state.toMillis == latestMillis) continue
+            ensureHistoricalComparison(category, latestMillis - (state.toMillis - state.fromMillis), latestMillis, state.years, true)
+        }
+    }
 
-    /** A comparison with past years the graph card asks for; not computed yet (graphs, job 7). */
-    @Suppress("UNUSED_PARAMETER")
-    fun ensureHistoricalComparison(input: unnamed.HistoricalInput, fromMillis: Long?, toMillis: Long?, years: Int?, realtime: Boolean?) {}
+    /**
+     * The graph card asks for the comparison of [input] (a [GraphCategory]) over [fromMillis]..[toMillis]
+     * with [years] past years: unless the same one is there already, it is computed (loading, then
+     * done or failed) from the rows stored for the shown dam.
+     */
+    fun ensureHistoricalComparison(input: unnamed.HistoricalInput, fromMillis: Long?, toMillis: Long?, years: Int?, realtime: Boolean?) {
+        val category = input as? GraphCategory ?: return
+        if (fromMillis == null || toMillis == null) return
+        val asked = CategoryState(CategoryKind.LOADING, fromMillis, toMillis, years ?: COMPARISON_YEARS, realtime == true)
+        val current = _uiState.value.historicalComparisonStates[category] as CategoryState?
+        if (current != null && current.sameRequest(asked) && current.kind != CategoryKind.ERROR) return
+        _uiState.update { it.copy(historicalComparisonStates = it.historicalComparisonStates + (category to asked)) }
+        val damId = _uiState.value.currentConfig()?.id
+        viewModelScope.launch {
+            val done = try {
+                asked.with(CategoryKind.SUCCESS, HistoricalComparisons.build(fromMillis, toMillis, asked.years, comparisonSamples(damId, asked)))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                asked.with(CategoryKind.ERROR)
+            }
+            _uiState.update {
+                if ((it.historicalComparisonStates[category] as CategoryState?)?.sameRequest(asked) != true) it
+                else it.copy(historicalComparisonStates = it.historicalComparisonStates + (category to done))
+            }
+        }
+    }
+
+    /** The stored rows of [damId] (its daily history and its saved searches) from [asked]'s years back to its end. */
+    private suspend fun comparisonSamples(damId: String?, asked: CategoryState): List<unnamed.HistoricalComparisonPoint> {
+        if (damId == null) return emptyList()
+        val from = HistoricalComparisons.shiftYears(asked.fromMillis, -asked.years)
+        val daily = sudmonitorHistoryRepository.observations(damId, from, asked.toMillis)
+            .map { HistoricalComparisons.sample(it.timeEpochMs, it.storageRatePct, it.storageVolume1000m3) }
+        val searched = historicalSearchRepository.listMetas().filter { it.damConfigId == damId }.flatMap { meta ->
+            historicalSearchRepository.loadSamples(meta.id, from, asked.toMillis)
+                .map { HistoricalComparisons.sample(it.timeMillis, it.storagePercentage, it.storageVolume) }
+        }
+        return daily + searched
+    }
 
     /** The time from which the daily history of [damId] may be refreshed by hand; null when there is no wait. */
     suspend fun manualRefreshAvailableAt(damId: String): Long? =
@@ -643,6 +691,9 @@ class MainViewModel(
     companion object {
         /** The unique work of a manual update. */
         const val MANUAL_WORK_NAME = "DamManualWork"
+
+        /** How many past years the graph's comparison shows. */
+        const val COMPARISON_YEARS = 3
 
         /** How long after a fetch the refresh button refuses a new one. */
         const val REFRESH_COOL_DOWN_MILLIS = 60_000L

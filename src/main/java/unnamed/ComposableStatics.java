@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/** Merged facade (R8) of the graph card's composables: remembered composable lambdas and the two charts. */
+public final class ComposableStatics {
+    private ComposableStatics() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposeFunction rememberLambda(int key, Object block, Composer composer) {
+        return CoroutineHelpers.composableLambda(key, block, composer);
+    }
+
+    /** The rainfall-and-storage chart: the storage rate of the rows in the period, and in the comparison modes the past years'. */
+    public static void storageChart(List observations, Object unused, String label, boolean showSpinner, boolean showError,
+            String errorMessage, Long startTime, Long endTime, boolean enabled, LoadState loadState, List legend, Boolean loading,
+            UiStateHolder yAxisState, ComposeFunction1 onLoadState, ComposeFunction1 onLoading, LabelSelection comparison,
+            PageState pageState, UiStateHolder contentState, boolean historyMode, Composer composer, int changed) {
+        GraphCardKt.ObservationChart(observations, label, false, startTime, endTime, comparison != null ? comparison.comparison : null,
+                ComposerImpl.of(composer).real, 0);
+    }
+
+    /** The volume-and-flow chart: the storage volume of the rows in the period, and in the comparison modes the past years'. */
+    public static void volumeChart(List observations, String label, Object unused, boolean showSpinner, boolean showError,
+            Long startTime, Long endTime, boolean enabled, LoadState loadState, List legend, Boolean loading, UiStateHolder yAxisState,
+            ComposeFunction1 onLoadState, ComposeFunction1 onLoading, LabelSelection comparison, PageState pageState,
+            UiStateHolder contentState, boolean historyMode, Composer composer, int changed) {
+        GraphCardKt.ObservationChart(observations, label, true, startTime, endTime, comparison != null ? comparison.comparison : null,
+                ComposerImpl.of(composer).real, 0);
+    }
+}

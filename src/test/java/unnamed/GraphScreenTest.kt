@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import net.zalrevel.tcsameuradammonitor.MainActivity
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamDao
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryDao
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryObservationEntity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 7 from the screen: the graph card of the current data (the first commit's ObservationGraphScreen)
+ * and its comparison with past years, computed by the view model from the rows stored for the dam
+ * (here its daily history of earlier years), when its comparison mode is chosen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GraphScreenTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain
+        .outerRule(object : ExternalResource() {
+            override fun before() = WorkManagerReset.forget()
+        })
+        .around(compose)
+
+    private val component get() = (compose.activity.application as net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp).generatedComponent() as AppComponentImpl
+
+    private fun entry(time: String, rate: Float) =
+        HistoricalEntry(time, DatParser.parseTime(time.substringBefore(' '), time.substringAfter(' '))!!.toString(), 0f, 250000f, 30f, 12f, rate)
+
+    private fun observation(day: String, row: Int, rate: Float) =
+        SudmonitorHistoryObservationEntity(AppSettings.DEFAULT_DAM_ID, row, "$day 24:00", DatParser.parseTime(day, "24:00")!!, 0f, 240000f, 20f, 10f, rate)
+
+    @Test
+    fun theCurrentDataIsDrawnAndComparedWithThePastYearsStoredForTheDam() {
+        val history = listOf(entry("2024/05/01 12:00", 79.5f), entry("2024/05/01 24:00", 80.3f))
+        runBlocking {
+            (component.damDaoProvider.get() as DamDao).insert(
+                DamEntity(
+                    AppSettings.DEFAULT_DAM_ID, "早明浦ダム", "吉野川", "吉野川", "2024/05/01 24:00",
+                    1.5f, 251000f, Trend.UP.name, 31.5f, 12.5f, 80.3f, Trend.UP.name, "2024/05/01 24:00",
+                    0.6f, Trend.UP.name, -2.4f, Trend.DOWN.name, 251000f,
+                    Json.encodeToString(ListSerializer(HistoricalEntry.serializer()), history),
+                    System.currentTimeMillis(),
+                ),
+            )
+            // The dam's daily history: the same day one and two years before, and a day outside the period.
+            val daily = listOf(observation("2022/05/01", 1, 60f), observation("2022/06/01", 2, 50f), observation("2023/05/01", 3, 70f))
+            val dao = component.sudmonitorHistoryDaoProvider.get() as SudmonitorHistoryDao
+            dao.upsertHistory(ObservationRepository.summarize(AppSettings.DEFAULT_DAM_ID, daily, 1L, null).toEntity())
+            dao.insertObservations(daily)
+        }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Storage rate graph", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).performScrollTo()
+        compose.onNode(hasTestTag("observation_graph_past_year"), useUnmergedTree = true).assertDoesNotExist()
+
+        compose.onNodeWithTag("observation_graph_mode_rainfall-storage-history", useUnmergedTree = true).performScrollTo().performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasTestTag("observation_graph_past_year"), true).fetchSemanticsNodes().size == 2
+        }
+        compose.onNode(hasTestTag("observation_graph_past_year") and hasText("2023"), useUnmergedTree = true).assertExists()
+        compose.onNode(hasTestTag("observation_graph_past_year") and hasText("2022"), useUnmergedTree = true).assertExists()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Stand-in for androidx.compose.runtime.MutableState under another name: the real interface (values are {@link BridgeState}). */
+public interface MutableValueState extends MutableState<Object> {
+}
