@@ -1,5 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -500,7 +514,14 @@ private fun DebugLogIcon(kind: Int) {
     remember(kind) { ComposeFunction(false, 1_460_031_296 + kind, IconContentLambda(kind)) }.invoke(composer, 0)
 }
 
-/** The saved searches (compiled form: HistoryScreenContent). */
+/**
+ * The saved searches (job 9), newest order as stored: each opens in historical mode ([onOpen]), is
+ * pinned or unpinned (five at most), moved up or down, or deleted after a confirmation; the top
+ * menu deletes them all (HistoryScreenContent 1 and 2: its button and item tags, MainModeAction 0).
+ * The row actions are the first commit's MainViewModelCallbacks 4-7 and the buttons' labels its
+ * StringButtonLambda; HistoryScreenContent itself is left out (README), so the list is written here.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HistoryScreen(
     model: MainViewModel,
@@ -508,6 +529,136 @@ fun HistoryScreen(
     onOpen: (HistoricalSearchMeta) -> Unit,
     showBack: Boolean,
 ) {
+    val uiState by model.uiState.collectAsState()
+    // Nothing else reads the saved searches before this screen shows them.
+    LaunchedEffect(Unit) { model.refreshAllMetaList() }
+    val metas = uiState.historicalMetaList.filterIsInstance<HistoricalSearchMeta>()
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val confirmDeleteAll = remember { mutableStateOf<Any?>(false) }
+    val confirmDelete = remember { mutableStateOf<HistoricalSearchMeta?>(null) }
+    fun callback(variant: Int, value: Any) {
+        MainViewModelCallbacks(variant).also { it.viewModel = model }.invoke(value)
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.main_title_historical_data)) },
+                navigationIcon = {
+                    if (showBack) IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                },
+                actions = {
+                    IconButton(onClick = { menuOpen.value = true }, Modifier.testTag("historical_manage_top_menu_button")) {
+                        Icon(Icons.Filled.MoreVert, null)
+                    }
+                    DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
+                        DropdownMenuItem(
+                            text = { Text(stringResource(R.string.historical_manage_menu_delete_all)) },
+                            onClick = {
+                                menuOpen.value = false
+                                confirmDeleteAll.value = true
+                            },
+                            modifier = Modifier.testTag("historical_manage_delete_all_menu_item"),
+                            enabled = metas.isNotEmpty(),
+                        )
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).testTag("historical_manage_list")) {
+            itemsIndexed(metas, key = { _, meta -> meta.id }) { index, meta ->
+                HistoryRow(
+                    meta,
+                    onOpen = { onOpen(meta) },
+                    onPin = { callback(if (meta.isPinned) 6 else 5, meta.id) },
+                    onMove = { step ->
+                        val ids = metas.map { it.id }.toMutableList()
+                        ids.add(index + step, ids.removeAt(index))
+                        callback(4, ids)
+                    },
+                    canMoveUp = index > 0,
+                    canMoveDown = index < metas.size - 1,
+                    onDelete = { confirmDelete.value = meta },
+                )
+            }
+        }
+    }
+    if (confirmDeleteAll.value == true) {
+        val delete = MainModeAction(0).also { it.viewModel = model; it.state = BridgeState.of(confirmDeleteAll) }
+        AlertDialog(
+            onDismissRequest = { confirmDeleteAll.value = false },
+            title = { Text(stringResource(R.string.historical_manage_menu_delete_all)) },
+            confirmButton = { LabelButton(9, "historical_manage_delete_all_confirm") { delete.invoke() } },
+            dismissButton = { LabelButton(10, "historical_manage_delete_all_cancel") { confirmDeleteAll.value = false } },
+        )
+    }
+    confirmDelete.value?.let { meta ->
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = null },
+            title = { Text(stringResource(R.string.historical_manage_menu_delete)) },
+            text = { Text(historyPeriodText(meta)) },
+            confirmButton = {
+                LabelButton(11, "historical_manage_delete_confirm") {
+                    confirmDelete.value = null
+                    callback(7, meta.id)
+                }
+            },
+            dismissButton = { LabelButton(12, "historical_manage_delete_cancel") { confirmDelete.value = null } },
+        )
+    }
+}
+
+/** A saved search's period as the first commit's list shows it: its first day 01:00 to 00:00 after its last day. */
+private fun historyPeriodText(meta: HistoricalSearchMeta): String {
+    val start = parseSearchDateStartMillis(meta.searchBgnDate)?.let { DateFormatter.formatMillis(it, "yyyy/MM/dd") + " 01:00" }
+    val end = searchDateEndMillis(meta.searchEndDate)?.let { DateFormatter.formatMillis(it, "yyyy/MM/dd") + " 00:00" }
+    return listOfNotNull(start, end).joinToString(" - ")
+}
+
+/** A saved search's storage rate as the first commit's list shows it: first → last (lowest ~ highest), or "-- %". */
+private fun historyPercentText(meta: HistoricalSearchMeta, locale: Locale): String {
+    val first = meta.dataStartStoragePct
+    val last = meta.dataEndStoragePct
+    if (first == null || last == null) return "-- %"
+    val low = meta.dataMinStoragePct
+    val high = meta.dataMaxStoragePct
+    val range = if (low != null && high != null) " (${String.format(locale, "%.2f", low)}% ~ ${String.format(locale, "%.2f", high)}%)" else ""
+    return "${String.format(locale, "%.2f", first)}% \u2192 ${String.format(locale, "%.2f", last)}%$range"
+}
+
+@Composable
+private fun HistoryRow(
+    meta: HistoricalSearchMeta,
+    onOpen: () -> Unit,
+    onPin: () -> Unit,
+    onMove: (Int) -> Unit,
+    canMoveUp: Boolean,
+    canMoveDown: Boolean,
+    onDelete: () -> Unit,
+) {
+    val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(start = 16.dp).testTag("historical_manage_item_${meta.id}"),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f).padding(vertical = 12.dp)) {
+            Text(meta.observationStationName, style = MaterialTheme.typography.titleMedium)
+            Text(historyPeriodText(meta), style = MaterialTheme.typography.bodyMedium)
+            Text(historyPercentText(meta, locale), style = MaterialTheme.typography.bodyMedium)
+        }
+        IconButton(onClick = onPin, modifier = Modifier.testTag("historical_manage_pin_${meta.id}")) {
+            Icon(Icons.Filled.Star, null, tint = if (meta.isPinned) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
+        }
+        IconButton(onClick = { onMove(-1) }, enabled = canMoveUp, modifier = Modifier.testTag("historical_manage_up_${meta.id}")) {
+            Icon(Icons.Filled.KeyboardArrowUp, null)
+        }
+        IconButton(onClick = { onMove(1) }, enabled = canMoveDown, modifier = Modifier.testTag("historical_manage_down_${meta.id}")) {
+            Icon(Icons.Filled.KeyboardArrowDown, null)
+        }
+        IconButton(onClick = onDelete, modifier = Modifier.testTag("historical_manage_delete_${meta.id}")) {
+            Icon(Icons.Filled.Delete, null)
+        }
+    }
 }
 
 /** The about screen: the first commit's ComposeHelpers.settingsScreen and the pages its rows open ([AboutPages]). */

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import kotlinx.coroutines.runBlocking
+import net.zalrevel.tcsameuradammonitor.MainActivity
+import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchDao
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 9 from the screen: the pane's history screen lists the saved searches; pin, reorder, delete and open them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h700dp")
+class HistoryScreenTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain
+        .outerRule(object : ExternalResource() {
+            override fun before() = WorkManagerReset.forget()
+        })
+        .around(compose)
+
+    private val dao get() =
+        ((compose.activity.application as TCSameuraDamMonitorApp).generatedComponent() as AppComponent).historicalSearchDaoProvider.get() as HistoricalSearchDao
+
+    private fun ids() = runBlocking { dao.getAllMeta() }.map { it.id }
+
+    private fun click(tag: String) = compose.onNodeWithTag(tag, useUnmergedTree = true).performClick()
+
+    @Test
+    fun theSavedSearchesArePinnedReorderedDeletedAndOpened() {
+        val saved = runBlocking {
+            (1..3).map { i ->
+                dao.insertMeta(HistoricalSearchMetaEntity(0L, i, "1368080700010", "早明浦ダム", "吉野川", "吉野川", "1368080700010",
+                    "2024050$i", "2024051$i", 0L, null, null, 80f, 79f, 78.5f, 80.5f, false))
+            }
+        }
+        compose.onNodeWithText("Historical data").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[2]}"), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("2024/05/01 01:00 - 2024/05/12 00:00"), true).assertExists()
+        compose.onNode(hasText("80.00% \u2192 79.00% (78.50% ~ 80.50%)"), true).assertExists()
+
+        click("historical_manage_pin_${saved[0]}")
+        compose.waitUntil(10_000) { runBlocking { dao.getAllMeta() }.first().isPinned }
+        click("historical_manage_up_${saved[2]}")
+        compose.waitUntil(10_000) { ids() == listOf(saved[0], saved[2], saved[1]) }
+        click("historical_manage_delete_${saved[1]}")
+        click("historical_manage_delete_confirm")
+        compose.waitUntil(10_000) { ids() == listOf(saved[0], saved[2]) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[1]}"), true).fetchSemanticsNodes().isEmpty() }
+
+        click("historical_manage_item_${saved[2]}")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_manage_list"), true).fetchSemanticsNodes().isEmpty() }
+    }
+}
