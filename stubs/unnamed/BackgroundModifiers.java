@@ -6,7 +6,7 @@ public final class BackgroundModifiers {
     }
 
     public static BridgeModifier background(Object modifier, long color, Object shape) {
-        return BridgeModifier.of(BridgeCalls.background(BridgeModifier.real(modifier), color,
+        return BridgeModifier.of(ImageCalls.background(BridgeModifier.real(modifier), color,
                 (androidx.compose.ui.graphics.Shape) Bridge.unwrap(shape)));
     }
 }

@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -128,10 +127,6 @@ fun surface(modifier: Modifier, content: Any?) {
     @Suppress("UNCHECKED_CAST")
     androidx.compose.material3.Surface(modifier, content = Bridge.unwrap(content) as @Composable () -> Unit)
 }
-/** Modifier.background(color, shape). */
-fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
-    modifier.background(colorOf(color), shape)
-
 /** material3 CircularProgressIndicator with its defaults. */
 @Composable
 fun circularProgress(modifier: Modifier) {
@@ -150,12 +145,20 @@ fun button(onClick: () -> Any?, modifier: Modifier, content: @Composable android
     androidx.compose.material3.Button(onClick = { onClick() }, modifier = modifier, content = content)
 }
 
-/** ColorScheme.onSurface as a packed long. */
-fun onSurfaceColor(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
-
 /** ColorScheme.surface as a packed long. */
 fun surfaceColor(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 
 /** Color.copy(alpha) of a packed colour. */
 fun withAlpha(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()
 
+
+/** Arrangement.spacedBy(space dp). */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** An arrangement's spacing in dp. */
+fun arrangementSpacing(arrangement: Any): Float = when (arrangement) {
+    is androidx.compose.foundation.layout.Arrangement.Vertical -> arrangement.spacing.value
+    is androidx.compose.foundation.layout.Arrangement.Horizontal -> arrangement.spacing.value
+    else -> 0f
+}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the files type it (NodeSetter, ParamKey, NodeUpdater ...). Invoking it hands on to the real setter;
  * {@link NodeUpdates#set} applies the real one.
  */
-public final class BridgeSetter implements NodeSetter, ParamKey, NodeUpdater, NodeValueSetter, CompoundKeySetter {
+public final class BridgeSetter implements NodeSetter, NodeProperty, ParamKey, NodeUpdater, NodeValueSetter, CompoundKeySetter {
     public final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -26,6 +26,12 @@ public final class BridgeState implements TextStyleSpec, StateValue, eb2, r02, u
         return real.getValue();
     }
 
+    /** As a kotlin.Lazy: a state always holds its value. */
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
     @Override
     public void setValue(Object value) {
         ((MutableState<Object>) real).setValue(value);

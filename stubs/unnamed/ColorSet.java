@@ -9,9 +9,14 @@ public final class ColorSet {
     public final long textColor;
     /** ColorScheme.surface (under the graph's overlays). */
     public final long overlayColor;
+    /** ColorScheme.error and primary (the search form's messages). */
+    public final long error;
+    public final long primary;
 
     ColorSet(androidx.compose.material3.ColorScheme real) {
-        this.textColor = BridgeCalls.onSurfaceColor(real);
+        this.textColor = ScreenCalls.onSurfaceColor(real);
         this.overlayColor = BridgeCalls.surfaceColor(real);
+        this.error = BridgeCalls.errorColor(real);
+        this.primary = BridgeCalls.primaryColor(real);
     }
 }

@@ -122,4 +122,9 @@ public final class ColumnHelpers {
     public static Bundle newBundle(Pair[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** foundation's columnMeasurePolicy(arrangement, alignment) as the search form names it: {@link Columns}. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -6,5 +6,5 @@ public final class LayoutNodeStatics {
     }
 
     public static final NodeConstructor nodeFactory = LayoutNodes.nodeConstructor;
-    public static final NodeConstructor constructor = LayoutNodes.nodeConstructor;
+    public static final BridgeNodeFactory constructor = LayoutNodes.nodeConstructor;
 }

@@ -57,6 +57,9 @@ public final class MarkdownColors {
     /** The link rows' title (labelLarge) and link (bodyMedium) styles, as LinkButtonsContent names them. */
     public TextParams labelStyle;
     public TextParams linkStyle;
+    /** The search form's value (bodyLarge) and message (bodyMedium) styles. */
+    public TextParams valueStyle;
+    public TextParams messageStyle;
 
     /** The view of a real material3 typography. */
     public static MarkdownColors of(androidx.compose.material3.Typography real) {
@@ -104,6 +107,8 @@ public final class MarkdownColors {
         m.errorColor = m.bodySmall;
         m.labelStyle = m.labelLarge;
         m.linkStyle = m.bodyMedium;
+        m.valueStyle = m.bodyLarge;
+        m.messageStyle = m.bodyMedium;
         return m;
     }
 }

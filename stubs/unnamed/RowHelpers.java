@@ -22,4 +22,9 @@ public final class RowHelpers {
         return new LayoutPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 (androidx.compose.ui.Alignment.Vertical) Bridge.unwrap(alignment), composer, 0));
     }
+
+    /** foundation's rowMeasurePolicy(arrangement, alignment) as the search form names it: {@link Rows}. */
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Rows.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a runtime check R8 merged under another name: a value that must be null. */
+/** Stand-in for runtime statics R8 merged under another name: a check that a value is null, Updater.set of the key hash. */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -9,5 +9,11 @@ public final class RuntimeHelpers {
         if (value != null) {
             throw new IllegalStateException("Expected no value, got " + value);
         }
+    }
+
+    /** Updater.set of the compound key hash: {@link NodeUpdates#applyKeyHash}. */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer same) {
+        NodeUpdates.applyKeyHash(keyHash, composer, setter, same);
     }
 }

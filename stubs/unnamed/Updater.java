@@ -2,13 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.runtime.Updater under another name: hands on to it ({@link NodeUpdates}). */
-public class Updater {
-    /** Follows the key-hash set; the set itself has done the work. */
-    public static void reconcile(Composer composer) {
+/** Stand-in for androidx.compose.runtime.Updater (set, reconcile) in compiled form: {@link NodeUpdates}. */
+public final class Updater {
+    private Updater() {
     }
 
-    public static void set(Composer composer, BridgeSetter setter, Object value) {
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdates.set(composer, setter, value);
+    }
+
+    /** Follows the key-hash set in the files; the set itself has done the work. */
+    public static void reconcile(Composer composer) {
+        NodeUpdates.finishKeyHash(composer);
     }
 }

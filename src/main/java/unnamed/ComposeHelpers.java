@@ -2175,4 +2175,11 @@ public abstract class ComposeHelpers {
    public static final Object currentValueOf(Object node, Object local) {
       return Arrangement.currentValue(node, local);
    }
+
+   // Arrangement statics R8 merged here (the search form's, ArrangementView over the real ones).
+   public static final ArrangementView top = new ArrangementView(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+   public static SpacedArrangement spacedBy(float space) {
+      return new ArrangementView(BridgeCalls.spacedBy(space));
+   }
 }

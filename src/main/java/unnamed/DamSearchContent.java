@@ -2,11 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
@@ -106,7 +103,7 @@ public final class DamSearchContent implements SuspendFunction2 {
             // The click action is created once and remembered, so recomposition does not allocate
             // a new lambda or retrigger the clickable.
             Object damClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (damClick == empty) {
                 SetStateAction action = new SetStateAction(8);
                 damClick = action;

@@ -144,11 +144,19 @@ class OptionListLambda(val kind: Int) : ComposeFunction1 {
     }
 }
 
-/** Semantics the graph card sets: kind 15 marks its title a heading, kind 16 makes the comparison's loading overlay polite. */
-class SemanticsBlock(val kind: Int) : ComposeFunction1 {
+/**
+ * The R8-merged semantics blocks made with a kind number: the graph card's kind 15 marks its title a heading, its
+ * kind 16 makes the comparison's loading overlay polite; which properties the other kinds (ComposableTextLambda's,
+ * ScrollableBoxLambda's) set is not in the first commit, so running one says so.
+ */
+class SemanticsBlock(val kind: Int) : ComposeFunction1, ActionSuspend {
     override fun invoke(receiver: Any?): Any {
         val semantics = receiver as SemanticsPropertyReceiver
-        if (kind == 15) semantics.heading() else semantics.liveRegion = LiveRegionMode.Polite
+        when (kind) {
+            15 -> semantics.heading()
+            16 -> semantics.liveRegion = LiveRegionMode.Polite
+            else -> throw UnsupportedOperationException("SemanticsBlock kind $kind: its body is not in the first commit")
+        }
         return Unit
     }
 }

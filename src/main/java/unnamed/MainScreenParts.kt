@@ -1,19 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Alignment
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -71,6 +57,24 @@ import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.ui.debuglog.DebugLogViewModel
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.hilt.navigation.compose.hiltViewModel
 
 // The parts of FormatterHolder.kt's MainScreen that no file holds, written from its calls. The
 // screens it opens are in the tree in compiled form (SettingsScreenContent/SettingsContentLambda,
@@ -770,7 +774,15 @@ fun PermissionRequestDialog(
     }
 }
 
-/** The current data's detail over the main screen. */
+/**
+ * The search of a past period (job 8) over the main screen: the first commit's form (DamSearchContent: the
+ * dam, the start and end days, the range check's or the duplicate's message, the search's error [message]
+ * and its progress) in a dialog with the dam and date pickers (the date pickers' confirmations are
+ * TimeRangeUpdater 4 and 5: at most 30 days). The range and duplicate checks are DateRangeCheckCoroutine's;
+ * "Search" hands the days ("yyyyMMdd") to [onLoad], or opens the saved search of the same period
+ * ([onOpenRange]) when there is one.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DamDataDetailOverlay(
     data: DamData,
@@ -780,4 +792,107 @@ fun DamDataDetailOverlay(
     onDismiss: () -> Unit,
     onLoad: (String, String, String) -> Unit,
 ) {
+    val model: MainViewModel = hiltViewModel()
+    val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
+    val dam = remember { mutableStateOf<LanguageOption>(model.getDamConfig(data.observationStationId) ?: DamDirectory.dams.first() as DamConfig) }
+    val showDamPicker = remember { mutableStateOf<Any?>(false) }
+    val pickerTarget = remember { mutableStateOf<Any?>(null) }
+    val start = remember { mutableStateOf<Long?>(null) }
+    val end = remember { mutableStateOf<Long?>(null) }
+    val dateError = remember { mutableStateOf<String?>(null) }
+    val duplicate = remember { mutableStateOf<String?>(null) }
+    val checks = DateRangeCheckCoroutine(
+        { damId, from, to -> model.checkDuplicate(damId, from, to) },
+        stringResource(R.string.historical_search_duplicate),
+        start, end,
+        stringResource(R.string.historical_search_error_end_before_start),
+        stringResource(R.string.historical_search_error_too_long),
+        SEARCH_SPAN_MILLIS, "", "",
+        stringResource(R.string.historical_search_error_out_of_range),
+        DateFormatter.timeZone,
+        dateError,
+        dam,
+        duplicate,
+    )
+    LaunchedEffect(dam.value, start.value, end.value) { checks.run() }
+    val form = DamSearchContent().also {
+        it.loading = isLoading
+        it.rangeFormat = stringResource(R.string.historical_search_range)
+        it.errorMessage = message
+        it.showDamPicker = BridgeState.of(showDamPicker)
+        it.selectedDamId = dam.value.id
+        it.damConfig = BridgeState.of(dam)
+        it.datePickerTarget = BridgeState.of(pickerTarget)
+        it.notSetText = stringResource(R.string.historical_search_date_not_selected)
+        it.startTimestamp = BridgeState.of(start)
+        it.timeZone = DateFormatter.timeZone
+        it.locale = locale
+        it.endTimestamp = BridgeState.of(end)
+        it.dateError = BridgeState.of(dateError)
+        it.searchError = BridgeState.of(duplicate)
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        modifier = Modifier.testTag("historical_search_dialog"),
+        title = { Text(stringResource(R.string.main_card_search)) },
+        text = { FirstCommitContent(-1_700_000_000, form) },
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    val damId = dam.value.id
+                    val from = start.value!!
+                    val to = end.value!!
+                    if (duplicate.value != null) {
+                        onOpenRange(damId, from, to)
+                    } else {
+                        onLoad(damId, StringHelpers.formatDate(from, DateFormatter.timeZone), StringHelpers.formatDate(to, DateFormatter.timeZone))
+                    }
+                },
+                enabled = !isLoading && start.value != null && end.value != null && dateError.value == null,
+                modifier = Modifier.testTag("historical_search_button"),
+            ) { Text(stringResource(R.string.historical_search_button)) }
+        },
+        dismissButton = { LabelButton(17, "historical_search_cancel", onDismiss) },
+    )
+    if (showDamPicker.value == true) {
+        AlertDialog(
+            onDismissRequest = { showDamPicker.value = false },
+            title = { Text(stringResource(R.string.desc_select_dam)) },
+            text = {
+                LazyColumn {
+                    items(DamDirectory.dams.filterIsInstance<DamConfig>()) { config ->
+                        Text(
+                            DamNames.displayName(config.id, config),
+                            Modifier.fillMaxWidth().clickable {
+                                dam.value = config
+                                showDamPicker.value = false
+                            }.padding(vertical = 12.dp),
+                        )
+                    }
+                }
+            },
+            confirmButton = { LabelButton(17, "dam_picker_cancel") { showDamPicker.value = false } },
+        )
+    }
+    pickerTarget.value?.let { target ->
+        val isStart = target == SetStateAction.START
+        val picked = if (isStart) start else end
+        val pickerState = rememberDatePickerState(picked.value?.let { it + DateFormatter.timeZone.getOffset(it) })
+        val confirm = TimeRangeUpdater(if (isStart) 4 else 5).also {
+            it.valueSource = NumberSource(pickerState)
+            it.lastTime = BridgeState.of(picked)
+            it.maxTime = BridgeState.of(if (isStart) end else start)
+            it.pending = BridgeState.of(pickerTarget)
+        }
+        DatePickerDialog(
+            onDismissRequest = { pickerTarget.value = null },
+            confirmButton = { LabelButton(16, "date_picker_ok") { confirm.invoke() } },
+            dismissButton = { LabelButton(17, "date_picker_cancel") { pickerTarget.value = null } },
+        ) {
+            DatePicker(pickerState)
+        }
+    }
 }
+
+/** The longest period a search takes (TimeRangeUpdater's limit for the search's pickers): 30 days. */
+private const val SEARCH_SPAN_MILLIS = 2_592_000_000L

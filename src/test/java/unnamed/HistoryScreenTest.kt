@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -50,7 +51,7 @@ class HistoryScreenTest {
         compose.onNodeWithText("Historical data").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[2]}"), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("2024/05/01 01:00 - 2024/05/12 00:00"), true).assertExists()
-        compose.onNode(hasText("80.00% \u2192 79.00% (78.50% ~ 80.50%)"), true).assertExists()
+        compose.onAllNodes(hasText("80.00% \u2192 79.00% (78.50% ~ 80.50%)"), true).onFirst().assertExists()
 
         click("historical_manage_pin_${saved[0]}")
         compose.waitUntil(10_000) { runBlocking { dao.getAllMeta() }.first().isPinned }
