@@ -97,8 +97,9 @@ class SettingsScreenTest {
         click(text(R.string.settings_general_show_notification))
         until("notification off") { !stored().showNotification }
         click(text(R.string.settings_general_show_notification))
-        val asked = shadowOf(compose.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked?.requestedPermissions?.toList())
+        until("permission asked") {
+            shadowOf(compose.activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS)
+        }
         shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         click(text(R.string.settings_general_show_notification))
         until("notification on") { stored().showNotification }
@@ -117,7 +118,7 @@ class SettingsScreenTest {
 
         click(text(R.string.settings_dam_dam_name))
         val other = DamDirectory.dams[1] as DamConfig
-        compose.onNodeWithTag("dam_list").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("dam_list").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(other.nameEn).performClick()
         until("dam switched") { stored().damId == other.id && work(DamWorker.MANUAL_WORK_NAME).isNotEmpty() }
 
