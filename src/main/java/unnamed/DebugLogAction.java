@@ -21,7 +21,7 @@ public final class DebugLogAction implements ActionSuspend {
             case 0:
                 return DebugLogViewModel.handleText(viewModel, (String) p);
             default:
-                return DebugLogViewModel.handleEntry(viewModel, (LogEntry) p);
+                return DebugLogViewModel.handleEntry(viewModel, (DebugLogEntry) p);
         }
     }
 }

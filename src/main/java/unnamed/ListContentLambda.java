@@ -33,8 +33,8 @@ public final class ListContentLambda implements ComposableLambdaBase {
     @Override
     public final Object invoke(Object obj4, final Object item, Object obj, Object obj3) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        Object result = UnitValue.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         switch (kind) {
             case 0: {
                 ActionSuspend state = this.state;

@@ -80,6 +80,18 @@ class DebugLogViewModel(
         const val CSV_HEADER = "time,message,details"
         const val TIME_PATTERN = "yyyy/MM/dd HH:mm:ss"
 
+        /**
+         * The view-model calls that DebugLogAction hands a text (kind 0) or an entry (other kinds): their bodies are not
+         * in the first commit, and nothing in the app makes a DebugLogAction, so they say so.
+         */
+        @JvmStatic
+        fun handleText(viewModel: DebugLogViewModel?, text: String?): Any? =
+            throw UnsupportedOperationException("DebugLogViewModel.handleText: its body is not in the first commit")
+
+        @JvmStatic
+        fun handleEntry(viewModel: DebugLogViewModel?, entry: DebugLogEntry?): Any? =
+            throw UnsupportedOperationException("DebugLogViewModel.handleEntry: its body is not in the first commit")
+
         /** A CSV field: quoted (quotes doubled) when it holds a comma, a quote or a line break. */
         @JvmStatic
         fun csvField(value: String): String =
