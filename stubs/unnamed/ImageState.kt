@@ -24,5 +24,10 @@ class ImageState @JvmOverloads constructor(
         /** showSnackbar(message) on the given state. */
         @JvmStatic
         suspend fun showMessage(state: ImageState, message: String): SnackbarResult = state.host.showSnackbar(message)
+
+        /** showSnackbar(message) in compiled form (the SessionRequest cases post through NoticeQueue, this class). */
+        @JvmStatic
+        fun post(state: ImageState, message: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspendCall(continuation) { state.host.showSnackbar(message) }
     }
 }

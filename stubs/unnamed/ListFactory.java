@@ -49,4 +49,14 @@ public final class ListFactory {
     public static Object currentValueOf(CompositionNode node, CompositionLocalKey key) {
         throw new UnsupportedOperationException("ListFactory.currentValueOf: its body is not in the first commit");
     }
+
+    /** Flow.first(predicate) in compiled form: hands on to kotlinx. */
+    public static Object first(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** Runs a block in Glance's session (SessionRequest 26): type only, the library runs its own. */
+    public static Object launch(SessionWrapper session, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ListFactory.launch: the stand-in holds no library object");
+    }
 }

@@ -8,6 +8,13 @@ public final class PackedSize {
     private PackedSize() {
     }
 
+    /** The size as an object, for a state that holds one (SessionRequest 3). */
+    public static PackedSize box(long packed) {
+        PackedSize size = new PackedSize();
+        size.packedValue = packed;
+        return size;
+    }
+
     public static float width(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -152,6 +152,8 @@ data class AppSettings(
     val rangeEnd: Long? = null,
     val historyStart: Long? = null,
     val historyEnd: Long? = null,
+    /** Read by SessionRequest 15 (the daily history's refresh wait is skipped when set); no first-commit file sets it. */
+    val bypassRefreshLimit: Boolean = false,
 ) : UiState {
     @JvmField val observationStationId: String = damId
     val selectedDamId: String get() = damId

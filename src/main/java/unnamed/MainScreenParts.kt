@@ -447,10 +447,10 @@ fun AppSettingsScreen(
 
 /**
  * The debug log screen: the entries newest first, and in the top bar save (the system file picker, then
- * [DebugLogViewModel.saveLogCsv]), share and delete all (after a confirmation). Its title and icons are the first
- * commit's (IconContentLambda 25-29); the rest of the first commit's screen (DebugLogFilterContent's top bar,
- * ActionThunk 16/17, SwitchLambda 8's confirmation, SessionRequest 9's save) is left out (README), so this body
- * joins the same view-model calls.
+ * SessionRequest 9, the first commit's save), share and delete all (after a confirmation). Its title and icons are
+ * the first commit's (IconContentLambda 25-29); the rest of the first commit's screen (DebugLogFilterContent's top
+ * bar, ActionThunk 16/17, SwitchLambda 8's confirmation) is left out (README), so this body joins the same
+ * view-model calls.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -458,12 +458,14 @@ fun DebugLogScreen(
     viewModel: DebugLogViewModel,
     onBack: () -> Unit,
 ) {
-    val entries by viewModel.logs.collectAsState()
+    val entriesState = viewModel.logs.collectAsState()
+    val entries by entriesState
     val scope = rememberCoroutineScope()
     val confirmDelete = remember { mutableStateOf(false) }
     val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
         if (uri != null) {
-            scope.launch { runCatching { viewModel.saveLogCsv(uri, entries) } }
+            // SessionRequest 9: the entries shown, as CSV, into the picked document; a failure is dropped.
+            scope.launch(block = SessionRequest(viewModel, uri, entriesState, null, 9) as suspend CoroutineScope.() -> Unit)
         }
     }
     Scaffold(

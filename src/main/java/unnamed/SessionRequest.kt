@@ -1,7 +1,6 @@
-package unnamed
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 
-import kotlinx.coroutines.JobSupport
-import kotlinx.coroutines.internal.ThreadLocalElement
+package unnamed
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
@@ -18,6 +17,8 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import unnamed.clash.MainDispatcherHolder
+import unnamed.clash.TaskBase
 import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.ui.debuglog.DebugLogViewModel
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
@@ -1073,8 +1074,8 @@ class SessionRequest : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultHelper.throwOnFailure(args)
                     val uiStateValue = stateRecord as MutableValue
-                    val dam = (uiStateValue.value as MainUiState).selectedDam
-                    val damId = dam?.damId
+                    val dam = (uiStateValue.value as MainUiState).damConfig
+                    val damId = dam?.id
                     // Without a selected dam or dam id, refresh is allowed without asking the view
                     // model.
                     if (damId == null) {
@@ -1099,7 +1100,7 @@ class SessionRequest : SuspendLambdaBase, SuspendFunction2 {
                 var allowed = false
                 if (availableMillis != null) {
                     val now = factoryRef as LongValue
-                    if (now.longValue() >= availableMillis) {
+                    if (now.value >= availableMillis) {
                         allowed = true
                     }
                 } else {
@@ -1122,7 +1123,7 @@ class SessionRequest : SuspendLambdaBase, SuspendFunction2 {
                     val uiStateValue = factoryRef as MutableValue
                     // While auto update is active the message is posted. Otherwise the status is
                     // shown and nothing is posted.
-                    if ((uiStateValue.value as MainUiState).autoUpdateActive) {
+                    if ((uiStateValue.value as MainUiState).isAutoUpdateRunning) {
                         val notices = extraRecord as NoticeQueue
                         val message = stateRecord as String
                         label = 1

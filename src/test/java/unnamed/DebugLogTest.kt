@@ -1,10 +1,12 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -26,13 +28,13 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 18: the debug log screen with its view model as the app's view-model component builds it, over debug_log in
- * the app's real database: entries newest first, save (the system file picker), share (a CSV file under
+ * the app's real database: entries newest first, save (the system file picker, then SessionRequest 9), share (a CSV file under
  * cache/debug-log/ handed out by the app's FileProvider), delete all after a confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebugLogTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<ComponentActivity>()
 
     private val app: TCSameuraDamMonitorApp = ApplicationProvider.getApplicationContext()
     private val component = app.generatedComponent() as AppComponentImpl
@@ -68,6 +70,16 @@ class DebugLogTest {
         assertEquals("text/csv", pick.type)
         assertTrue(Regex("debug_log_\\d{8}_\\d{6}\\.csv").matches(pick.getStringExtra(Intent.EXTRA_TITLE)!!))
 
+        // The picked document gets the entries shown, as CSV.
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/saved.csv")
+        val saved = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(picked, saved)
+        shadowOf(compose.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
+        val csv = "time,message,details\r\n" +
+            "2024/05/02 01:00:00,fetch failed,HTTP 503\r\n" +
+            "2024/05/02 00:00:00,dam changed,早明浦ダム\r\n"
+        waitFor { saved.toString(Charsets.UTF_8) == csv }
+
         // Share writes the CSV under cache/debug-log/ and hands its content URI to the share sheet.
         compose.onNodeWithContentDescription("Share").performClick()
         waitFor { shadowApp.peekNextStartedActivity() != null }
@@ -81,12 +93,7 @@ class DebugLogTest {
         assertEquals("net.zalrevel.tcsameuradammonitor.fileprovider", uri.authority)
         val name = uri.lastPathSegment!!
         assertEquals("content://net.zalrevel.tcsameuradammonitor.fileprovider/debug_log/$name", uri.toString())
-        assertEquals(
-            "time,message,details\r\n" +
-                "2024/05/02 01:00:00,fetch failed,HTTP 503\r\n" +
-                "2024/05/02 00:00:00,dam changed,早明浦ダム\r\n",
-            File(File(app.cacheDir, "debug-log"), name).readText(),
-        )
+        assertEquals(csv, File(File(app.cacheDir, "debug-log"), name).readText())
 
         // Delete all asks first; its confirmation empties the table.
         compose.onNodeWithContentDescription("Delete all").performClick()

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -55,8 +57,16 @@ class DebugLogViewModel(
     }
 
     /** Writes [entries] as CSV to the document [uri] the system file picker gave (DebugLogCoroutine case 1). */
+    @JvmName("saveLogCsvSuspending")
     suspend fun saveLogCsv(uri: Uri, entries: List<*>): Any? =
         withContext(Dispatchers.IO, DebugLogCoroutine(this, uri, entries, null, 1) as suspend CoroutineScope.() -> Any?)
+
+    /** [saveLogCsv] in compiled form, as SessionRequest 9 (the save after the file picker) calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun saveLogCsv(uri: Uri, entries: List<*>, completion: Continuation<*>): Any? {
+        val save: suspend () -> Any? = { saveLogCsv(uri, entries) }
+        return save.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
 
     /** Writes [entries] to cache/debug-log/[fileName] and gives its content URI (DebugLogCoroutine case 0). */
     suspend fun createShareFile(entries: List<*>, fileName: String): Uri =

@@ -558,8 +558,31 @@ class MainViewModel(
     }
 
     /** The time from which the daily history of [damId] may be refreshed by hand; null when there is no wait. */
+    @JvmName("manualRefreshAvailableAtSuspending")
     suspend fun manualRefreshAvailableAt(damId: String): Long? =
         sudmonitorHistoryRepository.findLatest(damId)?.let { ObservationRepository.manualRefreshAvailableAt(it) }
+
+    /** [manualRefreshAvailableAt] in compiled form (SessionRequest 15). */
+    @Suppress("UNCHECKED_CAST")
+    fun manualRefreshAvailableAt(damId: String, completion: Continuation<*>): Any? {
+        val read: suspend () -> Long? = { manualRefreshAvailableAt(damId) }
+        return read.startCoroutineUninterceptedOrReturn(completion as Continuation<Long?>)
+    }
+
+    /**
+     * Whether the historical search dialog may open: fewer than [MAX_HISTORICAL_SEARCHES] searches are saved
+     * (SessionRequest 17 shows historical_search_max_count_snackbar otherwise). In compiled form.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun canOpenHistoricalSearchDialog(completion: Continuation<*>): Any? {
+        val read: suspend () -> Boolean = { historicalSearchRepository.listMetas().size < MAX_HISTORICAL_SEARCHES }
+        return read.startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
+    }
+
+    /** The automatic update's status, which SessionRequest 16 shows while no update runs: its body is not in the first commit. */
+    fun showAutoUpdateStatus() {
+        throw UnsupportedOperationException("MainViewModel.showAutoUpdateStatus: its body is not in the first commit")
+    }
 
     /**
      * The main screen's auto-update icon: when the update is off, the dialog that asks to switch
@@ -694,6 +717,9 @@ class MainViewModel(
 
         /** How many past years the graph's comparison shows. */
         const val COMPARISON_YEARS = 3
+
+        /** How many historical searches may be saved (HistoricalSearchInsertJob's limit). */
+        const val MAX_HISTORICAL_SEARCHES = 16
 
         /** How long after a fetch the refresh button refuses a new one. */
         const val REFRESH_COOL_DOWN_MILLIS = 60_000L
