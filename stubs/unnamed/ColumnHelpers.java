@@ -127,4 +127,18 @@ public final class ColumnHelpers {
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * A saved search's row in the history screen (TextLayoutLambda's call; the row is not in the first commit):
+     * [MainScreenPartsKt#HistoricalSearchRow] with the row's [index] of [count], whether it is the search that
+     * historical mode shows, its period text, its storage rates as [formatter] gives them, and the row's
+     * callbacks (open, pin; move up, move down, delete). The last two callbacks are not known; the screen passes none.
+     */
+    public static void HistoricalSearchRow(HistoricalSearchMeta meta, int index, int count, boolean current, String period,
+            java.util.Locale locale, ActionSuspend formatter, Function1Content onOpen, Function1Content onPin, Function1Content onUp,
+            Function1Content onDown, Function1Content onDelete, Function1Content unusedHandler, ActionSuspend unusedProvider,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MainScreenPartsKt.HistoricalSearchRow(meta, index, count, current, period, (String) formatter.invoke(meta), onOpen, onPin,
+                onUp, onDown, onDelete, ComposerImpl.of(composer).real, 0, 0);
+    }
 }

@@ -524,8 +524,8 @@ private fun DebugLogIcon(kind: Int) {
  * The saved searches (job 9), newest order as stored: each opens in historical mode ([onOpen]), is
  * pinned or unpinned (five at most), moved up or down, or deleted after a confirmation; the top
  * menu deletes them all (HistoryScreenContent 1 and 2: its button and item tags, MainModeAction 0).
- * The row actions are the first commit's MainViewModelCallbacks 4-7 and the buttons' labels its
- * StringButtonLambda; HistoryScreenContent itself is left out (README), so the list is written here.
+ * The rows are the first commit's TextLayoutLambda ([HistoricalSearchRow]), their actions its
+ * MainViewModelCallbacks 4-7 and the buttons' labels its StringButtonLambda.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -571,21 +571,29 @@ fun HistoryScreen(
             )
         },
     ) { padding ->
+        val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
+        // The first commit's list rows: TextLayoutLambda, one per saved search (its row callbacks:
+        // open, pin; move up, move down, delete).
+        val items = remember(metas) { SnapshotStateList().apply { addAll(metas) } }
+        val shownId = uiState.historicalMeta?.id ?: -1L
         LazyColumn(Modifier.fillMaxSize().padding(padding).testTag("historical_manage_list")) {
             itemsIndexed(metas, key = { _, meta -> meta.id }) { index, meta ->
-                HistoryRow(
-                    meta,
-                    onOpen = { onOpen(meta) },
-                    onPin = { callback(if (meta.isPinned) 6 else 5, meta.id) },
-                    onMove = { step ->
-                        val ids = metas.map { it.id }.toMutableList()
-                        ids.add(index + step, ids.removeAt(index))
-                        callback(4, ids)
-                    },
-                    canMoveUp = index > 0,
-                    canMoveDown = index < metas.size - 1,
-                    onDelete = { confirmDelete.value = meta },
-                )
+                val row = TextLayoutLambda().apply {
+                    this.locale = locale
+                    textLayout = meta
+                    generation = shownId
+                    this.items = items
+                    maxLines = index
+                    checkEnabled = uiState.isHistoricalMode
+                    textProvider = ActionSuspend { historyPeriodText(it as HistoricalSearchMeta) }
+                    formatter = ActionSuspend { historyPercentText(it as HistoricalSearchMeta, locale) }
+                    leadingProvider = ActionSuspend { onOpen(it as HistoricalSearchMeta) }
+                    trailingProvider = ActionSuspend { callback(if ((it as HistoricalSearchMeta).isPinned) 6 else 5, it.id) }
+                    startHandler = Function1Content { move(metas, index, -1, ::callback) }
+                    endHandler = Function1Content { move(metas, index, 1, ::callback) }
+                    topHandler = Function1Content { confirmDelete.value = meta }
+                }
+                ComposeFunction(false, 1_310_000_000 + index, row).invoke(currentComposer, 0)
             }
         }
     }
@@ -632,33 +640,53 @@ private fun historyPercentText(meta: HistoricalSearchMeta, locale: Locale): Stri
     return "${String.format(locale, "%.2f", first)}% \u2192 ${String.format(locale, "%.2f", last)}%$range"
 }
 
+/** Moves the saved search at [index] by [step] (MainViewModelCallbacks 4: the new order of the ids). */
+private fun move(metas: List<HistoricalSearchMeta>, index: Int, step: Int, callback: (Int, Any) -> Unit) {
+    val ids = metas.map { it.id }.toMutableList()
+    ids.add(index + step, ids.removeAt(index))
+    callback(4, ids)
+}
+
+/**
+ * A saved search's row (ColumnHelpers.HistoricalSearchRow, which TextLayoutLambda calls and no file holds): the
+ * station, the [period] and the storage rates ([percent] formats them); tapping it opens it ([onOpen]), the star
+ * pins or unpins it ([onPin]), the arrows move it ([onUp], [onDown]: not at the list's ends, [index] of [count]),
+ * the bin deletes it ([onDelete]). The search that historical mode shows ([current]) is in the primary colour.
+ */
 @Composable
-private fun HistoryRow(
+fun HistoricalSearchRow(
     meta: HistoricalSearchMeta,
+    index: Int,
+    count: Int,
+    current: Boolean,
+    period: String,
+    percent: String,
     onOpen: () -> Unit,
     onPin: () -> Unit,
-    onMove: (Int) -> Unit,
-    canMoveUp: Boolean,
-    canMoveDown: Boolean,
+    onUp: () -> Unit,
+    onDown: () -> Unit,
     onDelete: () -> Unit,
 ) {
-    val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(start = 16.dp).testTag("historical_manage_item_${meta.id}"),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(Modifier.weight(1f).padding(vertical = 12.dp)) {
-            Text(meta.observationStationName, style = MaterialTheme.typography.titleMedium)
-            Text(historyPeriodText(meta), style = MaterialTheme.typography.bodyMedium)
-            Text(historyPercentText(meta, locale), style = MaterialTheme.typography.bodyMedium)
+            Text(
+                meta.observationStationName,
+                style = MaterialTheme.typography.titleMedium,
+                color = if (current) MaterialTheme.colorScheme.primary else Color.Unspecified,
+            )
+            Text(period, style = MaterialTheme.typography.bodyMedium)
+            Text(percent, style = MaterialTheme.typography.bodyMedium)
         }
         IconButton(onClick = onPin, modifier = Modifier.testTag("historical_manage_pin_${meta.id}")) {
             Icon(Icons.Filled.Star, null, tint = if (meta.isPinned) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
         }
-        IconButton(onClick = { onMove(-1) }, enabled = canMoveUp, modifier = Modifier.testTag("historical_manage_up_${meta.id}")) {
+        IconButton(onClick = onUp, enabled = index > 0, modifier = Modifier.testTag("historical_manage_up_${meta.id}")) {
             Icon(Icons.Filled.KeyboardArrowUp, null)
         }
-        IconButton(onClick = { onMove(1) }, enabled = canMoveDown, modifier = Modifier.testTag("historical_manage_down_${meta.id}")) {
+        IconButton(onClick = onDown, enabled = index < count - 1, modifier = Modifier.testTag("historical_manage_down_${meta.id}")) {
             Icon(Icons.Filled.KeyboardArrowDown, null)
         }
         IconButton(onClick = onDelete, modifier = Modifier.testTag("historical_manage_delete_${meta.id}")) {

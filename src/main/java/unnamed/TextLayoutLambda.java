@@ -34,10 +34,9 @@ public final class TextLayoutLambda implements SuspendFunction2 {
         // skipped in the else branch.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             int vmChanged = this.items.size();
-            // This is true only when the layout's generation still matches this lambda's
-            // generation and checks are enabled.
-            boolean isRtl = textLayout.generation == this.generation && this.checkEnabled;
-            String query = (String) this.textProvider.invoke(textLayout.value);
+            // True only when the row's search is the one shown (its id) and checks are enabled.
+            boolean isRtl = textLayout.id == this.generation && this.checkEnabled;
+            String query = (String) this.textProvider.invoke(textLayout);
             Locale locale = this.locale;
             ActionSuspend formatter = this.formatter;
 
