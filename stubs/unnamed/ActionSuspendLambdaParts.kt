@@ -73,6 +73,14 @@ interface WidgetUpdater {
     val density: Density
     val controller: Any?
     fun applyUpdate(controller: Any?, request: UpdateRequest, distance: Float, step: Float, continuation: Continuation<*>): Any?
+
+    companion object {
+        /** The update loop in its compiled form, which ContinuationState resumes; its body is not in the first commit. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun update(state: Any?, flow: Any?, collector: Any?, job: Any?, scopeJob: Any?, delayMillis: Long, continuation: Continuation<*>): Any? =
+            throw UnsupportedOperationException("WidgetUpdater.update: its body is not in the first commit")
+    }
 }
 
 /** The channel a producer sends into (case 9). */

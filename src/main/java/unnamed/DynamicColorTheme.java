@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import unnamed.clash.ContentLambda;
+
 import java.lang.invoke.VarHandle;
 
 /**
@@ -136,7 +138,7 @@ public abstract class DynamicColorTheme {
                 impl.startReplaceGroup(-1677719750);
                 // The context comes from the composition, so the colors follow the configuration
                 // of the host that composes this.
-                Context ctx = (Context) impl.consume(CompositionLocals.LocalContext);
+                Context ctx = (Context) impl.consume(CompositionLocals.secondLocal);
 
                 if (darkTheme) {
                     long primary = ResourceColors.resolve(ctx, android.R.color.system_primary_dark);

@@ -5,10 +5,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -17,7 +16,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
+import unnamed.ComposerImpl
+import unnamed.ContentBlock
 import unnamed.DebugLogScreen
+import unnamed.DynamicColorTheme
+import unnamed.ThemeMode
 import unnamed.MainScreen
 import unnamed.SettingsScreen
 import unnamed.SwitchFunction2
@@ -61,17 +65,24 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             @Suppress("UNCHECKED_CAST")
             val navEffect = TaggedFunction(this@MainActivity, 12, navController) as DisposableEffectScope.() -> DisposableEffectResult
             DisposableEffect(navController, effect = navEffect)
-            val darkTheme = isSystemInDarkTheme()
+            // The settings' theme: light, dark, or the system's.
+            val settings by remember { (application as TCSameuraDamMonitorApp).settingsRepository.getSettings() }
+                .collectAsState(initial = null)
+            val darkTheme = when (settings?.themeMode) {
+                ThemeMode.LIGHT -> false
+                ThemeMode.DARK -> true
+                else -> isSystemInDarkTheme()
+            }
             // The theme's content is the first commit's lambda (SwitchFunction2, case 1): the screen.
             val screen = SwitchFunction2(1)
             screen.first = navController
             screen.second = this@MainActivity
             screen.flag = darkTheme
-            @Suppress("UNCHECKED_CAST")
-            MaterialTheme(
-                colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(),
-                content = screen as @Composable () -> Unit,
-            )
+            // The first commit's theme: the system's dynamic colours.
+            val content = object : ContentBlock {
+                override fun invoke(composer: Any?, changed: Any?): Any? = screen.invoke(composer, changed)
+            }
+            DynamicColorTheme.ApplyTheme(darkTheme, true, content, ComposerImpl.of(currentComposer), 0)
         }
     }
 

@@ -1,0 +1,29 @@
+package unnamed.clash;
+
+import kotlin.jvm.functions.Function2;
+import unnamed.ChangedBits;
+import unnamed.ComposerImpl;
+import unnamed.ContentBlock;
+import unnamed.DynamicColorTheme;
+
+/**
+ * The app theme's restart block (DynamicColorTheme's ContentLambda kind 2): it composes the theme again with the
+ * same arguments. The first commit's own ContentLambda is a string-resource lambda without these fields, so
+ * DynamicColorTheme imports this one.
+ */
+public final class ContentLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public boolean darkTheme;
+    public boolean dynamicColor;
+    public ContentBlock content;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        DynamicColorTheme.ApplyTheme(darkTheme, dynamicColor, content, ComposerImpl.of(composer), ChangedBits.updateChangedFlags(1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
