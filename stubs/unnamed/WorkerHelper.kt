@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.verticalScrollAxisRange
 
 /**
@@ -43,6 +45,12 @@ object WorkerHelper {
     /** Not identified (LambdaDispatch case 1, set to true on an expanded row). */
     @JvmStatic
     fun setFlag(receiver: SemanticsPropertyReceiver, value: Boolean): Unit = unidentified("setFlag")
+
+    /** toggleableState = the on or off state of [value] (ToggleSetting, the toggleable node's checked flag). */
+    @JvmStatic
+    fun setToggled(receiver: SemanticsPropertyReceiver, value: Boolean) {
+        receiver.toggleableState = ToggleableState(value)
+    }
 
     /** Not identified (LambdaDispatch case 1, the detail of an expanded row). */
     @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.clash.PropertyRef;
+
 public final class AppManagerDataStoreKt {
     public static final ComposeFunction1[] appManagerDataStoreProperties;
 

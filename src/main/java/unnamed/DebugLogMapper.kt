@@ -8,7 +8,7 @@ class DebugLogMapper(private val caseIndex: Int) : FlowCollectorState {
      * This must be assigned before the first emit, or emit throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var next: FlowCollectorState
+    lateinit var next: kotlinx.coroutines.flow.FlowCollector<Any?>
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {

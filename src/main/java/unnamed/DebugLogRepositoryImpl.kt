@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogEntity
 import kotlin.coroutines.Continuation
@@ -27,20 +27,12 @@ class DebugLogRepositoryImpl(private val debugLogDao: DebugLogDao) {
     }
 
     /**
-     * Every entry, newest first, as the screen shows them; emits again when the table changes. (DebugLogMapper
-     * case 2 is the first commit's form of this copy; it stays out of the build until its other cases' names exist.)
+     * Every entry, newest first, as the screen shows them; emits again when the table changes. Each list of rows
+     * goes through the first commit's mapper (DebugLogMapper case 2), which copies every row into a DebugLogEntry.
      */
+    @Suppress("UNCHECKED_CAST")
     fun getAllLogs(): Flow<List<DebugLogEntry>> =
-        debugLogDao.getAllLogs().map { rows ->
-            rows.map { row ->
-                DebugLogEntry().apply {
-                    id = row.id
-                    timestampMillis = row.timestampMillis
-                    message = row.message
-                    details = row.details
-                }
-            }
-        }
+        flow<Any?> { debugLogDao.getAllLogs().collect(DebugLogMapper(2).apply { next = this@flow }) } as Flow<List<DebugLogEntry>>
 
     suspend fun deleteAll() {
         debugLogDao.deleteAll()

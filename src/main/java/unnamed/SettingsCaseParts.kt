@@ -25,3 +25,10 @@ fun PreferenceUpdateLambda(kind: Int, text: String, completion: Any?): SettingsT
 
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 fun SettingsUpdateLambda(value: Any?, completion: Any?, kind: Int): SettingsTransform = notInFirstCommit("SettingsUpdateLambda $kind")
+
+/** A change of the settings that SettingsSaver stores (nothing in the first commit makes one). */
+class SettingsChange
+
+/** SettingsSaver's two transforms (kinds 0 and 1) of a [SettingsChange]. */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun SettingsTransform(change: SettingsChange, completion: Any?, kind: Int): SettingsTransform = notInFirstCommit("SettingsTransform $kind")

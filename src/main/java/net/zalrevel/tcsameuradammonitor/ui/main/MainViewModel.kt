@@ -75,7 +75,8 @@ import unnamed.LoadHistoryContinuation
 import unnamed.ObservationRepository
 import unnamed.collectSudmonitorManualWork
 import unnamed.historyKey
-import unnamed.toRecord
+import unnamed.SettingsFlowBuilder
+import unnamed.SudmonitorHistoryRecord
 import unnamed.collectAutoUpdateWork
 import unnamed.collectAvailableApps
 import unnamed.collectBootWork
@@ -181,9 +182,10 @@ class MainViewModel(
     private suspend fun collectSudmonitorHistory() {
         settingsRepository.getSettings().map { it.historyKey to it.usesRelay }.distinctUntilChanged()
             .onEach { (_, usesRelay) -> if (usesRelay) fetchSudmonitorHistoryData(false) }
-            .flatMapLatest { (key, _) -> sudmonitorHistoryRepository.sudmonitorHistoryDao.findByDamIdFlow(key) }
-            .collect { entity ->
-                _uiState.update { it.copy(sudmonitorHistory = entity?.toRecord()) }
+            // The first commit's mapper (SettingsFlowBuilder mode 1, DebugLogMapper case 6): the row as a record, or null.
+            .flatMapLatest { (key, _) -> SettingsFlowBuilder(1).apply { upstream = sudmonitorHistoryRepository.sudmonitorHistoryDao.findByDamIdFlow(key) } }
+            .collect { record ->
+                _uiState.update { it.copy(sudmonitorHistory = record as SudmonitorHistoryRecord?) }
                 if (_uiState.value.isSudmonitorHistoryMode) loadSudmonitorHistory(null)
             }
     }
