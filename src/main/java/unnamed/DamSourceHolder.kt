@@ -54,6 +54,11 @@ class DamSourceHolder {
         return suspend { updateData(transform) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<AppSettings>)
     }
 
+    /** [updateData] with a first-commit settings transform in its compiled form (a suspend lambda class: DebugLogCoroutine case 9). */
+    @Suppress("UNCHECKED_CAST")
+    fun updateData(transform: SuspendFunction2, continuation: Continuation<*>): Any? =
+        updateData(transform as suspend (AppSettings) -> AppSettings, continuation)
+
     suspend fun update(transform: suspend (AppSettings) -> AppSettings): AppSettings = updateData(transform)
 
     /** [update] in its compiled form (ActionSuspendLambda's settings cases pass their continuation). */

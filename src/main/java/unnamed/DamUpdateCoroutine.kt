@@ -1,11 +1,10 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -974,7 +973,7 @@ class DamUpdateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // in the same call.
                     label = 1
                 }
-                Logger.get().debug(WorkerWrapperLog.TAG, "Starting work for " + workSpec.workerClassName)
+                Logger.getInstance().debug(WorkerWrapperLog.TAG, "Starting work for " + workSpec.workerClassName)
                 val future = worker.startWork()
                 label = 2
                 try {

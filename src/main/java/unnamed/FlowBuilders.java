@@ -22,6 +22,14 @@ public final class FlowBuilders implements ValueProvider {
         }
     }
 
+    /**
+     * A flow of what [block] reads from snapshot state (Compose's snapshotFlow), under the name the dam switch
+     * class's case 1 gives it.
+     */
+    public static kotlinx.coroutines.flow.Flow<Object> fromBlock(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     @Override
     public final Object get() {
         // Double-checked locking: the volatile read skips the lock once a value is set, and the

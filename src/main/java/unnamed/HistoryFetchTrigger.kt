@@ -37,6 +37,10 @@ object Helpers {
             .addTag(trigger.name)
             .build()
 
+    /** The marker a published value's observer is told of the change with (DamUpdateCoroutine case 12, a library lambda). */
+    @JvmField
+    val CHANGE_MARKER: Any = Any()
+
     /** The library suspend function the decompiled PositiveCountSuspendLambda awaits (called with its continuation); its body is not in the first commit. */
     @JvmStatic
     fun awaitKey(continuation: kotlin.coroutines.Continuation<*>): Any? =

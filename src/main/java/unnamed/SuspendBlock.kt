@@ -17,6 +17,12 @@ class SuspendBlock(
     private val case: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
 
+    /**
+     * Glance's session-worker block (DamUpdateCoroutine case 2, R8 merged into this class): its scope, worker and
+     * callbacks; at run time Glance runs its own block.
+     */
+    constructor(scope: Any?, worker: Any?, callbacks: Any?, completion: Continuation<Any?>?, case: Int) : this(listOf(scope, worker, callbacks), completion, case + 100)
+
     /** Runs the block on the caller's continuation; returns its value or COROUTINE_SUSPENDED. */
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         this::run.startCoroutineUninterceptedOrReturn(scope, completion)
@@ -25,6 +31,7 @@ class SuspendBlock(
         // The dam switch's refresh (DamUpdateCoroutine case 4): the stored state of the new dam.
         1 -> (owner as DamRepository).refresh()
         4 -> (owner as DamRepository).refresh()
+        104 -> throw UnsupportedOperationException("Glance's session worker runs its own block")
         else -> throw IllegalArgumentException("No suspend block $case")
     }
 }

@@ -8,11 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ActionSuspendLambda
+import unnamed.DamUpdateCoroutine
 import unnamed.AppComponent
 import unnamed.DamWorkManagerGateway
 import unnamed.DebugLogRepositoryImpl
@@ -24,27 +23,17 @@ import unnamed.enqueueAutoIdlePeriods
  * stored next run (the gateway's enqueueAutoIdlePeriods), so WorkManager's plan follows the new
  * clock; the change is written to the debug log.
  *
- * As the first commit's receiver body does (DamUpdateCoroutine case 10 starting ActionSuspendLambda
- * case 23; DamUpdateCoroutine is not yet in the build): the work runs under [goAsync], is given at most 25 s,
- * a failure or a timeout is ignored, and the broadcast is finished on every path.
+ * The receiver body is the first commit's DamUpdateCoroutine case 10, started on the app's scope: it runs
+ * ActionSuspendLambda case 23 ([handleTimeZoneChanged]) under [goAsync], gives it at most 25 s, ignores a
+ * failure or a timeout, and finishes the broadcast on every path.
  */
 class TimeZoneChangeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != Intent.ACTION_TIMEZONE_CHANGED) return
         val app = context.applicationContext as TCSameuraDamMonitorApp
-        val pendingResult: PendingResult? = goAsync()
-        app.applicationScope.launch {
-            try {
-                // The first commit's receiver lambda (ActionSuspendLambda case 23) runs handleTimeZoneChanged.
-                @Suppress("UNCHECKED_CAST")
-                val work = ActionSuspendLambda(this@TimeZoneChangeReceiver, context, null, 23) as suspend CoroutineScope.() -> Any?
-                withTimeout(25_000L) { work() }
-            } catch (e: Exception) {
-                // Failed updates (and the timeout) are ignored; the broadcast is finished below.
-            } finally {
-                pendingResult?.finish()
-            }
-        }
+        val pendingResult = goAsync()
+        @Suppress("UNCHECKED_CAST")
+        app.applicationScope.launch(block = DamUpdateCoroutine(pendingResult, this, context, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Schedules the automatic update again for the new zone; [force] is the first commit's default-argument flag, unused. */

@@ -3,6 +3,7 @@ package net.zalrevel.tcsameuradammonitor.ui.settings
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
@@ -14,13 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AppSettings
+import unnamed.DamUpdateCoroutine
 import unnamed.DamDataRepository
-import unnamed.DamRepository
-import unnamed.Dams
-import unnamed.HistoryFetchTrigger
-import unnamed.SettingsUpdateBlock
-import unnamed.WidgetRefreshJob
-import unnamed.displayName
 import unnamed.DamWorkManagerGateway
 import unnamed.DebugLogRepositoryImpl
 import unnamed.DebugSessionSink
@@ -73,25 +69,13 @@ class SettingsViewModel(
     }
 
     /**
-     * The dam chosen in the settings screen's dam dialog, as DamUpdateCoroutine case 4 switches it (that file is left
-     * out): the debug log line, the stored dam, the repository's refresh, the widgets, DamManualWork (INITIAL) and,
-     * with the relay source, the daily history; then [onChanged]. The dam already selected only calls [onChanged].
+     * The dam chosen in the settings screen's dam dialog, switched by the first commit's DamUpdateCoroutine case 4:
+     * the debug log line, the stored dam, the repository's refresh, the widgets, DamManualWork (INITIAL) and, with
+     * the relay source, the daily history; then [onChanged]. The dam already selected only calls [onChanged].
      */
     fun updateDamId(damId: String, onChanged: () -> Unit) {
-        viewModelScope.launch {
-            val settings = settingsRepository.getSettings().first()
-            if (settings.damId != damId) {
-                debugLogRepository.log("Dam changed.", "Dam name: " + Dams.byId(settings.damId).displayName + " \u2192 " + Dams.byId(damId).displayName)
-                settingsRepository.dataStore.updateData(SettingsUpdateBlock(1, damId, null))
-                (damDataRepository as DamRepository).refresh()
-                withContext(Dispatchers.IO) { WidgetRefreshJob(widgetUpdateRequester.context, 0).invoke(this) }
-                damWorkManagerGateway.enqueueManual("INITIAL")
-                if (settingsRepository.getSettings().first().dataSource == MonitorType.SUDMONITOR) {
-                    damWorkManagerGateway.enqueueSudmonitorHistory(HistoryFetchTrigger.TARGET_CHANGE)
-                }
-            }
-            onChanged()
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = DamUpdateCoroutine(this, damId, onChanged, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The notification switch (NotificationToggleAction, after the permission request when it asks). */
