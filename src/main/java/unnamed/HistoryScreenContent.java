@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -21,20 +23,20 @@ public final class HistoryScreenContent implements IconSpec {
         // its dropdown, and any other value is the delete-all menu item.
         int kind = this.kind;
         NodeConstructor noneSlot = LayoutNodes.nodeConstructor;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object unit = UnitValue.INSTANCE;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         FillModifier fillModifier = FillModifier.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0: {
-                VerticalArrangement arrangement = Arrangements.defaultArrangement;
+                ComposeRenderer arrangement = Arrangements.top;
                 NodeSetter modifierKey = ColumnCompose.setModifier;
                 NodeValueSetter keyHashKey = ColumnCompose.setKeyHash;
                 NodeSetter localMapKey = ColumnCompose.setLocalMap;
                 NodeValueSetter policyKey = ColumnCompose.setMeasurePolicy;
-                StateValue settingsState = this.settings;
-                StateValue recordsState = this.records;
-                Container container = (Container) scopeObj;
+                TextStyleSpec settingsState = this.settings;
+                TextStyleSpec recordsState = this.records;
+                ScopeView container = (ScopeView) scopeObj;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 BoxAlignment centerAlignment = ColumnCompose.centerAlignment;
@@ -57,14 +59,14 @@ public final class HistoryScreenContent implements IconSpec {
                     int labelRes;
                     // The per-hour rainfall header is used when either hourly or rainfallPerHour
                     // is set. Each choice has its own group key so their slots stay apart.
-                    if (!((MainUiState) settingsState.getValue()).hourly && !((MainUiState) settingsState.getValue()).rainfallPerHour) {
+                    if (!((MainUiState) settingsState.getValue()).isHistoricalMode && !((MainUiState) settingsState.getValue()).isSudmonitorHistoryMode) {
                         labelKey = 937193484;
                         labelRes = R.string.main_history_col_rainfall;
                     } else {
                         labelKey = 937068771;
                         labelRes = R.string.main_history_col_rainfall_per_hour;
                     }
-                    String rainfallLabel = ComposerFunctions.groupedString(composerImpl, labelKey, labelRes, composerImpl, false);
+                    String rainfallLabel = ResourceHelpers.groupString(composerImpl, labelKey, labelRes, composerImpl, false);
                     // The six headers are measured together to get the column widths, in the same
                     // order as they are passed to the header row.
                     String[] labels = new String[6];
@@ -74,8 +76,8 @@ public final class HistoryScreenContent implements IconSpec {
                     String inflowLabel = labels[3] = ResourceHelpers.stringResource(R.string.main_history_col_inflow, composerImpl);
                     String outflowLabel = labels[4] = ResourceHelpers.stringResource(R.string.main_history_col_outflow, composerImpl);
                     String storageLabel = labels[5] = ResourceHelpers.stringResource(R.string.main_history_col_storage, composerImpl);
-                    HistoryTableColumnWidths widths = ChartDefaults.columnWidths(container.maxWidth(), ListBuilder.listOf(labels), ChartDefaults.DefaultInset, composerImpl, 0);
-                    HeaderState headerInsets = ListBuilder.rememberHeader(composerImpl);
+                    HistoryTableColumnWidths widths = ChartDefaults.rememberColumnWidths(container.maxWidth(), ListBuilder.listOf(labels), ChartDefaults.DefaultInset, composerImpl, 0);
+                    ScrollPosition headerInsets = ListBuilder.rememberScrollPosition(composerImpl);
                     // When the columns are wider than the available width, the table goes in a
                     // full-size box with a scrolling footer. Otherwise the box is exactly the
                     // table's total width.
@@ -86,7 +88,7 @@ public final class HistoryScreenContent implements IconSpec {
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap node = composerImpl.currentLocalMap();
                         UiModifier boxModifier = ModifierSupport.materialize(composerImpl, dispatcher);
-                        UiNodes.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Outer box node. It is closed by the endGroup(true) after the footer.
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -94,11 +96,11 @@ public final class HistoryScreenContent implements IconSpec {
                         } else {
                             composerImpl.useNode();
                         }
-                        SetHelpers.set(composerImpl, policyKey, measurePolicy);
-                        SetHelpers.set(composerImpl, localMapKey, node);
-                        ComposerFunctions.applyKeyHash(hash, composerImpl, keyHashKey, composerImpl);
-                        SetHelpers.set(composerImpl, modifierKey, boxModifier);
-                        ColumnPolicy headerPolicy = RememberHelpers.columnPolicy(arrangement, startAlignment, composerImpl, 0);
+                        NodeUpdates.set(composerImpl, policyKey, measurePolicy);
+                        NodeUpdates.set(composerImpl, localMapKey, node);
+                        NodeUpdates.applyKeyHash(hash, composerImpl, keyHashKey, composerImpl);
+                        NodeUpdates.set(composerImpl, modifierKey, boxModifier);
+                        ColumnPolicy headerPolicy = ColumnPolicies.measurePolicy(arrangement, startAlignment, composerImpl, 0);
                         int hash1 = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap node1 = composerImpl.currentLocalMap();
                         UiModifier header = ModifierSupport.materialize(composerImpl, fillModifier);
@@ -110,16 +112,16 @@ public final class HistoryScreenContent implements IconSpec {
                         } else {
                             composerImpl.useNode();
                         }
-                        SetHelpers.set(composerImpl, policyKey, headerPolicy);
-                        SetHelpers.set(composerImpl, localMapKey, node1);
-                        ComposerFunctions.applyKeyHash(hash1, composerImpl, keyHashKey, composerImpl);
-                        SetHelpers.set(composerImpl, modifierKey, header);
+                        NodeUpdates.set(composerImpl, policyKey, headerPolicy);
+                        NodeUpdates.set(composerImpl, localMapKey, node1);
+                        NodeUpdates.applyKeyHash(hash1, composerImpl, keyHashKey, composerImpl);
+                        NodeUpdates.set(composerImpl, modifierKey, header);
                         CoroutineHelpers.tableHeader(datetimeLabel, rainfallLabel, volumeLabel, inflowLabel, outflowLabel, storageLabel, widths, headerInsets, composerImpl, 0);
-                        CoroutineHelpers.divider(null, 1.0f, ChartDefaults.dividerColor(composerImpl), composerImpl, 48, 1);
+                        CoroutineHelpers.divider(null, 1.0f, ChartDefaults.textColor(composerImpl), composerImpl, 48, 1);
                         // An empty record list shows a centered message instead of the list.
                         if (((List) recordsState.getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(-1811655998);
-                            UiModifier emptyModifier = LayoutScope.weightModifier().then(ContentInsets.fillWidth);
+                            UiModifier emptyModifier = LayoutScope.defaultSpec().then(ContentInsets.fillWidth);
                             LayoutPolicy emptyPolicy = BoxLayouts.measurePolicy(centerAlignment, false);
                             int emptyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap emptyNode = composerImpl.currentLocalMap();
@@ -130,13 +132,13 @@ public final class HistoryScreenContent implements IconSpec {
                             } else {
                                 composerImpl.useNode();
                             }
-                            SetHelpers.set(composerImpl, policyKey, emptyPolicy);
-                            SetHelpers.set(composerImpl, localMapKey, emptyNode);
-                            ComposerFunctions.applyKeyHash(emptyHash, composerImpl, keyHashKey, composerImpl);
-                            SetHelpers.set(composerImpl, modifierKey, emptyModified);
+                            NodeUpdates.set(composerImpl, policyKey, emptyPolicy);
+                            NodeUpdates.set(composerImpl, localMapKey, emptyNode);
+                            NodeUpdates.applyKeyHash(emptyHash, composerImpl, keyHashKey, composerImpl);
+                            NodeUpdates.set(composerImpl, modifierKey, emptyModified);
                             String emptyText = ResourceHelpers.stringResource(R.string.observation_history_empty, composerImpl);
                             TextParams textParams = ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.KEY)).bodyStyle;
-                            TextComponents.text(emptyText, null, ((ThemeColors) composerImpl.consume(LocalThemeColors.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textParams,
+                            BasicText.text(emptyText, null, ((ColorSet) composerImpl.consume(ColorSchemeLocal.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textParams,
                                     composerImpl, 0, 0, 131066);
                             // Closes the message box node, then the empty-state replace group.
                             composerImpl.endGroup(true);
@@ -144,7 +146,7 @@ public final class HistoryScreenContent implements IconSpec {
                         } else {
                             composerImpl.startReplaceGroup(-1810791873);
                             ListScrollState scrollState = ScrollStates.remember(0, 3, composerImpl);
-                            UiModifier columnMod = SliderHelpers.scrollable(LayoutScope.weightModifier().then(ContentInsets.fillWidth), scrollState, ScrollAxis.Vertical);
+                            UiModifier columnMod = SliderHelpers.scrollable(LayoutScope.defaultSpec().then(ContentInsets.fillWidth), scrollState, ScrollAxis.Vertical);
                             // The row builder is rebuilt when the widths object or the header
                             // state changes. The records state itself is captured once, and its
                             // value is read when rows are built.
@@ -177,18 +179,18 @@ public final class HistoryScreenContent implements IconSpec {
                         int hashAlt = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap nodeAlt = composerImpl.currentLocalMap();
                         UiModifier boxModified = ModifierSupport.materialize(composerImpl, boxModifier);
-                        UiNodes.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(noneSlot);
                         } else {
                             composerImpl.useNode();
                         }
-                        SetHelpers.set(composerImpl, policyKey, dispatcherPolicy);
-                        SetHelpers.set(composerImpl, localMapKey, nodeAlt);
-                        ComposerFunctions.applyKeyHash(hashAlt, composerImpl, keyHashKey, composerImpl);
-                        SetHelpers.set(composerImpl, modifierKey, boxModified);
-                        ColumnPolicy headerPolicy = RememberHelpers.columnPolicy(arrangement, startAlignment, composerImpl, 0);
+                        NodeUpdates.set(composerImpl, policyKey, dispatcherPolicy);
+                        NodeUpdates.set(composerImpl, localMapKey, nodeAlt);
+                        NodeUpdates.applyKeyHash(hashAlt, composerImpl, keyHashKey, composerImpl);
+                        NodeUpdates.set(composerImpl, modifierKey, boxModified);
+                        ColumnPolicy headerPolicy = ColumnPolicies.measurePolicy(arrangement, startAlignment, composerImpl, 0);
                         int hash1 = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap node1 = composerImpl.currentLocalMap();
                         UiModifier header = ModifierSupport.materialize(composerImpl, fillModifier);
@@ -198,17 +200,17 @@ public final class HistoryScreenContent implements IconSpec {
                         } else {
                             composerImpl.useNode();
                         }
-                        SetHelpers.set(composerImpl, policyKey, headerPolicy);
-                        SetHelpers.set(composerImpl, localMapKey, node1);
-                        ComposerFunctions.applyKeyHash(hash1, composerImpl, keyHashKey, composerImpl);
-                        SetHelpers.set(composerImpl, modifierKey, header);
+                        NodeUpdates.set(composerImpl, policyKey, headerPolicy);
+                        NodeUpdates.set(composerImpl, localMapKey, node1);
+                        NodeUpdates.applyKeyHash(hash1, composerImpl, keyHashKey, composerImpl);
+                        NodeUpdates.set(composerImpl, modifierKey, header);
                         // The header row here gets the true flag, unlike the tableHeader call in
                         // the wide branch.
-                        ChartDefaults.header(datetimeLabel, rainfallLabel, volumeLabel, inflowLabel, outflowLabel, storageLabel, true, widths, composerImpl, 1572864);
-                        CoroutineHelpers.divider(null, 1.0f, ChartDefaults.dividerColor(composerImpl), composerImpl, 48, 1);
+                        ChartDefaults.ChartTable(datetimeLabel, rainfallLabel, volumeLabel, inflowLabel, outflowLabel, storageLabel, true, widths, composerImpl, 1572864);
+                        CoroutineHelpers.divider(null, 1.0f, ChartDefaults.textColor(composerImpl), composerImpl, 48, 1);
                         if (((List) recordsState.getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(624634522);
-                            UiModifier emptyModifier = LayoutScope.weightModifier().then(ContentInsets.fillSize);
+                            UiModifier emptyModifier = LayoutScope.defaultSpec().then(ContentInsets.fillSize);
                             LayoutPolicy emptyPolicy = BoxLayouts.measurePolicy(centerAlignment, false);
                             int emptyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap emptyNode = composerImpl.currentLocalMap();
@@ -219,13 +221,13 @@ public final class HistoryScreenContent implements IconSpec {
                             } else {
                                 composerImpl.useNode();
                             }
-                            SetHelpers.set(composerImpl, policyKey, emptyPolicy);
-                            SetHelpers.set(composerImpl, localMapKey, emptyNode);
-                            ComposerFunctions.applyKeyHash(emptyHash, composerImpl, keyHashKey, composerImpl);
-                            SetHelpers.set(composerImpl, modifierKey, emptyModified);
+                            NodeUpdates.set(composerImpl, policyKey, emptyPolicy);
+                            NodeUpdates.set(composerImpl, localMapKey, emptyNode);
+                            NodeUpdates.applyKeyHash(emptyHash, composerImpl, keyHashKey, composerImpl);
+                            NodeUpdates.set(composerImpl, modifierKey, emptyModified);
                             String emptyText = ResourceHelpers.stringResource(R.string.observation_history_empty, composerImpl);
                             TextParams textParams = ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.KEY)).bodyStyle;
-                            TextComponents.text(emptyText, null, ((ThemeColors) composerImpl.consume(LocalThemeColors.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textParams,
+                            BasicText.text(emptyText, null, ((ColorSet) composerImpl.consume(ColorSchemeLocal.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textParams,
                                     composerImpl, 0, 0, 131066);
                             composerImpl.endGroup(true);
                             composerImpl.endGroup(false);
@@ -234,7 +236,7 @@ public final class HistoryScreenContent implements IconSpec {
                             ListScrollState scrollState = ScrollStates.remember(0, 3, composerImpl);
                             // Here the list fills both directions inside its weighted slot, while
                             // the wide branch fills only the width.
-                            UiModifier columnMod = SliderHelpers.scrollable(LayoutScope.weightModifier().then(ContentInsets.fillSize), scrollState, ScrollAxis.Vertical);
+                            UiModifier columnMod = SliderHelpers.scrollable(LayoutScope.defaultSpec().then(ContentInsets.fillSize), scrollState, ScrollAxis.Vertical);
                             ContentPadding spacing = MaterialHelpers.paddingValues(0.0f, 1);
                             // Only the widths key this builder; the header state is not passed to
                             // it.
@@ -252,7 +254,7 @@ public final class HistoryScreenContent implements IconSpec {
                             composerImpl.endGroup(false);
                         }
                         composerImpl.endGroup(true);
-                        ChartDefaults.footer(widths, composerImpl, 6);
+                        ChartDefaults.FooterRow(widths, composerImpl, 6);
                         composerImpl.endGroup(true);
                         // Closes the replace group opened for the fitting layout.
                         composerImpl.endGroup(false);
@@ -279,19 +281,19 @@ public final class HistoryScreenContent implements IconSpec {
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap node = composerImpl.currentLocalMap();
                     UiModifier modifier = ModifierSupport.materialize(composerImpl, fillModifier);
-                    UiNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(noneSlot);
                     } else {
                         composerImpl.useNode();
                     }
-                    SetHelpers.set(composerImpl, ColumnCompose.setMeasurePolicy, measurePolicy);
-                    SetHelpers.set(composerImpl, ColumnCompose.setLocalMap, node);
+                    NodeUpdates.set(composerImpl, ColumnCompose.setMeasurePolicy, measurePolicy);
+                    NodeUpdates.set(composerImpl, ColumnCompose.setLocalMap, node);
                     Integer hashBoxed = hash;
-                    SetHelpers.set(composerImpl, ColumnCompose.setKeyHash, hashBoxed);
-                    SetHelpers.finishKeyHash(composerImpl);
-                    SetHelpers.set(composerImpl, ColumnCompose.setModifier, modifier);
+                    NodeUpdates.set(composerImpl, ColumnCompose.setKeyHash, hashBoxed);
+                    NodeUpdates.finishKeyHash(composerImpl);
+                    NodeUpdates.set(composerImpl, ColumnCompose.setModifier, modifier);
                     Object menuLambda = composerImpl.rememberedValue();
                     // Created once and never rekeyed, so the toggle keeps the settingsSpec it
                     // captured on first composition.
@@ -304,7 +306,7 @@ public final class HistoryScreenContent implements IconSpec {
                     }
                     UiModifier menuModifier = ModifierSupport.testTag(fillModifier, "historical_manage_top_menu_button");
                     Function1Content menuContent = (Function1Content) menuLambda;
-                    MaterialHelpers.iconButton(menuContent, menuModifier, false, null, null, ListBuilder.menuButtonContent, composerImpl, 1572918, 60);
+                    PaddingHelpers.iconButton(menuContent, menuModifier, false, null, null, ListBuilder.menuButtonContent, composerImpl, 1572918, 60);
                     // The dropdown is shown while settingsSpec holds true.
                     boolean booleanValue = (Boolean) settingsSpec.getValue();
                     Object actionLambda = composerImpl.rememberedValue();
@@ -322,7 +324,7 @@ public final class HistoryScreenContent implements IconSpec {
                     content.settings = settingsSpec;
                     content.records = recordsSpec;
                     VarHandle.storeStoreFence();
-                    MenuComponents.dropdownMenu(booleanValue, action, null, 0L, null, null, null, 0L, 0.0f, CoroutineHelpers.composableLambda(-2008010068, content, composerImpl), composerImpl, 48, 2044);
+                    Menus.dropdownMenu(booleanValue, action, null, 0L, null, null, null, 0L, 0.0f, CoroutineHelpers.composableLambda(-2008010068, content, composerImpl), composerImpl, 48, 2044);
                     // Closes the box node opened by startNode.
                     composerImpl.endGroup(true);
                 } else {
@@ -333,7 +335,7 @@ public final class HistoryScreenContent implements IconSpec {
             default: {
                 TextStyleSpec settingsSpec = this.settings;
                 TextStyleSpec recordsSpec = this.records;
-                LayoutScope layoutScope = (LayoutScope) scopeObj;
+                ColumnScope layoutScope = (ColumnScope) scopeObj;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 layoutScope.getClass();
@@ -344,7 +346,7 @@ public final class HistoryScreenContent implements IconSpec {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(groupKey, skippable)) {
                     UiModifier deleteModifier = ModifierSupport.testTag(fillModifier, "historical_manage_delete_all_menu_item");
-                    ComposableContent deleteItem = ListBuilder.deleteAllContent;
+                    ComposeFunction deleteItem = ListBuilder.deleteAllContent;
                     Object deleteLambda = composerImpl.rememberedValue();
                     // The delete action captures both states once, on the first composition.
                     if (deleteLambda == emptyMarker) {
@@ -355,7 +357,7 @@ public final class HistoryScreenContent implements IconSpec {
                         composerImpl.updateRememberedValue(deleteAction);
                         deleteLambda = deleteAction;
                     }
-                    MenuComponents.menuItem(deleteItem, (Function1Content) deleteLambda, deleteModifier, false, null, null, composerImpl, 438, 504);
+                    Menus.menuItem(deleteItem, (Function1Content) deleteLambda, deleteModifier, false, null, null, composerImpl, 438, 504);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
