@@ -64,4 +64,9 @@ public final class ListBuilder {
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** The history screen's menu button icon (a composable singleton; {@link HistoryMenuContent}). */
+    public static final ComposeFunction menuButtonContent = new ComposeFunction(false, -1_312_000_001, HistoryMenuContent.historyMenuButtonIcon);
+    /** The history screen's "delete all" item text (a composable singleton; {@link HistoryMenuContent}). */
+    public static final ComposeFunction deleteAllContent = new ComposeFunction(false, -1_312_000_002, HistoryMenuContent.historyDeleteAllText);
 }
