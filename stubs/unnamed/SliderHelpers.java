@@ -55,4 +55,9 @@ public final class SliderHelpers {
             androidx.compose.foundation.gestures.Orientation orientation) {
         return BridgeModifier.of(BridgeModifier.real(modifier));
     }
+
+    /** Modifier.scrollable over a lazy list's own state, as HistoryScreenContent adds it to its list (the modifier unchanged: the list scrolls itself). */
+    public static BridgeModifier scrollable(Object modifier, MonthListState state, androidx.compose.foundation.gestures.Orientation orientation) {
+        return BridgeModifier.of(BridgeModifier.real(modifier));
+    }
 }

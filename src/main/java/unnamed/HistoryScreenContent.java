@@ -121,7 +121,7 @@ public final class HistoryScreenContent implements IconSpec {
                         // An empty record list shows a centered message instead of the list.
                         if (((List) recordsState.getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(-1811655998);
-                            UiModifier emptyModifier = LayoutScope.defaultSpec().then(ContentInsets.fillWidth);
+                            UiModifier emptyModifier = LayoutScope.weightModifier().then(ContentInsets.fillWidth);
                             LayoutPolicy emptyPolicy = BoxLayouts.measurePolicy(centerAlignment, false);
                             int emptyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap emptyNode = composerImpl.currentLocalMap();
@@ -145,8 +145,8 @@ public final class HistoryScreenContent implements IconSpec {
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-1810791873);
-                            ListScrollState scrollState = ScrollStates.remember(0, 3, composerImpl);
-                            UiModifier columnMod = SliderHelpers.scrollable(LayoutScope.defaultSpec().then(ContentInsets.fillWidth), scrollState, ScrollAxis.Vertical);
+                            MonthListState scrollState = ScrollStates.remember(0, 3, composerImpl);
+                            UiModifier columnMod = SliderHelpers.scrollable(LayoutScope.weightModifier().then(ContentInsets.fillWidth), scrollState, ScrollAxis.Vertical);
                             // The row builder is rebuilt when the widths object or the header
                             // state changes. The records state itself is captured once, and its
                             // value is read when rows are built.
@@ -210,7 +210,7 @@ public final class HistoryScreenContent implements IconSpec {
                         CoroutineHelpers.divider(null, 1.0f, ChartDefaults.textColor(composerImpl), composerImpl, 48, 1);
                         if (((List) recordsState.getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(624634522);
-                            UiModifier emptyModifier = LayoutScope.defaultSpec().then(ContentInsets.fillSize);
+                            UiModifier emptyModifier = LayoutScope.weightModifier().then(ContentInsets.fillSize);
                             LayoutPolicy emptyPolicy = BoxLayouts.measurePolicy(centerAlignment, false);
                             int emptyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap emptyNode = composerImpl.currentLocalMap();
@@ -233,10 +233,10 @@ public final class HistoryScreenContent implements IconSpec {
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(625500042);
-                            ListScrollState scrollState = ScrollStates.remember(0, 3, composerImpl);
+                            MonthListState scrollState = ScrollStates.remember(0, 3, composerImpl);
                             // Here the list fills both directions inside its weighted slot, while
                             // the wide branch fills only the width.
-                            UiModifier columnMod = SliderHelpers.scrollable(LayoutScope.defaultSpec().then(ContentInsets.fillSize), scrollState, ScrollAxis.Vertical);
+                            UiModifier columnMod = SliderHelpers.scrollable(LayoutScope.weightModifier().then(ContentInsets.fillSize), scrollState, ScrollAxis.Vertical);
                             ContentPadding spacing = MaterialHelpers.paddingValues(0.0f, 1);
                             // Only the widths key this builder; the header state is not passed to
                             // it.
