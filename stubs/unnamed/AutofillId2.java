@@ -17,6 +17,12 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
     public final TaskQueue outOfFrameQueue = new TaskQueue();
     public boolean hoverExitPending;
     public MotionEvent previousMotionEvent;
+    /** The owner's placement scope for nodes placed without a parent's scope. */
+    public PlacementScope placementScope;
+
+    public PlacementScope getPlacementScope() {
+        return placementScope;
+    }
 
     protected AutofillId2(Context context) {
         super(context);

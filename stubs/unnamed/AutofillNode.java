@@ -41,6 +41,71 @@ public class AutofillNode {
         return semantics;
     }
 
+    /** Its layout delegate (as LayoutRunnable names it: layout, measureOwner), whether it is measured now. */
+    public LayoutState layout;
+    public LayoutState measureOwner;
+    public boolean isMeasuring;
+    /** Whether its children's drawing order must be sorted again. */
+    public boolean childrenOrderInvalidated;
+
+    /** Its children as the copies' vector (MutableVector: the elements, the first size of them in use). */
+    public ObjectArrayList children() {
+        ObjectArrayList vector = new ObjectArrayList(childNodes.toArray());
+        vector.size = childNodes.size();
+        return vector;
+    }
+
+    /** Its children as a list view over that vector. */
+    public ObjectList getChildList() {
+        ObjectList list = new ObjectList(childNodes.size());
+        for (AutofillNode child : childNodes) {
+            list.add(child);
+        }
+        list.vector = children();
+        return list;
+    }
+
+    /** Its place order among its parent's children (Integer.MAX_VALUE: not placed). */
+    public int getLookupKey() {
+        return layout.pass.lookup;
+    }
+
+    /** Its children's drawing order is sorted again (onZSortedChildrenInvalidated). */
+    public void beginPass() {
+        childrenOrderInvalidated = true;
+    }
+
+    /** Its layers are redrawn. */
+    public void endPass() {
+        invalidateLayers();
+    }
+
+    /** The top and left of its bounds in the root: its outer coordinator's offsets (a packed IntOffset, x high) up the tree. */
+    public float top() {
+        return (float) (int) offsetInRoot();
+    }
+
+    public float left() {
+        return (float) (int) (offsetInRoot() >> 32);
+    }
+
+    private long offsetInRoot() {
+        int x = 0;
+        int y = 0;
+        for (AutofillNode node = this; node != null; node = node.parent) {
+            if (node.outerCoordinator != null) {
+                x += (int) (node.outerCoordinator.position >> 32);
+                y += (int) node.outerCoordinator.position;
+            }
+        }
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Its measure-pass delegate. */
+    public LayoutPass getMeasurePass() {
+        return layout.pass;
+    }
+
     /** Its chain of modifier nodes (the root coordinator of its part of the tree). */
     public LayoutNodes tree;
     /** The composition locals in effect at the node. */

@@ -5,6 +5,9 @@ public class AutofillRequest {
     public Object a;
     public AutofillNode c;
     public PropertyBag d;
+    /** The node whose bounds the request covers (SortComparator orders requests by its top, then left), and its id. */
+    public AutofillNode bounds;
+    public int id;
     public AutofillRequest(Object p0, boolean p1, Object p2, PropertyBag p3) {
     }
     public AutofillRequest() {

@@ -75,4 +75,9 @@ public class KeyHelpers {
     public static void throwMissingKey(String key) {
         throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
     }
+
+    /** Whether the node is placed in its lookahead pass (its measureOwner delegate), as LayoutRunnable asks it. */
+    public static boolean isPlacedChild(AutofillNode node) {
+        return node.measureOwner != null && node.measureOwner.flagged;
+    }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for androidx.collection.ObjectList / MutableObjectList (sealed and final in the library) as the
- * decompiled copies read it: the elements in {@link #content}, the first {@link #size} of them in use.
+ * decompiled copies read it: the elements in {@link #content}, the first {@link #size} of them in use; a list view
+ * of a vector also holds that vector ({@link #vector}, MutableVector.asMutableList's).
  */
 public class ObjectList {
     public Object[] content;
     public int size;
+    public Object vector;
 
     public ObjectList() {
         this(16);

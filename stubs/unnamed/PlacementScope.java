@@ -34,4 +34,8 @@ public abstract class PlacementScope {
     /** The scope's note of a child placed by its own placeAt (PlaceOffsetLambda); the copies' scope keeps no such record. */
     public void place(Placeable placeable) {
     }
+
+    /** The scope's note that a placeable is placed in it (as LayoutRunnable calls it); the copies' scope keeps no such record. */
+    public void enter(Placeable placeable) {
+    }
 }

@@ -21,7 +21,7 @@ public final class LayoutRunnable implements Function1Content {
                 layoutState.depth = 0;
                 AutofillNode children = layoutState.node;
                 ObjectArrayList objectArrayList = children.children();
-                Object[] node = objectArrayList.content;
+                Object[] node = objectArrayList.elements;
                 int size = objectArrayList.size;
                 // Saves each child's lookup as prevLookup and sets lookup to Integer.MAX_VALUE as
                 // a sentinel. The compare after remeasure depends on this.
@@ -38,7 +38,7 @@ public final class LayoutRunnable implements Function1Content {
                     }
                 }
                 ObjectArrayList objectArrayList2 = children.children();
-                Object[] node2 = objectArrayList2.content;
+                Object[] node2 = objectArrayList2.elements;
                 int size2 = objectArrayList2.size;
                 // needsLayout is cleared before remeasure. The copy into parentNeedsLayout at the
                 // end then records only what this remeasure set.
@@ -63,7 +63,7 @@ public final class LayoutRunnable implements Function1Content {
                     }
                 }
                 ObjectArrayList objectArrayList3 = children.children();
-                Object[] node4 = objectArrayList3.content;
+                Object[] node4 = objectArrayList3.elements;
                 int size5 = objectArrayList3.size;
                 for (int i5 = 0; i5 < size5; i5++) {
                     AutofillNode node5 = (AutofillNode) node4[i5];
@@ -87,7 +87,7 @@ public final class LayoutRunnable implements Function1Content {
                     }
                 }
                 ObjectArrayList objectArrayList4 = children.children();
-                Object[] node6 = objectArrayList4.content;
+                Object[] node6 = objectArrayList4.elements;
                 int size6 = objectArrayList4.size;
                 // Runs after remeasure, so parentNeedsLayout reflects the needsLayout values set
                 // during this pass.
