@@ -101,6 +101,14 @@ public class AutofillNode {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** Its subcompose state (when it is a subcompose layout's node), and its measure policy (the copies give it their own types). */
+    public SubcomposeNodeState subcomposeState;
+    public Object measurePolicy;
+
+    public void setPolicy(Object policy) {
+        measurePolicy = policy;
+    }
+
     /** Its measure-pass delegate. */
     public LayoutPass getMeasurePass() {
         return layout.pass;

@@ -7,4 +7,9 @@ public final class DensityValue {
     public DensityValue(androidx.compose.ui.unit.Density real) {
         this.real = real;
     }
+
+    /** Its pixels per dp. */
+    public float value() {
+        return real.getDensity();
+    }
 }

@@ -9,4 +9,12 @@ public interface LayoutCoords {
     long mapPosition(long position);
 
     long positionOf(LayoutCoords source, long position);
+
+    /** The coordinates of the layout that holds this one, or null at the root. */
+    LayoutCoords getParentCoordinates();
+
+    /** A packed local position in window coordinates, and back. */
+    long localToWindow(long position);
+
+    long mapFromWindow(long position);
 }

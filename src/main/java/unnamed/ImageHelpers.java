@@ -72,4 +72,11 @@ public final class ImageHelpers {
     public static void apply(int changed, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("ImageHelpers.apply: its body is not in the first commit");
     }
+
+    /** Rect(offset, size): the rect at the packed top-left offset with the packed size. */
+    public static RectF boundsOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -59,10 +59,10 @@ public final class NodeUpdateAction implements TwoArgFunction {
                     node.subcomposeState = nodeState;
                 }
                 SubcomposeState current = this.layoutState;
-                current.nodeState = nodeState;
+                current.layout = nodeState;
                 // Refresh happens only after nodeState is attached to the layout state.
                 current.getLayout().refresh();
-                SubcomposeNodeState updated = this.layoutState.getLayout();
+                SubcomposeNodeState updated = (SubcomposeNodeState) this.layoutState.getLayout();
                 if (updated.host != host) {
                     updated.host = host;
                     // A host change invalidates the layout state and requests a relayout of the
@@ -74,14 +74,14 @@ public final class NodeUpdateAction implements TwoArgFunction {
             case 1:
                 AutofillNode contextNode = (AutofillNode) arg1;
                 BaseNode context = (BaseNode) arg2;
-                SubcomposeNodeState layout = this.layoutState.getLayout();
+                SubcomposeNodeState layout = (SubcomposeNodeState) this.layoutState.getLayout();
                 // Only stores the context; it triggers no invalidation or relayout.
                 layout.compositionContext = context;
                 return UnitValue.INSTANCE;
             default:
                 AutofillNode policyNode = (AutofillNode) arg1;
                 TwoArgFunction content = (TwoArgFunction) arg2;
-                SubcomposeNodeState stateForPolicy = this.layoutState.getLayout();
+                SubcomposeNodeState stateForPolicy = (SubcomposeNodeState) this.layoutState.getLayout();
                 String errorText = stateForPolicy.intrinsicsError;
                 // Each call installs a new request built from the current state, content and error
                 // text.
