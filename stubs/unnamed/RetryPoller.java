@@ -37,4 +37,11 @@ public class RetryPoller {
     public Integer g() {
         return getCount();
     }
+
+    /** The last value it was handed (as TaskRunner2 7 hands it a chart's rows and latest key). */
+    public Object accepted;
+
+    public void accept(Object value) {
+        accepted = value;
+    }
 }

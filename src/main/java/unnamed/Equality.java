@@ -115,4 +115,12 @@ public final class Equality {
     public static void storeBoolean(StateValue state, boolean value) {
         state.setValue(value);
     }
+
+    /** Opens the platform's 24-hour time picker at the time ("HH:mm") and hands the chosen time, in that form, to the callback's listener. */
+    public static void launchPicker(android.content.Context context, String time, unnamed.clash.Callback callback) {
+        String[] parts = time.split(":");
+        new android.app.TimePickerDialog(context, (view, hourOfDay, minute) ->
+                callback.listener.invoke(String.format(java.util.Locale.US, "%02d:%02d", hourOfDay, minute)),
+                Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), true).show();
+    }
 }

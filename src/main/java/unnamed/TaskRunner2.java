@@ -8,6 +8,8 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import androidx.work.impl.model.WorkSpec;
 
 import java.lang.invoke.VarHandle;
+
+import unnamed.clash.Callback;
 import java.util.Calendar;
 import java.util.UUID;
 
@@ -30,14 +32,14 @@ public final class TaskRunner2 implements Function1Content {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ((FullScreenDialog) this.arg0).updateDialog((Function1Content) this.arg1, (DialogState) this.arg2, (DialogArgs) this.arg3);
+                ((FullScreenDialog) this.arg0).updateDialog((Function1Content) this.arg1, (DialogProperties) this.arg2, (LayoutDirection) this.arg3);
                 return UnitValue.INSTANCE;
             case 1:
                 Long l = (Long) this.arg0;
                 Context context = (Context) this.arg1;
                 TextStyleSpec state = (TextStyleSpec) this.arg2;
                 TextStyleSpec state2 = (TextStyleSpec) this.arg3;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 Long value = (Long) state.getValue();
                 long millis;
                 // The selected value wins over the fallback in arg0. When both are null no dialog

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+/** Stand-in for WorkManager's WakeLocks as TaskRunner2 calls it: the real one, with the foreground tag. */
+public final class WakeLockFactory {
+    private WakeLockFactory() {
+    }
+
+    public static PowerManager.WakeLock newWakeLock(Context context) {
+        return androidx.work.impl.utils.WakeLocks.newWakeLock(context, "ForegroundProcessor");
+    }
+}
