@@ -12,6 +12,10 @@ public final class ColumnCompose {
     public static final androidx.compose.runtime.SnapshotMutationPolicy NEVER_EQUAL = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
     public static final androidx.compose.runtime.SnapshotMutationPolicy REFERENTIAL = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 
+    /** The two selection adjustments SelectionGestureHandler chooses between (a drag that stays on one index, and one that leaves it). */
+    public static final IllegalStateHelper primaryAdjustment = new IllegalStateHelper();
+    public static final IllegalStateHelper secondaryAdjustment = new IllegalStateHelper();
+
     /** kotlinx.coroutines.Job's context key (the owning job of a locked section). */
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's outlined state check failure: throws IllegalStateException with the message. */
+/**
+ * Stand-in for Compose's outlined state check failure: throws IllegalStateException with the message. As
+ * SelectionGestureHandler types it, it is also a text selection adjustment (the values ColumnCompose names).
+ */
 public final class IllegalStateHelper {
-    private IllegalStateHelper() {
+    IllegalStateHelper() {
     }
 
     public static void fail(String message) {

@@ -8,4 +8,9 @@ public final class RangeUtils {
     public static long pack(int start, int end) {
         return RangePacking.pack(start, end);
     }
+
+    /** {@link #pack} under the name SelectionGestureHandler calls. */
+    public static long of(int start, int end) {
+        return pack(start, end);
+    }
 }

@@ -15,6 +15,10 @@ class TimeStamp(@JvmField val value: Long) {
     @JvmField
     val timestamp: Long = value
 
+    /** The packed value under the name SelectionGestureHandler reads. */
+    @JvmField
+    val packed: Long = value
+
     override fun equals(other: Any?): Boolean = other is TimeStamp && value == other.value
 
     override fun hashCode(): Int = value.hashCode()
