@@ -40,6 +40,12 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
      */
     public abstract Object startTextInputSession(kotlin.jvm.functions.Function2 session, kotlin.coroutines.Continuation continuation);
 
+    /** Measures and lays out what waits for it (and, when asked, sends the pending layout changes). */
+    public abstract void measureAndLayout(boolean sendPointerUpdate);
+
+    /** Its semantics owner. */
+    public abstract SemanticsRoot getSemanticsOwner();
+
     /** Sends a hover event through the pointer input pipeline. */
     public abstract boolean sendHoverEvent(MotionEvent event);
 

@@ -5,6 +5,10 @@ package unnamed;
  * the canvas, size, density and direction a draw scope draws with, the scope itself and the current layer.
  */
 public final class Cursor2 {
+    /** As TaskRunnable reads it, the text input service's input method helper: its view, its lazily made manager, the holder of its soft keyboard controller. */
+    public Object view;
+    public Object inputMethodManager;
+    public Object controllerHolder;
     /** The draw scope this context belongs to. */
     public Object drawScope;
     /** The graphics layer being recorded, or null. */

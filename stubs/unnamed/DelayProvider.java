@@ -15,6 +15,16 @@ public class DelayProvider {
         this.tween = tween;
     }
 
+    /** As TaskRunnable 7 makes it, emoji2's metadata repo: the emoji typeface and its metadata. */
+    public android.graphics.Typeface typeface;
+    public java.nio.ByteBuffer metadata;
+
+    public DelayProvider(android.graphics.Typeface typeface, java.nio.ByteBuffer metadata) {
+        this.tween = null;
+        this.typeface = typeface;
+        this.metadata = metadata;
+    }
+
     /** Each component moved along the tween. */
     public AnimVector valueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         float[] values = new float[initialValue.values.length];

@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public interface InputSession {
-    void dispose();
+import android.view.View;
+
+/**
+ * Stand-in for the platform text input service (TextInputServiceAndroid, internal in the library) as the decompiled
+ * copies read it: its view, the helper holding the input method manager, the queue of keyboard commands and the
+ * frame callback that runs them (TaskRunnable); its end (dispose, as DisposeAction 6 calls it) is a subclass's.
+ * Nothing in the app makes one: the real text fields keep their own.
+ */
+public abstract class InputSession {
+    public View view;
+    public Cursor2 inputMethodHelper;
+    public CommandList commandQueue;
+    public Runnable frameCallback;
+
+    public abstract void dispose();
 }

@@ -60,4 +60,13 @@ public final class SliderHelpers {
     public static BridgeModifier scrollable(Object modifier, MonthListState state, androidx.compose.foundation.gestures.Orientation orientation) {
         return BridgeModifier.of(BridgeModifier.real(modifier));
     }
+
+    /** As TaskRunnable 7 types it, emoji2's metadata repo loader callback; nothing makes one under this name. */
+    public void onLoaded(DelayProvider metadataRepo) {
+        throw new UnsupportedOperationException("SliderHelpers.onLoaded: its body is not in the first commit");
+    }
+
+    public void onFailed(Throwable throwable) {
+        throw new UnsupportedOperationException("SliderHelpers.onFailed: its body is not in the first commit");
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * the spec to move with, the end callback, and the snapshot state of the current value.
  */
 public class StateHolder {
+    /** As TaskRunnable reads it, the holder of the soft keyboard controller: the controller (its views). */
+    public Object impl;
     public Object initialValue;
     public Object targetValue;
     public Transaction spec;
