@@ -18,9 +18,16 @@ interface SessionController : SessionToken {
     fun start()
 }
 
-/** The field's text layout: the text offset at a position (packed offset), coerced into the visible bounds or not. */
+/**
+ * The field's text layout: the text offset at a position (packed offset), coerced into the visible bounds or not
+ * (offsetForPosition, as SelectionGestureHandler names it), and whether a position lies on the text.
+ */
 interface FrameState {
     fun offsetAt(position: Long, coerceInVisibleBounds: Boolean): Int
+
+    fun offsetForPosition(position: Long, coerceInVisibleBounds: Boolean): Int = offsetAt(position, coerceInVisibleBounds)
+
+    fun containsPosition(position: Long): Boolean
 }
 
 /** What a tap on the selection does. */
