@@ -116,9 +116,10 @@ class TaskRunnerImpl {
     }
 }
 
-/** A Glance session as the session-closing lambda reads it, and the registry it is closed in. */
+/** A Glance session as the session-closing lambda reads it (and DispatchingLambda 6: the state of whether it has finished), and the registry it is closed in. */
 open class SessionHandle {
     @JvmField var id: Any? = null
+    @JvmField var finished: androidx.compose.runtime.State<*>? = null
 }
 
 interface SessionRegistry {

@@ -18,4 +18,9 @@ public final class AnimateUtilsKt {
             AnimatableValue state, ActionSuspend onFrame) {
         throw new UnsupportedOperationException("AnimateUtilsKt.runStep: its body is not in the first commit");
     }
+
+    /** kotlinx's CoroutineContext.job: the real one. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -80,4 +80,9 @@ public class KeyHelpers {
     public static boolean isPlacedChild(AutofillNode node) {
         return node.measureOwner != null && node.measureOwner.flagged;
     }
+
+    /** {@link #intSizeToSize} under the name DispatchingLambda 14 calls. */
+    public static long toSize(long intSize) {
+        return intSizeToSize(intSize);
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.collections.ArraysKt;
  */
 public final class ListBuilder {
     /** androidx.collection's shared empty arrays (ContainerHelpers.EMPTY_INTS / EMPTY_OBJECTS). */
+    /** As DispatchingLambda 8 reads one: the list it builds on. */
+    public Object delegate;
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 

@@ -5,6 +5,10 @@ public final class PackedSize {
     /** The packed value, where a state holds a size as an object (AnimatedSizeTransition's bounds). */
     public long packedValue;
 
+    /** As DispatchingLambda 14 makes one, a window size: in pixels (packed ints) and in dp (packed DpSize). */
+    public long pixelSize;
+    public long dpSize;
+
     private PackedSize() {
     }
 
@@ -13,6 +17,11 @@ public final class PackedSize {
         PackedSize size = new PackedSize();
         size.packedValue = packed;
         return size;
+    }
+
+    public PackedSize(long pixelSize, long dpSize) {
+        this.pixelSize = pixelSize;
+        this.dpSize = dpSize;
     }
 
     public static float width(long packed) {

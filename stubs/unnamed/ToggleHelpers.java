@@ -91,4 +91,14 @@ public final class ToggleHelpers {
             this.layoutDirection = layoutDirection;
         }
     }
+
+    /** DpSize(width.dp, height.dp), packed: width in the high 32 bits, as float bits. */
+    public static long packDpSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xFFFFFFFFL);
+    }
+
+    /** DataStore's Context.dataStoreFile: the real one. */
+    public static java.io.File dataStoreFile(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
+    }
 }

@@ -77,4 +77,9 @@ public class ChangedBits {
         icon.viewHeight = 24.0f;
         return icon;
     }
+
+    /** What DispatchingLambda 2 does with its target; its body is not in the first commit. */
+    public static void release(ReleaseTarget target) {
+        throw new UnsupportedOperationException("ChangedBits.release: its body is not in the first commit");
+    }
 }

@@ -18,7 +18,6 @@ import android.view.inputmethod.InputMethodManager;
 import io.ktor.client.engine.cio.ConnectionFactory;
 import io.ktor.http.cio.CIOHeaders;
 import io.ktor.http.cio.MultipartEvent;
-import io.ktor.util.collections.ConcurrentSetKt$ConcurrentSet$1;
 
 import java.io.File;
 import java.util.Objects;
@@ -42,7 +41,7 @@ public final class DispatchingLambda implements Function1Content {
     switch (kind) {
       case 0: {
         // Returns 125 converted to pixels with the receiver's density.
-        returnValue = ((Density) receiver).toPx(125.0f);
+        returnValue = ((Density) receiver).dpToPx(125.0f);
         break;
       }
       case 1: {
@@ -157,7 +156,7 @@ public final class DispatchingLambda implements Function1Content {
             final Configuration configuration = viewContext.getResources().getConfiguration();
             final Density density = DensityHelpers.densityOf(viewContext);
             long dpSize = ToggleHelpers.packDpSize(configuration.screenWidthDp, configuration.screenHeightDp);
-            long floatSize = density.toPixelSize(dpSize);
+            long floatSize = density.toDpSize(dpSize);
             // The pixel size holds float bits per half; each is truncated to an int before
             // packing.
             int width = (int) Float.intBitsToFloat((int) (floatSize >> 32));
@@ -202,7 +201,7 @@ public final class DispatchingLambda implements Function1Content {
           MotionSpec spec = DrawerConstants.spec;
           // Returns 400 converted to pixels; it needs the density the drawer sets, and throws
           // IllegalStateException while that is null.
-          returnValue = density.toPx(400.0f);
+          returnValue = density.dpToPx(400.0f);
         } else {
           Errors.throwIllegalState("The density on DrawerState (", state,
               ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?");

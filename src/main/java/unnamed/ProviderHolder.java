@@ -25,4 +25,9 @@ public final class ProviderHolder {
     public Object load(Object key, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ProviderHolder.load: its body is not in the first commit");
     }
+
+    /** As DispatchingLambda 18 asks it: the value of its provider. */
+    public Object get() {
+        return ((ObjectProvider) provider).get();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a closeable DispatchingLambda 20 closes. */
+public interface ScreenTask {
+    void close();
+}
