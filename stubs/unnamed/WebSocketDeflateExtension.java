@@ -17,6 +17,11 @@ public final class WebSocketDeflateExtension {
         private Config() {
         }
 
+        /** The body WorkSpecQueryFunction 9 calls with its int and a frame; it is not in the first commit. */
+        public static Object d(int value, Frame frame) {
+            throw new UnsupportedOperationException("WebSocketDeflateExtension.Config.d: its body is not in the first commit");
+        }
+
         /** compressIf$lambda$3: compress only when both conditions hold (the second is not asked if the first fails). */
         @SuppressWarnings({"unchecked", "rawtypes"})
         public static Boolean e(Function1 first, Function1 second, Frame frame) {

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.work.impl.model.WorkSpec;
-
 import io.ktor.websocket.Frame;
-import io.ktor.websocket.WebSocketDeflateExtension;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+
+import unnamed.clash.PropertyRegistry;
 
 /**
  * One function class serving several operations, chosen by queryId; argument is the per-call int
@@ -26,7 +25,7 @@ public final class WorkSpecQueryFunction implements ActionSuspend {
         try {
             int queryId = this.queryId;
             ActionSuspend noObserver = null;
-            UnitValue done = UnitValue.INSTANCE;
+            Object done = UnitValue.INSTANCE;
             switch (queryId) {
                 case 0:
                     {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the preferences key WorkSpecQueryFunction 7 and 8 store a level under; its name is not in the first commit. */
+public final class PropertyKeys {
+    public static final PropertyKey levelKey = null;
+
+    private PropertyKeys() {
+    }
+}
