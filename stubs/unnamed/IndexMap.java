@@ -46,4 +46,14 @@ public final class IndexMap {
         throw new UnsupportedOperationException("IndexMap.g: its body is not in the first commit");
     }
     // GEN-EXT-END
+
+    /** The value under the key, or null (MutableScatterMap.get). */
+    public Object get(Object key) {
+        return real.get(key);
+    }
+
+    /** MutableScatterMap.set. */
+    public void put(Object key, Object value) {
+        real.set(key, value);
+    }
 }

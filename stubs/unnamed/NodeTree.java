@@ -23,6 +23,18 @@ public abstract class NodeTree {
     /** The coordinator this one wraps (as the layer copies name it). */
     public NodeTree tree;
 
+    /**
+     * As TripleLambda 8 reads it, the layer outline state: the scope the layer block fills (one, shared), the shape,
+     * clip and bounds it saw last, its rounded bounds, whether it has been measured, and the layer it invalidates.
+     */
+    public static final unnamed.clash.LayoutScope sharedScope = new unnamed.clash.LayoutScope();
+    public unnamed.clash.LayoutScope.Shape lastShape;
+    public boolean lastClip;
+    public RectBounds lastBounds;
+    public RectBounds resultBounds;
+    public boolean hasMeasured;
+    public LayerHandle owner;
+
     /** The result of its last measurement. */
     public abstract MeasureResult measureResult();
 

@@ -31,4 +31,9 @@ public final class PackedSize {
     public static float height(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Whether two packed sizes are one. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/** Stand-in for a scope's entry as TripleLambda 6 makes it: its key and the snapshot it was made in. */
 public class ScopeEntry {
+    public final ScopeKey key;
+    public final Snapshot snapshot;
+
+    public ScopeEntry(ScopeKey key, Snapshot snapshot) {
+        this.key = key;
+        this.snapshot = snapshot;
+    }
 }

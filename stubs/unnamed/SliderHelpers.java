@@ -69,4 +69,9 @@ public final class SliderHelpers {
     public void onFailed(Throwable throwable) {
         throw new UnsupportedOperationException("SliderHelpers.onFailed: its body is not in the first commit");
     }
+
+    /** As TripleLambda 8 types it, a shape's outline: its bounds; nothing makes one under this name. */
+    public RectBounds getBounds() {
+        throw new UnsupportedOperationException("SliderHelpers.getBounds: its body is not in the first commit");
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/** Stand-in for a state reference the copies read: the real state it holds, and its value. */
 public class StateRef {
+    public androidx.compose.runtime.State<?> state;
+
+    public Object getValue() {
+        return state.getValue();
+    }
 }

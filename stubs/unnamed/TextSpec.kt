@@ -8,6 +8,11 @@ abstract class TextSpec {
     /** The job showing the tooltip, while it runs (the dispose action cancels it). */
     @JvmField var job: JobHandle? = null
 
+    /** Whether its node is attached (TripleLambda 2 shows the tooltip only then). */
+    @JvmField var attached: Boolean = false
+
+    fun isAttached(): Boolean = attached
+
     /** Shows the tooltip (suspends while it animates in). */
     abstract suspend fun show()
 }

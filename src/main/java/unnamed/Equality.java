@@ -123,4 +123,9 @@ public final class Equality {
                 callback.listener.invoke(String.format(java.util.Locale.US, "%02d:%02d", hourOfDay, minute)),
                 Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), true).show();
     }
+
+    /** Intrinsics.areEqual under the name TripleLambda 8 calls. */
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.clash.FlowResult;
+import unnamed.clash.LayoutScope;
+
 /**
  * Holds three captured values and runs one of 14 behaviours chosen by kind. The fields must match
  * the casts of that kind's branch.
@@ -31,7 +34,7 @@ public final class TripleLambda implements Producer {
         // invoke needs no throws clause.
         try {
             int i = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             switch (i) {
                 case 0: {
                     Producer onSettings = (Producer) this.first;
@@ -303,7 +306,7 @@ public final class TripleLambda implements Producer {
                 default: {
                     WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.first;
                     UUID uuid = (UUID) this.second;
-                    ProgressData progressData = (ProgressData) this.third;
+                    androidx.work.Data progressData = (androidx.work.Data) this.third;
                     workProgressUpdater.getClass();
                     String uuid2 = uuid.toString();
                     WorkLogger logger = WorkLogger.getInstance();
@@ -319,7 +322,7 @@ public final class TripleLambda implements Producer {
                         if (workSpec == null) {
                             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
-                        if (workSpec.state == WorkState.RUNNING) {
+                        if (workSpec.state == WorkState.RUNNING.real()) {
                             workDatabase.workProgressDao().insert(new WorkProgress(uuid2, progressData));
                         } else {
                             WorkLogger.getInstance().warning(str2, "Ignoring setProgressAsync(...). WorkSpec (" + uuid2 + ") is not in a RUNNING state.");

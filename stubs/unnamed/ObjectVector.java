@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableVector as TripleLambda 4 reads it: an {@link ObjectList} it takes the last entry off. */
+public class ObjectVector extends ObjectList {
+    public Object removeAt(int index) {
+        Object removed = get(index);
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}

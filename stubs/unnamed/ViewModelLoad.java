@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the suspend block TripleLambda 2 launches: variant 0 shows the tooltip (TextSpec.show); its other variants are not in the first commit. */
+public class ViewModelLoad implements SuspendFunction2 {
+    public final TextSpec target;
+    public final int variant;
+
+    public ViewModelLoad(TextSpec target, kotlin.coroutines.Continuation completion, int variant) {
+        this.target = target;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (variant != 0) {
+            throw new UnsupportedOperationException("ViewModelLoad " + variant + ": its body is not in the first commit");
+        }
+        return target.show((kotlin.coroutines.Continuation) continuation);
+    }
+}
