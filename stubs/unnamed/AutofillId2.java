@@ -43,6 +43,9 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
     /** Measures and lays out what waits for it (and, when asked, sends the pending layout changes). */
     public abstract void measureAndLayout(boolean sendPointerUpdate);
 
+    /** Its content-capture manager. */
+    public abstract StateMachine getContentCaptureManager$ui();
+
     /** Its semantics owner. */
     public abstract SemanticsRoot getSemanticsOwner();
 

@@ -7,6 +7,8 @@ public class AutofillRequest {
     public PropertyBag d;
     /** The node whose bounds the request covers (SortComparator orders requests by its top, then left), and its id. */
     public AutofillNode bounds;
+    /** Its node's semantics configuration (as the translation callback reads it). */
+    public PropertyBag config;
     public int id;
     public AutofillRequest(Object p0, boolean p1, Object p2, PropertyBag p3) {
     }

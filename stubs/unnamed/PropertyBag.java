@@ -4,6 +4,8 @@ package unnamed;
 public class PropertyBag {
     /** The properties by key (SemanticsConfiguration's map). */
     public final androidx.collection.MutableScatterMap<Object, Object> values = new androidx.collection.MutableScatterMap<>();
+    /** The same map as the translation callback reads it. */
+    public final PropertyMap props = new PropertyMap(values);
     public IndexMap d;
     public boolean f;
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class SemanticsAction implements ActionSuspend {
     public final int variant;
+    /** As the translation callback reads one, an accessibility action: its function. */
+    public Object action;
 
     public SemanticsAction(int variant) {
         this.variant = variant;

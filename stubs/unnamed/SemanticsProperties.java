@@ -15,6 +15,11 @@ public final class SemanticsProperties {
     public static final SemanticsKey MAGNIFIER_KEY = new SemanticsKey(
             (SemanticsPropertyKey) androidx.compose.foundation.Magnifier_androidKt.getMagnifierPositionInRoot());
 
+    /** SemanticsProperties.IsShowingTextSubstitution (the translation callback's name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final SemanticsKey IsShowingTranslation = new SemanticsKey(
+            (SemanticsPropertyKey) androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
+
     private SemanticsProperties() {
     }
     // GEN-EXT-BEGIN

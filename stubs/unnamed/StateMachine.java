@@ -25,7 +25,15 @@ public abstract class StateMachine {
 
     public abstract boolean isEnabled();
 
-    public abstract IntObjectTable currentNodes();
+    /** Whether translated text or the original shows (as the translation callback sets it). */
+    public TranslationMode translationState = TranslationMode.SHOW_ORIGINAL;
+
+    /** The semantics nodes now, by id. */
+    public abstract IntObjectTable getCurrentNodes();
+
+    public IntObjectTable currentNodes() {
+        return getCurrentNodes();
+    }
 
     public abstract void sendAppearEvents(androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode previousRoot);
 
