@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The graph card's comparison modes: kind 0 compares the storage rate, kind 1 the storage volume, with
- * past years. The mode changes and the comparison of the graph's period is asked for ({@link #dateFilter}:
- * category, start, end, years, whether it is the realtime graph).
+ * The graph card's comparison modes as ObservationGraphScreen names them: kind 0 compares the storage rate, kind 1
+ * the storage volume, with past years. It hands on to the first commit's SelectHistoryTypeAction of its kind, which
+ * changes the mode and asks for the comparison of the graph's period ({@link #dateFilter}: category, start, end,
+ * years, whether it is the realtime graph); choosing the mode already shown does nothing.
  */
 public final class HistoryModeLambda implements ComposeFunction0 {
     public final int kind;
@@ -17,11 +18,15 @@ public final class HistoryModeLambda implements ComposeFunction0 {
         this.kind = kind;
     }
 
+    /** The first commit's SelectHistoryTypeAction of this kind over this lambda's state (no period: no request). */
     @Override
     public Object invoke() {
-        modeState.setValue(kind == 0 ? ObservationMode.RAINFALL_STORAGE_HISTORY : ObservationMode.VOLUME_FLOW_HISTORY);
-        dateFilter.invoke(kind == 0 ? GraphCategory.STORAGE_RATE : GraphCategory.STORAGE_VOLUME, timeRange.from, timeRange.to, pageIndex,
-                isDarkTheme);
-        return kotlin.Unit.INSTANCE;
+        SelectHistoryTypeAction select = new SelectHistoryTypeAction(kind);
+        select.range = timeRange.from != null && timeRange.to != null ? new ValuePair<>(timeRange.from, timeRange.to) : null;
+        select.historyType = BridgeState.of(modeState);
+        select.callback = dateFilter;
+        select.damId = pageIndex;
+        select.loading = isDarkTheme;
+        return select.invoke();
     }
 }
