@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the two-argument (minified name) Kotlin function type: hands on to kotlin.jvm.functions.Function2.
- * Raw (no type arguments), as kotlin.jvm.internal.FunctionReference and SuspendLambdaBase implement
- * FunctionBase: first-commit classes extend those and implement this too.
+ * The composable lambda ({@link ComposeFunction}) is one.
  */
-public interface rw extends kotlin.jvm.functions.Function2 {
+public interface rw extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

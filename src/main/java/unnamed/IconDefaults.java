@@ -70,7 +70,7 @@ abstract public class IconDefaults {
                     VarHandle.storeStoreFence();
                     rw block = yv1.R(-652798794, body, $composer2);
                     int shifted = dirty >> 12;
-                    modifierChain = px1.a;
+                    modifierChain = (sx1) px1.a;
 
                     o73.a(
                             modifierChain,
