@@ -90,6 +90,8 @@ public final class ColumnCompose {
     public static final BridgeAlignment verticalAlign = textRowAlignment;
     /** Alignment.Center. */
     public static final BridgeAlignment centerAlignment = boxAlignment;
+    /** Alignment.Center (LoadingIndicator's busy box's content). */
+    public static final BridgeAlignment contentAlignment = boxAlignment;
     public static final BridgeAlignment center = boxAlignment;
     /** Alignment.TopStart (a box's default content alignment). */
     public static final BridgeAlignment defaultAlignment = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getTopStart());

@@ -11,4 +11,9 @@ public final class CoroutinesRoomKt {
     public static boolean isAutofillTarget(PropertyBag semantics) {
         throw new UnsupportedOperationException("CoroutinesRoomKt.isAutofillTarget: its body is not in the first commit");
     }
+
+    /** The spinner's drawing modifier over {@code modifier} (LoadingIndicator); its body is not in the first commit. */
+    public static ModifierChain composed(ModifierChain modifier, SpinnerLambda block) {
+        throw new UnsupportedOperationException("CoroutinesRoomKt.composed: its body is not in the first commit");
+    }
 }

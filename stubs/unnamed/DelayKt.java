@@ -36,4 +36,12 @@ public final class DelayKt {
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * The box LoadingIndicator lays out: the first commit hands it the box's content (a value source) where the
+     * box's modifier goes; this box is in no file.
+     */
+    public static void box(ImageSource content, BridgeAlignment alignment, ComposeFunction block, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DelayKt.box: its body is not in the first commit");
+    }
 }

@@ -26,6 +26,11 @@ public final class LayoutConstants {
         return ContentInsets.widthOf(width);
     }
 
+    /** Modifier.size(width, height). */
+    public static BridgeModifier size(Object modifier, float width, float height) {
+        return BridgeModifier.of(BridgeCalls.sizeIn(BridgeModifier.real(modifier), width, height, width, height));
+    }
+
     /** Modifier.height(height). */
     public static BridgeModifier height(Object modifier, float height) {
         return ContentInsets.height(modifier, height);

@@ -20,6 +20,10 @@ public final class SpacerItem {
         return Thread.currentThread().getId();
     }
 
+    public static void render(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void a(ComposerImpl composer, Object modifier) {
         spacer(composer, modifier);
     }

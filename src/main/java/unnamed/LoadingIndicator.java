@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.lang.invoke.VarHandle;
 
+import unnamed.clash.ColorBoxLambda;
+
 /**
  * Composables for a busy placeholder box and a small indeterminate spinner.
  */
@@ -50,7 +52,7 @@ public abstract class LoadingIndicator {
         composerImpl.updateRememberedValue(remembered);
       }
       final ModifierChain chain = OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) remembered);
-      final Alignment alignment = ColumnCompose.contentAlignment;
+      final BridgeAlignment alignment = ColumnCompose.contentAlignment;
       final ColorBoxLambda boxLambda = new ColorBoxLambda();
       boxLambda.backgroundColor = color;
       boxLambda.modifier = chain;
