@@ -17,4 +17,22 @@ abstract class ActionOwner {
     var activeInteraction: StartInteraction? = null
 
     abstract fun coroutineScope(): CoroutineScope
+
+    /** The scope under the name ActionLambda calls it by. */
+    fun scope(): CoroutineScope = coroutineScope()
+
+    /** The presses not yet handed on, the one going on, and where they go (ActionLambda case 0). */
+    @JvmField
+    var actions: SlotTable = SlotTable()
+
+    @JvmField
+    var activeAction: ActionData? = null
+
+    @JvmField
+    var target: Any? = null
+
+    /** Called when the node becomes active or inactive; a subclass overrides them. */
+    open fun onActive() {}
+
+    open fun onInactive() {}
 }

@@ -62,7 +62,13 @@ object DragRestarter {
 suspend fun TaskRunner.runTask(input: TaskInput, block: Function2<Any?, Any?, Any?>): Any? = typeOnly("TaskRunner.runTask")
 
 /** Glance's session worker's run (DamSuspendLambda case 4). */
-interface SessionKey
+interface SessionKey {
+    companion object {
+        /** The session's local that ActionLambda's session change looks up (type only). */
+        @JvmField
+        val local: SessionKey = object : SessionKey {}
+    }
+}
 
 class WorkerCallback(val kind: Int) {
     @JvmField var worker: Any? = null

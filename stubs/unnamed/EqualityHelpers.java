@@ -28,4 +28,9 @@ public final class EqualityHelpers {
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** Whether two packed text ranges are equal. */
+    public static boolean rangesEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -20,14 +20,18 @@ interface SessionController : SessionToken {
 
 /**
  * The field's text layout: the text offset at a position (packed offset), coerced into the visible bounds or not
- * (offsetForPosition, as SelectionGestureHandler names it), and whether a position lies on the text.
+ * (offsetForPosition, as SelectionGestureHandler names it), whether a position lies on the text, and the layout's
+ * dependencies (ActionLambda's key handling).
  */
-interface FrameState {
-    fun offsetAt(position: Long, coerceInVisibleBounds: Boolean): Int
+abstract class FrameState {
+    @JvmField
+    var deps: ProxyDeps? = null
+
+    abstract fun offsetAt(position: Long, coerceInVisibleBounds: Boolean): Int
 
     fun offsetForPosition(position: Long, coerceInVisibleBounds: Boolean): Int = offsetAt(position, coerceInVisibleBounds)
 
-    fun containsPosition(position: Long): Boolean
+    abstract fun containsPosition(position: Long): Boolean
 }
 
 /** What a tap on the selection does. */

@@ -85,4 +85,16 @@ public class KeyHelpers {
     public static long toSize(long intSize) {
         return intSizeToSize(intSize);
     }
+
+    /** A key event's type as Compose numbers it: key down 2, key up 1, else 0. */
+    public static int eventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

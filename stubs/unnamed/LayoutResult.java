@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose text's TextLayoutResult as SwitchConsumer reads it: a {@link FrameState}, and its paragraphs, which give the bounds of a character. */
-public abstract class LayoutResult implements FrameState {
+public abstract class LayoutResult extends FrameState {
     public Paragraphs paragraphs;
 
     /** The multi-paragraph of a layout: the bounding box of the character at an offset. */

@@ -71,4 +71,9 @@ public final class ListBuilder {
     public static final ComposeFunction menuButtonContent = new ComposeFunction(false, -1_312_000_001, HistoryMenuContent.historyMenuButtonIcon);
     /** The history screen's "delete all" item text (a composable singleton; {@link HistoryMenuContent}). */
     public static final ComposeFunction deleteAllContent = new ComposeFunction(false, -1_312_000_002, HistoryMenuContent.historyDeleteAllText);
+
+    /** listOf(element). */
+    public static List singleton(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

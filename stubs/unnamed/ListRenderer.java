@@ -56,4 +56,9 @@ public final class ListRenderer {
     public static void secondaryButtonScroll(int changed, ComposerImpl composer, ComposeFunction0 onClick, ComposeFunction1 onAction) {
         throw new UnsupportedOperationException("ListRenderer.secondaryButtonScroll: its body is not in the first commit");
     }
+
+    /** The value of a local at a screen's node (ActionLambda's session change); its body is not in the first commit. */
+    public static Object lookup(Object model, SessionKey key) {
+        throw new UnsupportedOperationException("ListRenderer.lookup: its body is not in the first commit");
+    }
 }

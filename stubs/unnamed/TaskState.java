@@ -11,6 +11,14 @@ public final class TaskState {
     public BaseTextPreparedSelection<?> real;
     public AnnotatedString text;
     public long selection;
+    /** What ActionLambda's key binding starts from, and what it runs with. */
+    public AnnotatedString initialText;
+    public long initialSelection;
+    public ProxyDeps deps;
+    public IndexMapper mapper;
+    public FocusRequester focus;
+    public unnamed.clash.StateSnapshot snapshot;
+    public FrameState frame;
 
     /** getLineStartByOffset(). */
     public Integer startIndex() {

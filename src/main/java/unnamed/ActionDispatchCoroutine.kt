@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * wrapper.
  */
 class ActionDispatchCoroutine(val owner: ActionOwner, val payload: ActionData, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionLambda makes it in (its completion is the coroutine's). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(owner: ActionOwner, payload: ActionData, completion: Any?, kind: Int) : this(owner, payload, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // With no handler set the action is dropped silently.
         val handler = this.owner.action ?: return

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.clash.FunctionReferenceBase;
+import unnamed.clash.StateSnapshot;
+import unnamed.clash.ScreenTask;
+
 import kotlin.Unit;
 
 import android.view.KeyCharacterMap;
@@ -102,7 +106,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Compose
             }
             for (RouteEntry entry : (Iterable<RouteEntry>) entries) {
                entry.getClass();
-               int[] ids = entry.ids;
+               int[] ids = entry.indices;
                int length = ids.length;
                Set matched = EmptySets.EMPTY;
                if (length != 0) {
@@ -120,12 +124,12 @@ public final class ActionLambda extends FunctionReferenceBase implements Compose
                      }
                      matched = CollectionHelpers.toSet(collector);
                   } else if (changedIds.contains(ids[0])) {
-                     matched = entry.singleNameSet;
+                     matched = entry.keys;
                   }
                }
                // Observers are notified only when at least one of their ids changed.
                if (!((Collection) matched).isEmpty()) {
-                  entry.observer.onChanged(matched);
+                  entry.source.onChanged(matched);
                }
             }
             return unit;
@@ -217,7 +221,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Compose
                // bindings still run.
                if (binding != null && (!binding.editsText || editable)) {
                   HandledFlag flag = new HandledFlag();
-                  flag.handled = true;
+                  flag.value = true;
                   KeyDispatchTask task = new KeyDispatchTask(27);
                   task.binding = binding;
                   task.handler = handler;
@@ -246,7 +250,7 @@ public final class ActionLambda extends FunctionReferenceBase implements Compose
                      handler.onStateChange.invoke(StateSnapshot.copy(state, text, taskState.selection, 4));
                   }
                   handler.inputState.changed = true;
-                  handled = flag.handled;
+                  handled = flag.value;
                } else {
                   handled = false;
                }

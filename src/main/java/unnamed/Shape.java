@@ -14,4 +14,9 @@ public final class Shape {
         }
         return storedStationId;
     }
+
+    /** Whether two values are equal, or both null (kotlin's Intrinsics.areEqual, which R8 merged here). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
