@@ -5,4 +5,6 @@ public class ActionHolder {
     public Function1Content onAction;
     /** Where ActionLambda case 6 hands a listener. */
     public java.util.function.Consumer<Object> listener;
+    /** Where a text-classification action hands its result (SetHelpers.sendResult). */
+    public ActionReceiver receiver;
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -32,6 +33,9 @@ import androidx.compose.ui.unit.dp
 
 /** The packed long of a color as a real [Color]. */
 fun colorOf(packed: Long): Color = Color(packed.toULong())
+
+/** Color.toArgb of a packed color. */
+fun argbOf(packed: Long): Int = colorOf(packed).toArgb()
 
 /** material3 [Text] with the style (null: the current LocalTextStyle). */
 @Composable

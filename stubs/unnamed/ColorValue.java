@@ -5,6 +5,13 @@ package unnamed;
  * name: the packed color as {@link #value}; its text and equality are the real Color's.
  */
 public final class ColorValue {
+    /**
+     * The app's colours of a rising and a falling trend (SetHelpers.toColors), packed sRGB: their values are not in the
+     * first commit; green and red tell the two apart.
+     */
+    public static final long POSITIVE_TREND = 0xFF2E7D32L << 32;
+    public static final long NEGATIVE_TREND = 0xFFC62828L << 32;
+
     public final long value;
 
     public ColorValue(long value) {

@@ -9,6 +9,16 @@ import kotlin.coroutines.CoroutineContext;
  * coroutine-context elements, graphics ...), joined as their callers come in; each hands on to the library.
  */
 public final class ColumnHelpers {
+    /** The boxed autofill ContentDataType of a platform autofill type (ToggleStates' keys). */
+    public static DataTypeValue of(int dataType) {
+        return new DataTypeValue(dataType);
+    }
+
+    /** LaunchedEffect(key1, key2, block) in compiled form (collectAsState's copy, SetHelpers.rememberValue). */
+    public static void observe(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     private ColumnHelpers() {
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * most derived class, one object answers every cast the files make (sz0, UiComposerImpl, ComposerRuntime,
  * ComposerImpl, iy, UiComposer, ComposerApi, ComposerHandle, ComposerState, GroupComposer, Composer).
  */
-public final class ComposerImpl extends ComposerRuntime implements ComposerApi, ComposerHandle, ComposerState, GroupComposer {
+public final class ComposerImpl extends ComposeHostImpl implements ComposerApi, ComposerHandle, ComposerState, GroupComposer {
     private ComposerImpl(Composer real) {
         super(real);
         sync();

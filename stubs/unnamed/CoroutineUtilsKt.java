@@ -46,6 +46,13 @@ public final class CoroutineUtilsKt {
         return JobKt.isActive(context);
     }
 
+    /** kotlinx.coroutines' flow { } of a block in compiled form (collector, continuation), as the flow type SetHelpers names. */
+    @SuppressWarnings("unchecked")
+    public static AppSettingsHolder wrapFlow(kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.flow(block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+
     /** FlowKt.flow(block): a cold flow running the block for each collector. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> wrap(kotlin.jvm.functions.Function2 block) {

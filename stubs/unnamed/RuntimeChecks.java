@@ -5,6 +5,11 @@ public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
+    /** composeImmediateRuntimeError under another name (a provided value of an unexpected form). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

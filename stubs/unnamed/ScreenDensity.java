@@ -18,6 +18,16 @@ public final class ScreenDensity implements Density {
         return real.getFontScale();
     }
 
+    /** TextUnit.toPx of a packed sp size (SetHelpers' line heights and size spans): sp times the font scale, in pixels. */
+    public float toDpFromSp(long sp) {
+        return PackedUnits.unitValueOf(sp) * getFontScale() * getDensity();
+    }
+
+    /** Float.toSp of [px] pixels, packed (TextUnitType.Sp). */
+    public long toSpPacked(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xFFFFFFFFL);
+    }
+
     /** Dp of [px] pixels. */
     public float pxToDp(float px) {
         return toDpFromPx(px);

@@ -4,8 +4,9 @@ package unnamed;
  * Stand-in for a facade R8 merged from Compose node helpers (and app members, which join as their callers come
  * in): walking and stacking modifier nodes.
  */
-public final class ToggleHelpers {
-    private ToggleHelpers() {
+public class ToggleHelpers {
+    /** A toggle's configuration (ToggleConfig) is one of the classes R8 merged with this facade. */
+    protected ToggleHelpers() {
     }
 
     /** Stacks the nodes below the given one in its chain. */

@@ -18,11 +18,11 @@ public final class WorkConverters {
     }
 
     public static QuotaPolicy intToOutOfQuotaPolicy(int value) {
-        return new QuotaPolicy(WorkTypeConverters.intToOutOfQuotaPolicy(value));
+        return QuotaPolicy.of(WorkTypeConverters.intToOutOfQuotaPolicy(value));
     }
 
     public static NetworkKind intToNetworkType(int value) {
-        return new NetworkKind(WorkTypeConverters.intToNetworkType(value));
+        return NetworkKind.of(WorkTypeConverters.intToNetworkType(value));
     }
 
     public static NetworkRequestSpec toNetworkRequest(byte[] bytes) {

@@ -61,6 +61,10 @@ class DamSourceHolder {
 
     suspend fun update(transform: suspend (AppSettings) -> AppSettings): AppSettings = updateData(transform)
 
+    /** [update] with a first-commit settings transform in its compiled form (SettingsLoadLambda: DebugLogCoroutine case 6). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(transform: SuspendFunction2): AppSettings = updateData(transform as suspend (AppSettings) -> AppSettings)
+
     /** [update] in its compiled form (ActionSuspendLambda's settings cases pass their continuation). */
     @JvmName("updateResuming")
     fun update(transform: suspend (AppSettings) -> AppSettings, continuation: Continuation<*>): Any? =

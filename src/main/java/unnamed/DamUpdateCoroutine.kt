@@ -32,7 +32,7 @@ import net.zalrevel.tcsameuradammonitor.worker.DamWorker
  * create and invokeSuspend, so a new case must be added to both whens with the same index and
  * field layout.
  */
-class DamUpdateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class DamUpdateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?>, BinaryFunction {
 
     /**
      * Resume point of the state machine: 0 means not started, each later value names the

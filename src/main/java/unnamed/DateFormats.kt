@@ -7,4 +7,12 @@ import java.time.format.DateTimeFormatter
 object DateFormats {
     @JvmField
     val FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").withZone(ZoneId.of("Asia/Tokyo"))
+
+    /** A month file's first hour in its name (SetHelpers.monthFileName: 01:00 on day 1). */
+    @JvmField
+    val START: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmm")
+
+    /** A month file's last day in its name, followed by "2400" (SetHelpers.monthFileName). */
+    @JvmField
+    val END: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd")
 }

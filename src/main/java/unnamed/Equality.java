@@ -71,6 +71,11 @@ public final class Equality {
     }
 
     /** Equality of two packed value-class longs (CornerRadius, Offset ...): the packed values are equal. */
+    /** Color.toArgb of a packed color (SetHelpers' colour spans). */
+    public static int toArgb(long color) {
+        return BridgeCalls.argbOf(color);
+    }
+
     public static boolean equalLong(long first, long second) {
         return first == second;
     }

@@ -27,6 +27,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import unnamed.clash.ActionWrapper;
+import unnamed.clash.ChannelCollector;
+import unnamed.clash.ImageHelpers;
+import unnamed.clash.LambdaAction;
+
 public abstract class SetHelpers {
     /**
      * Encodes WorkState by ordinal as 0..5, the same numbers intToState decodes. Keep the two in
@@ -221,10 +226,10 @@ public abstract class SetHelpers {
      */
     public static final ResetStateBlock rememberValue(DocumentData flow, Object initialValue, ComposeHost composer, int changedFlags, int defaultFlags) {
         ComposeHostImpl obj = (ComposeHostImpl) composer;
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext context = EmptyContext.INSTANCE;
         boolean changed = obj.changed(context) | obj.changed(flow);
         Object value = obj.rememberedValue();
-        SlotSentinel empty = SlotDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // The producer is rebuilt on first composition or when the context or flow changes.
         if (changed || value == empty) {
             value = new DamUpdateCoroutine(context, flow, null, 6);

@@ -170,6 +170,19 @@ class SettingsViewModel(
 
     // Debug mode's local .dat files (job 19).
 
+    /**
+     * The debug realtime .dat document picked in the debug rows (DebugDatFilePicker 0): SettingsLoadLambda case 0 stores
+     * it as the debug data source (DebugLogCoroutine case 6).
+     */
+    fun updateDebugRealtimeDatFileUri(uri: String) {
+        viewModelScope.launch { unnamed.SettingsLoadLambda(this@SettingsViewModel, uri, 0)() }
+    }
+
+    /** The debug daily-history .dat document (DebugDatFilePicker 1): SettingsLoadLambda case 1, whose transform is not in the first commit. */
+    fun updateDebugHistoricalDailyDatFileUri(uri: String) {
+        viewModelScope.launch { unnamed.SettingsLoadLambda(this@SettingsViewModel, uri, 1)() }
+    }
+
     /** Finds a picked document's display name (DebugLogCoroutine case 8). */
     @JvmField val displayNameResolver = unnamed.DisplayNameResolver(context)
 
