@@ -66,6 +66,19 @@ fun solidColor(color: Long): Brush = SolidColor(colorOf(color))
 /** The packed primary color of a color scheme. */
 fun primaryColor(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 
+/** Where [alignment] puts a [width] x [height] child in a [boxWidth] x [boxHeight] box, packed as x in the high 32 bits. */
+fun alignIn(alignment: androidx.compose.ui.Alignment, width: Int, height: Int, boxWidth: Int, boxHeight: Int,
+    direction: androidx.compose.ui.unit.LayoutDirection): Long {
+    val offset = alignment.align(androidx.compose.ui.unit.IntSize(width, height), androidx.compose.ui.unit.IntSize(boxWidth, boxHeight), direction)
+    return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+}
+
+/** foundation's BoxWithConstraints whose content is a first-commit composable lambda of its scope. */
+@Composable
+fun boxWithConstraints(modifier: Modifier, content: ComposeFunction) {
+    androidx.compose.foundation.layout.BoxWithConstraints(modifier) { content.real.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+}
+
 /** ColorScheme.error, packed. */
 fun errorColor(scheme: ColorScheme): Long = scheme.error.value.toLong()
 

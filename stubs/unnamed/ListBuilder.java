@@ -6,16 +6,17 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Stand-in for statics R8 merged into one class (kotlin.collections.builders.ListBuilder helpers and compose
- * helpers): only the members the files that compile call, each handed on to the real library.
+ * helpers): only the members the files that compile call, each handed on to the real library. An instance is
+ * the list that buildList fills (kotlin.collections.builders.ListBuilder): a list.
  */
-public final class ListBuilder {
+public final class ListBuilder extends java.util.ArrayList<Object> {
     /** androidx.collection's shared empty arrays (ContainerHelpers.EMPTY_INTS / EMPTY_OBJECTS). */
     /** As DispatchingLambda 8 reads one: the list it builds on. */
     public Object delegate;
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
-    private ListBuilder() {
+    public ListBuilder() {
     }
 
     /** CompositionLocalMap.get(local): the value of a composition local in a resolved map. */

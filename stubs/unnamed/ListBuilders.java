@@ -12,4 +12,13 @@ public final class ListBuilders {
     public static MutableListBuilder build(MutableListBuilder builder) {
         return builder;
     }
+
+    /** buildList's builder ({@link ListBuilder}). */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
 }

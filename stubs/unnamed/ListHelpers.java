@@ -100,4 +100,9 @@ public final class ListHelpers {
         adapter.source = list;
         return adapter;
     }
+
+    /** foundation's BoxWithConstraints(modifier, contentAlignment = TopStart) { content } (R8 merged it here). */
+    public static void Container(Object modifier, Object alignment, ComposeFunction content, androidx.compose.runtime.Composer composer, int changed) {
+        BridgeCalls.boxWithConstraints(BridgeModifier.real(modifier), content, ComposerImpl.of(composer).real, 0);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Stand-in for library statics merged under one name; the column lookups are Room's
- * SQLiteStatementUtil.getColumnIndexOrThrow, handed on with the real statement; scrollable is Compose's.
+ * SQLiteStatementUtil.getColumnIndexOrThrow, handed on with the real statement; scrollable is Compose's; matches is the graph's rule.
  */
 public final class SliderHelpers {
     private SliderHelpers() {
@@ -73,5 +73,14 @@ public final class SliderHelpers {
     /** As TripleLambda 8 types it, a shape's outline: its bounds; nothing makes one under this name. */
     public RectBounds getBounds() {
         throw new UnsupportedOperationException("SliderHelpers.getBounds: its body is not in the first commit");
+    }
+
+    /**
+     * The graph's rule that R8 merged here: whether a chart draws [metric] (StorageUsageFilter), handed on to the
+     * app's {@link ObservationCharts#isShown}; the comparison's series id and the chosen years are the year chips'.
+     */
+    public static boolean matches(StorageMetric metric, boolean yearMode, StorageMetric yearMetric, java.util.Set shown, Integer seriesId,
+            java.util.Set years) {
+        return ObservationCharts.isShown(metric, yearMode, yearMetric, shown);
     }
 }

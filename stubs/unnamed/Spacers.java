@@ -10,4 +10,8 @@ public final class Spacers {
     public static void spacer(Composer composer, Object modifier) {
         SpacerItem.spacer(composer, modifier);
     }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        SpacerItem.spacer(composer, modifier);
+    }
 }

@@ -5,6 +5,11 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    /** prefix + value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(String first, String second, String third) {
         return first.concat(second).concat(third);
     }

@@ -22,12 +22,15 @@ public final class ComposableStatics {
                 ComposerImpl.of(composer).real, 0);
     }
 
-    /** The volume-and-flow chart: the storage volume of the rows in the period, and in the comparison modes the past years'. */
+    /**
+     * The volume-and-flow chart: the first commit's DamGraphContent over the rows in the period (their storage volume, inflow
+     * and outflow), and in the comparison modes the past years' storage volume.
+     */
     public static void volumeChart(List observations, String label, Object unused, boolean showSpinner, boolean showError,
             Long startTime, Long endTime, boolean enabled, LoadState loadState, List legend, Boolean loading, UiStateHolder yAxisState,
             ComposeFunction1 onLoadState, ComposeFunction1 onLoading, LabelSelection comparison, PageState pageState,
             UiStateHolder contentState, boolean historyMode, Composer composer, int changed) {
-        GraphCardKt.ObservationChart(observations, label, true, startTime, endTime, comparison != null ? comparison.comparison : null,
-                ComposerImpl.of(composer).real, 0);
+        ObservationChartsKt.VolumeFlowChart(observations, label, startTime, endTime, comparison != null ? comparison.comparison : null,
+                historyMode, ComposerImpl.of(composer).real, 0);
     }
 }

@@ -125,4 +125,9 @@ public final class CoroutineHelpers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The volume chart's three series (storage volume, inflow, outflow) of its points in the range: {@link ObservationCharts#splitSeries}. */
+    public static SeriesTriple splitSeries(java.util.List points, boolean withDetail, Long from, Long to, java.util.List chipIds) {
+        return ObservationCharts.splitSeries(points, from, to);
+    }
 }

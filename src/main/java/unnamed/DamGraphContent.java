@@ -241,7 +241,7 @@ public final class DamGraphContent implements SuspendFunction2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             List points = this.points;
-            DataPoint firstPoint = (DataPoint) CollectionsKt.firstOrNull(points);
+            DataPoint firstPoint = (DataPoint) ListHelpers.firstOrNull(points);
             // The first and last point labels are the range defaults. When dateRange is set, both
             // ends are rebuilt from its millis instead.
             String endText = "";
@@ -249,7 +249,7 @@ public final class DamGraphContent implements SuspendFunction2 {
             if (firstPoint == null || (rangeText = (String) firstPoint.first) == null) {
                 rangeText = "";
             }
-            DataPoint lastPoint = (DataPoint) CollectionsKt.lastOrNull(points);
+            DataPoint lastPoint = (DataPoint) ListHelpers.lastOrNull(points);
             if (lastPoint != null) {
                 String lastLabel = (String) lastPoint.first;
                 if (lastLabel != null) {
@@ -407,8 +407,8 @@ public final class DamGraphContent implements SuspendFunction2 {
             }
             // The lines are joined with newlines. The first line is always present, so the text is
             // never empty.
-            String text = CollectionsKt.joinToString(ListBuilders.build(lines), "\n", null, null, null, 62);
-            TextStyle textStyle = ((TypographyTokens) composerImpl.consume(TypographyLocals.current)).bodyStyle;
+            String text = ListHelpers.joinToString(ListBuilders.build(lines), "\n", null, null, null, 62);
+            Object textStyle = ((TypographyTokens) composerImpl.consume(TypographyLocals.current)).bodyStyle;
             long textColor = ((ColorPalette) composerImpl.consume(ColorLocals.current)).textColor;
             BaseModifier modifier = BaseModifier.INSTANCE;
             Texts.MarkdownText(text, ContentInsets.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
@@ -421,7 +421,7 @@ public final class DamGraphContent implements SuspendFunction2 {
             List chipIds = this.chipIds;
             boolean seriesChanged = rangeChanged | composerImpl.changed(chipIds);
             Object seriesValue = composerImpl.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // remember slot order matters. The series, visibility and years slots are read in a
             // fixed sequence, so adding a conditional remember before them would shift slots.
             if (seriesChanged || seriesValue == empty) {
@@ -448,11 +448,11 @@ public final class DamGraphContent implements SuspendFunction2 {
             boolean visibilityChanged = composerImpl.changed(showAllYears) | composerImpl.changedInstance(graphState) | composerImpl.changedInstance(yearFilter);
             Object visibilityValue = composerImpl.rememberedValue();
             if (visibilityChanged || visibilityValue == empty) {
-                ChipVisibilityCheck visibilityCheck = new ChipVisibilityCheck(0);
+                StorageUsageFilter visibilityCheck = new StorageUsageFilter(0);
                 visibilityValue = visibilityCheck;
-                visibilityCheck.showAllYears = showAllYears;
-                visibilityCheck.selection = graphState;
-                visibilityCheck.series = yearFilter;
+                visibilityCheck.includeAll = showAllYears;
+                visibilityCheck.filterState = graphState;
+                visibilityCheck.quota = yearFilter;
                 // Publishes the captured fields before the lambda object is shared with the
                 // composer.
                 VarHandle.storeStoreFence();
@@ -461,7 +461,7 @@ public final class DamGraphContent implements SuspendFunction2 {
             ActionSuspend chipVisibility = (ActionSuspend) visibilityValue;
             // Storage volume visibility is computed now and passed to the chart as a plain
             // boolean.
-            boolean storageVisible = (Boolean) chipVisibility.invoke(ChipKind.STORAGE_VOLUME);
+            boolean storageVisible = (Boolean) chipVisibility.invoke(StorageMetric.STORAGE_VOLUME);
             boolean yearsChanged = composerImpl.changed(yearFilter) | composerImpl.changed(yearRange);
             Object yearsValue = composerImpl.rememberedValue();
             if (yearsChanged || yearsValue == empty) {
@@ -579,10 +579,10 @@ public final class DamGraphContent implements SuspendFunction2 {
             // In year mode the year chips take the place of the storage chip. The inflow and
             // outflow chips are always appended.
             if (!showAllYears) {
-                chips.add(ChartChips.chipFor(ChipKind.STORAGE_VOLUME, this.storageLabel, selectedKeys, onToggleKey));
+                chips.add(ChartChips.chipFor(StorageMetric.STORAGE_VOLUME, this.storageLabel, selectedKeys, onToggleKey));
             }
-            chips.add(ChartChips.chipFor(ChipKind.INFLOW, this.inflowLabel, selectedKeys, onToggleKey));
-            chips.add(ChartChips.chipFor(ChipKind.OUTFLOW, this.outflowLabel, selectedKeys, onToggleKey));
+            chips.add(ChartChips.chipFor(StorageMetric.INFLOW, this.inflowLabel, selectedKeys, onToggleKey));
+            chips.add(ChartChips.chipFor(StorageMetric.OUTFLOW, this.outflowLabel, selectedKeys, onToggleKey));
             ListBuilder chipList = ListBuilders.build(chips);
             composerImpl.end(false);
             IntPair bottomState = this.bottomState;

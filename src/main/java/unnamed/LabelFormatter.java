@@ -68,8 +68,8 @@ public final class LabelFormatter implements ActionSuspend {
                 if (iIntValue < 0 || iIntValue >= list.size()) {
                     return "";
                 }
-                String str = (String) ((Pair) list.get(iIntValue)).first;
-                Float f = (Float) ((Pair) list.get(iIntValue)).second;
+                String str = (String) ((DataPoint) list.get(iIntValue)).first;
+                Float f = (Float) ((DataPoint) list.get(iIntValue)).second;
                 // The entry value is truncated toward zero: 45.7f becomes "45" and -0.5f becomes
                 // "0".
                 String string2 = f != null ? String.valueOf((int) f.floatValue()) : null;
@@ -78,7 +78,7 @@ public final class LabelFormatter implements ActionSuspend {
                 }
                 // firstValues and secondValues may be shorter than entries. A missing index or a
                 // null value shows "--".
-                Pair dataPoint = (Pair) ListHelpers.getOrNull(iIntValue, (List<?>) this.firstValues);
+                DataPoint dataPoint = (DataPoint) ListHelpers.getOrNull(iIntValue, (List<?>) this.firstValues);
                 String str2 = null;
                 if (dataPoint != null) {
                     Float firstValue = (Float) dataPoint.second;
@@ -91,7 +91,7 @@ public final class LabelFormatter implements ActionSuspend {
                 if (str2 == null) {
                     str2 = "--";
                 }
-                Pair dataPoint2 = (Pair) ListHelpers.getOrNull(iIntValue, (List<?>) this.secondValues);
+                DataPoint dataPoint2 = (DataPoint) ListHelpers.getOrNull(iIntValue, (List<?>) this.secondValues);
                 String string = null;
                 if (dataPoint2 != null) {
                     Float secondValue = (Float) dataPoint2.second;

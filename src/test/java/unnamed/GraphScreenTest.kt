@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -45,8 +48,7 @@ class GraphScreenTest {
     private fun observation(day: String, row: Int, rate: Float) =
         SudmonitorHistoryObservationEntity(AppSettings.DEFAULT_DAM_ID, row, "$day 24:00", DatParser.parseTime(day, "24:00")!!, 0f, 240000f, 20f, 10f, rate)
 
-    @Test
-    fun theCurrentDataIsDrawnAndComparedWithThePastYearsStoredForTheDam() {
+    private fun storeDamWithPastYears() {
         val history = listOf(entry("2024/05/01 12:00", 79.5f), entry("2024/05/01 24:00", 80.3f))
         runBlocking {
             (component.damDaoProvider.get() as DamDao).insert(
@@ -64,6 +66,11 @@ class GraphScreenTest {
             dao.upsertHistory(ObservationRepository.summarize(AppSettings.DEFAULT_DAM_ID, daily, 1L, null).toEntity())
             dao.insertObservations(daily)
         }
+    }
+
+    @Test
+    fun theCurrentDataIsDrawnAndComparedWithThePastYearsStoredForTheDam() {
+        storeDamWithPastYears()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Storage rate graph", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).performScrollTo()
         compose.onNode(hasTestTag("observation_graph_past_year"), useUnmergedTree = true).assertDoesNotExist()
@@ -74,5 +81,31 @@ class GraphScreenTest {
         }
         compose.onNode(hasTestTag("observation_graph_past_year") and hasText("2023"), useUnmergedTree = true).assertExists()
         compose.onNode(hasTestTag("observation_graph_past_year") and hasText("2022"), useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun theVolumeChartIsTheFirstCommitsWithItsSeriesChipsTableAndPastYears() {
+        storeDamWithPastYears()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Storage rate graph", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).performScrollTo()
+        compose.onNodeWithTag("observation_graph_mode_volume-flow", useUnmergedTree = true).performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("observation_graph_series_chip_inflow"), true).fetchSemanticsNodes().isNotEmpty() }
+        // DamGraphContent's summary, and the chart's description: the latest point's values (LabelFormatter), three series drawn.
+        compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).performScrollTo()
+        compose.onNode(hasText("Volume and flows 2024/05/01 12:00 - 2024/05/02 00:00 (JST)"), useUnmergedTree = true).assertExists()
+        val chart = compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true)
+        chart.assert(hasContentDescription("2024/05/01 24:00 Storage volume 250000×10³m³ Inflow 30.00m³/s Outflow 12.00m³/s (3)"))
+        // (the chips' row scrolls with the screen: the table's button below it brings it into view)
+        compose.onNodeWithTag("observation_graph_table_toggle", useUnmergedTree = true).performScrollTo()
+        compose.onNodeWithTag("observation_graph_series_chip_inflow", useUnmergedTree = true).performClick()
+        chart.assert(hasContentDescription("(2)", substring = true))
+        compose.onNodeWithTag("observation_graph_table_toggle", useUnmergedTree = true).performScrollTo().performClick()
+        compose.onAllNodes(hasTestTag("observation_graph_table_row"), true).assertCountEquals(2)
+
+        compose.onNodeWithTag("observation_graph_mode_volume-flow-history", useUnmergedTree = true).performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("observation_graph_year_chip_2023"), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("observation_graph_year_chip_2022", useUnmergedTree = true).assertExists()
+        compose.onNodeWithTag("observation_graph_year_all_chip", useUnmergedTree = true).assertExists()
+        compose.onNodeWithTag("observation_graph_series_chip_storage_volume", useUnmergedTree = true).assertDoesNotExist()
     }
 }
