@@ -25,6 +25,11 @@ public final class ContentInsets {
     }
 
     /** Modifier.height(height). */
+    public static BridgeModifier padded(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** Modifier.height(height). */
     public static BridgeModifier height(Object modifier, float height) {
         return BridgeModifier.of(BridgeCalls.height(BridgeModifier.real(modifier), height));
     }

@@ -227,6 +227,11 @@ public abstract class sz0 implements iy, UiComposer {
         sync();
     }
 
+    /** endReplaceGroup under the form the storage chart calls it (the flag is the group's "is node", false for a replace group). */
+    public void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
+
     @Override
     public void startMovableGroup(int key, Object dataKey) {
         real.startMovableGroup(key, dataKey);

@@ -13,13 +13,16 @@ public final class ComposableStatics {
         return CoroutineHelpers.composableLambda(key, block, composer);
     }
 
-    /** The rainfall-and-storage chart: the storage rate of the rows in the period, and in the comparison modes the past years'. */
+    /**
+     * The rainfall-and-storage chart: the first commit's RainfallChartContent over the rows in the period (their storage rate
+     * and rainfall), and in the comparison modes the past years' storage rate.
+     */
     public static void storageChart(List observations, Object unused, String label, boolean showSpinner, boolean showError,
             String errorMessage, Long startTime, Long endTime, boolean enabled, LoadState loadState, List legend, Boolean loading,
             UiStateHolder yAxisState, ComposeFunction1 onLoadState, ComposeFunction1 onLoading, LabelSelection comparison,
             PageState pageState, UiStateHolder contentState, boolean historyMode, Composer composer, int changed) {
-        GraphCardKt.ObservationChart(observations, label, false, startTime, endTime, comparison != null ? comparison.comparison : null,
-                ComposerImpl.of(composer).real, 0);
+        ObservationChartsKt.RateStorageChart(observations, label, startTime, endTime, comparison != null ? comparison.comparison : null,
+                historyMode, ComposerImpl.of(composer).real, 0);
     }
 
     /**

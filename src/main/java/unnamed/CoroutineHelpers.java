@@ -130,4 +130,9 @@ public final class CoroutineHelpers {
     public static SeriesTriple splitSeries(java.util.List points, boolean withDetail, Long from, Long to, java.util.List chipIds) {
         return ObservationCharts.splitSeries(points, from, to);
     }
+
+    /** The storage chart's series (storage rate, rainfall, none) of its points in the range: {@link ObservationCharts#splitRateSeries}. */
+    public static SeriesTriple splitRateSeries(java.util.List points, boolean allYears, Long from, Long to, java.util.List years) {
+        return ObservationCharts.splitRateSeries(points, from, to);
+    }
 }

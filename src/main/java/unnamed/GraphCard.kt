@@ -41,7 +41,8 @@ import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 
 // The main screen's graph card: its body is the first commit's ObservationGraphScreen (the header,
 // the mode selector, the chart of the mode and the comparison's loading and error overlays); the
-// parts it calls that no file holds (the mode chips, the charts) are written here from its calls.
+// parts it calls that no file holds (the mode chips) are written here from its calls; its charts are
+// ObservationCharts.kt's.
 
 /**
  * The graph card of [rows] (the shown data: realtime, a saved search or the daily history) from
@@ -170,51 +171,3 @@ fun chartPoints(entries: List<*>, rangeStart: Long?, rangeEnd: Long?, volume: Bo
         if (rangeEnd != null && time > rangeEnd) return@mapNotNull null
         time to value
     }.sortedBy { it.first }
-
-/**
- * A chart of the storage rate (or the storage [volume]) of [observations] from [start] to [end], with
- * the past years of [comparison] (when it is done) under it in lighter lines, and their years.
- */
-@Composable
-fun ObservationChart(observations: List<*>, label: String, volume: Boolean, start: Long?, end: Long?, comparison: CategoryState?) {
-    val points = chartPoints(HistoricalEntries.of(observations), start, end, volume)
-    val data = comparison?.data?.takeIf { comparison.kind == CategoryKind.SUCCESS }
-    val past = data?.series.orEmpty().map { series ->
-        @Suppress("UNCHECKED_CAST")
-        (series as List<HistoricalComparisonPoint>).mapNotNull { p -> (if (volume) p.storageVolume else p.storageRate)?.let { p.epochMillis to it } }
-    }
-    val color = MaterialTheme.colorScheme.primary
-    val pastColor = MaterialTheme.colorScheme.outline
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("observation_graph_chart")) {
-        Text(label, style = MaterialTheme.typography.labelLarge)
-        val all = points + past.flatten()
-        val description = "$label ${points.size}" + (data?.availablePastYears?.let { years -> " " + years.joinToString(" ") } ?: "")
-        Canvas(Modifier.fillMaxWidth().height(160.dp).padding(vertical = 8.dp).semantics { contentDescription = description }) {
-            if (all.size >= 2) {
-                val minX = all.minOf { it.first }
-                val spanX = (all.maxOf { it.first } - minX).coerceAtLeast(1L).toFloat()
-                val minY = all.minOf { it.second }
-                val spanY = (all.maxOf { it.second } - minY).coerceAtLeast(1f)
-                past.forEach { line(it, minX, spanX, minY, spanY, pastColor) }
-                line(points, minX, spanX, minY, spanY, color)
-            }
-        }
-        if (data != null) {
-            Row {
-                for (year in data.availablePastYears) {
-                    Text("$year", Modifier.padding(end = 8.dp).testTag("observation_graph_past_year"), style = MaterialTheme.typography.labelSmall)
-                }
-            }
-        }
-    }
-}
-
-private fun DrawScope.line(points: List<Pair<Long, Float>>, minX: Long, spanX: Float, minY: Float, spanY: Float, color: Color) {
-    if (points.size < 2) return
-    val path = Path()
-    points.forEachIndexed { index, (x, y) ->
-        val offset = Offset((x - minX) / spanX * size.width, size.height * (1f - (y - minY) / spanY))
-        if (index == 0) path.moveTo(offset.x, offset.y) else path.lineTo(offset.x, offset.y)
-    }
-    drawPath(path, color, style = Stroke(width = 2.dp.toPx()))
-}

@@ -89,7 +89,7 @@ class YearChipClick(@JvmField val kind: Int) : Action {
     }
 }
 
-/** The format of a chart's table rows: how the first commit formats them is not in it (type only; the table shows the rows' values). */
+/** The format of a chart's table rows (the storage chart names it ChartPadding): how the first commit formats them is not in it (type only; the table shows the rows' values). */
 class RowFormat
 
 /** A chart's axis settings: what they hold is not in the first commit (type only; the chart scales to its points). */
@@ -97,6 +97,9 @@ class AxisConfig
 
 /** A chart's grid settings: what they hold is not in the first commit (type only; the chart draws no grid). */
 class GridStyle
+
+/** The storage chart's axis style: what it holds is not in the first commit (type only; the chart scales to its points). */
+class ChartStyle
 
 object YearRanges {
     /** The past years of [series] (those with rows in the period) when the shown period runs from [start] to [end]. */
@@ -126,6 +129,19 @@ object ObservationCharts {
         }.sortedBy { millisOf(it.first) }
         fun series(value: (HistoricalEntry) -> Float?) = rows.map { DataPoint(it.first, (it.second as? HistoricalEntry)?.let(value)) }
         return SeriesTriple(series { it.storageVolume }, series { it.inflow }, series { it.outflow })
+    }
+
+    /**
+     * The storage chart's series: its storage-rate [points] (a time's text and the rate) from [from] to
+     * [to] (null: unbounded), oldest first; what the other two hold is not in the first commit (empty).
+     */
+    @JvmStatic
+    fun splitRateSeries(points: List<*>, from: Long?, to: Long?): SeriesTriple {
+        val rows = points.filterIsInstance<DataPoint>().filter { point ->
+            val millis = millisOf(point.first) ?: return@filter false
+            (from == null || millis >= from) && (to == null || millis <= to)
+        }.sortedBy { millisOf(it.first) }
+        return SeriesTriple(rows, emptyList(), emptyList())
     }
 
     /**
@@ -164,7 +180,7 @@ object ChartChips {
     }
 
     /**
-     * The chart's table: its [rows] (a time's text and its [HistoricalEntry]), newest first, shown
+     * The chart's table: its [rows] (a time's text and its [HistoricalEntry]: rainfall, storage rate, volume, inflow, outflow), newest first, shown
      * when [expanded] ([onToggle] opens and closes it), the time ([showTime]) or the day only; a
      * row's click is [onRowClick] of it.
      */
@@ -173,7 +189,7 @@ object ChartChips {
     fun DataTable(
         showTime: Boolean,
         rows: List<*>,
-        format: RowFormat?,
+        format: Any?,
         onRowClick: ActionSuspend?,
         expanded: Boolean,
         onToggle: Function1Content?,
@@ -187,8 +203,8 @@ object ChartChips {
             for (point in points.asReversed()) {
                 val row = point.second as? HistoricalEntry ?: continue
                 val time = point.first as? String ?: continue
-                val text = listOf(if (showTime) time else time.substringBefore(' '), value(row.storageVolume), value(row.inflow), value(row.outflow))
-                    .joinToString("  ")
+                val values = listOf(row.rainfall, row.storageRate, row.storageVolume, row.inflow, row.outflow).map(::value)
+                val text = (listOf(if (showTime) time else time.substringBefore(' ')) + values).joinToString("  ")
                 Text(
                     text,
                     Modifier.fillMaxWidth().clickable(onRowClick != null) { onRowClick?.invoke(point) }.padding(vertical = 4.dp)
@@ -236,6 +252,12 @@ fun VolumeChartBody(config: ChartConfig) {
     if (config.storageVisible) lines.add(xy(volume) to colors.primary)
     if (visible?.invoke(StorageMetric.INFLOW) == true) lines.add(xy(inflow) to colors.tertiary)
     if (visible?.invoke(StorageMetric.OUTFLOW) == true) lines.add(xy(outflow) to colors.secondary)
+    ChartCanvas(description, lines)
+}
+
+/** The lines of a chart (each its (millis, value) points and colour), each scaled to its own range; [description] and their count describe it. */
+@Composable
+private fun ChartCanvas(description: String, lines: List<Pair<List<Pair<Long, Float>>, Color>>) {
     Canvas(
         Modifier.fillMaxWidth().height(160.dp).padding(vertical = 8.dp).testTag("observation_graph_chart")
             .semantics { contentDescription = description + " (" + lines.size + ")" },
@@ -259,20 +281,94 @@ fun VolumeChartBody(config: ChartConfig) {
 }
 
 /**
- * The volume and flows chart of the graph card ([observations], the [HistoricalEntry] rows, from
- * [start] to [end]) as the first commit draws it (DamGraphContent), with the past years of
- * [comparison] in the comparison mode ([historyMode]).
+ * The body of the storage chart (ModalParams, in a BoxWithConstraints): the storage rate when its
+ * chip is on, the rainfall when its chip is on, in the comparison modes the past years' storage
+ * rate that the year chips select; the chart's title as its description.
  */
 @Composable
-fun VolumeFlowChart(observations: List<*>, label: String, start: Long?, end: Long?, comparison: CategoryState?, historyMode: Boolean) {
+fun RateChartBody(params: ModalParams) {
+    val rate = params.visiblePoints.orEmpty().filterIsInstance<DataPoint>()
+    val rainfall = params.series.orEmpty().filterIsInstance<DataPoint>()
+    val lines = ArrayList<Pair<List<Pair<Long, Float>>, Color>>()
+    val colors = MaterialTheme.colorScheme
+    fun xy(points: List<DataPoint>) = points.mapNotNull { p -> ObservationCharts.millisOf(p.first)?.let { t -> (p.second as? Float)?.let { t to it } } }
+    if (params.storageRangeEnabled) {
+        val data = params.storageRange?.data
+        val shownYears = params.rangeYears.orEmpty().intersect(params.chartState?.selectedYears.orEmpty())
+        data?.availablePastYears?.forEachIndexed { index, year ->
+            if (year !in shownYears) return@forEachIndexed
+            @Suppress("UNCHECKED_CAST")
+            val series = (data.series.getOrNull(index) as? List<HistoricalComparisonPoint>).orEmpty()
+            lines.add(series.mapNotNull { p -> p.storageRate?.let { p.epochMillis to it } } to colors.outline)
+        }
+    }
+    if (params.storageRateSelected) lines.add(xy(rate) to colors.primary)
+    if (params.kindFilter?.invoke(StorageMetric.RAINFALL) == true) lines.add(xy(rainfall) to colors.tertiary)
+    ChartCanvas(params.titlePrefix ?: "", lines)
+}
+
+/**
+ * The storage and rainfall chart of the graph card ([observations], the [HistoricalEntry] rows,
+ * from [start] to [end]) as the first commit draws it (RainfallChartContent): its summary (the
+ * highest and lowest storage rate, the rainfall total), the chart, the chips of its series or, in
+ * the comparison mode ([historyMode]), of the past years of [comparison], and its table.
+ */
+@Composable
+fun RateStorageChart(observations: List<*>, label: String, start: Long?, end: Long?, comparison: CategoryState?, historyMode: Boolean) {
     val entries = HistoricalEntries.of(observations).filterIsInstance<HistoricalEntry>()
-    val points = entries.map { DataPoint(it.time, it) }
-    val kinds = remember { mutableStateOf(setOf(StorageMetric.STORAGE_VOLUME, StorageMetric.INFLOW, StorageMetric.OUTFLOW)) }
+    val inRange = entries.filter { row ->
+        val millis = ObservationCharts.millisOf(row.time) ?: return@filter false
+        (start == null || millis >= start) && (end == null || millis <= end)
+    }
+    val kinds = remember { mutableStateOf(setOf(StorageMetric.STORAGE_RATE, StorageMetric.RAINFALL)) }
     val data = comparison?.data?.takeIf { comparison.kind == CategoryKind.SUCCESS && historyMode }
+    val selection = rememberSelection(kinds, data)
+    val expanded = remember { mutableStateOf(false) }
+    val times = inRange.mapNotNull { ObservationCharts.millisOf(it.time) }
+    val first = start ?: times.minOrNull()
+    val last = end ?: times.maxOrNull()
+    val range = if (first != null && last != null) DataPoint(first, last) else null
+    val content = RainfallChartContent().apply {
+        unitLabel = stringResource(R.string.graph_max)
+        suffixText = stringResource(R.string.graph_min)
+        headerText = label
+        titlePrefix = label
+        series = inRange.map { DataPoint(it.time, it.rainfall) }
+        yearValues = inRange.map { DataPoint(it.time, it.storageRate) }
+        firstPoint = range
+        isJst = true
+        storageSeries = inRange.mapNotNull { it.storageRate }
+        rainfallSeries = inRange.mapNotNull { it.rainfall }
+        titleOverride = stringResource(R.string.graph_unit_rainfall)
+        titleText = stringResource(R.string.main_history_col_rainfall)
+        unitText = stringResource(R.string.main_history_col_rainfall)
+        yearFilter = emptyList<Any>()
+        extraSeries = emptyList<Any>()
+        showStorage = historyMode
+        storageRange = data?.let { ChartSeries(GraphCategory.STORAGE_RATE.ordinal, it) }
+        lastPoint2 = range
+        chartState = selection
+        markerList = inRange.map { DataPoint(it.time, it) }
+        isSelected = expanded.value
+        colorScheme = object : Function1Content {
+            override fun invoke(): Any {
+                expanded.value = !expanded.value
+                return Unit
+            }
+        }
+        storageRateLabel = stringResource(R.string.graph_year_all)
+        storageRateKey = stringResource(R.string.main_history_col_storage)
+        rainfallKey = stringResource(R.string.main_history_col_rainfall)
+    }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { ChartContent(-1_341_648_717, content) }
+}
+
+/** The chips' selection of a chart: the series on ([kinds]) and the past years of [data] shown (all at first). */
+@Composable
+private fun rememberSelection(kinds: androidx.compose.runtime.MutableState<Set<StorageMetric>>, data: HistoricalComparisonData?): ChartSelection {
     val years = data?.availablePastYears.orEmpty().filterIsInstance<Int>()
     val shownYears = remember(years) { mutableStateOf(years.toSet()) }
-    val expanded = remember { mutableStateOf(false) }
-    val selection = ChartSelection(
+    return ChartSelection(
         kinds.value,
         object : ActionSuspend {
             override fun invoke(kind: Any?): Any {
@@ -289,6 +385,21 @@ fun VolumeFlowChart(observations: List<*>, label: String, start: Long?, end: Lon
             }
         },
     ) { year -> shownYears.value = if (year in shownYears.value) shownYears.value - year else shownYears.value + year }
+}
+
+/**
+ * The volume and flows chart of the graph card ([observations], the [HistoricalEntry] rows, from
+ * [start] to [end]) as the first commit draws it (DamGraphContent), with the past years of
+ * [comparison] in the comparison mode ([historyMode]).
+ */
+@Composable
+fun VolumeFlowChart(observations: List<*>, label: String, start: Long?, end: Long?, comparison: CategoryState?, historyMode: Boolean) {
+    val entries = HistoricalEntries.of(observations).filterIsInstance<HistoricalEntry>()
+    val points = entries.map { DataPoint(it.time, it) }
+    val kinds = remember { mutableStateOf(setOf(StorageMetric.STORAGE_VOLUME, StorageMetric.INFLOW, StorageMetric.OUTFLOW)) }
+    val data = comparison?.data?.takeIf { comparison.kind == CategoryKind.SUCCESS && historyMode }
+    val selection = rememberSelection(kinds, data)
+    val expanded = remember { mutableStateOf(false) }
     val times = points.mapNotNull { ObservationCharts.millisOf(it.first) }
     val first = start ?: times.minOrNull()
     val last = end ?: times.maxOrNull()
@@ -312,8 +423,8 @@ fun VolumeFlowChart(observations: List<*>, label: String, start: Long?, end: Lon
         emptyList<Any>(), emptyList<Any>(), 0L, first ?: 0L, last ?: 0L, 0L, 0L, null, null, null, first ?: 0L, last ?: 0L, null,
         stringResource(R.string.graph_year_all), storageLabel, inflowLabel, outflowLabel,
     )
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { ChartContent(content) }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { ChartContent(-1_041_305_431, content) }
 }
 
 @Composable
-private fun ChartContent(content: Any) = FirstCommitContent(-1_041_305_431, content, null)
+private fun ChartContent(key: Int, content: Any) = FirstCommitContent(key, content, null)

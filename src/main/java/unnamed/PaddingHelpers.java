@@ -32,6 +32,11 @@ public final class PaddingHelpers {
         return BridgeModifier.of(PaddingKt.padding(BridgeModifier.real(modifier), (PaddingValues) Bridge.unwrap(padding)));
     }
 
+    /** paddingSides under the name the storage chart calls it. */
+    public static BridgeModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(start, top, end, bottom); mask bits 0-3 leave the matching side at 0. */
     public static BridgeModifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return BridgeModifier.of(BridgeCalls.paddingSides(BridgeModifier.real(modifier), (defaults & 1) != 0 ? 0f : start,

@@ -42,7 +42,7 @@ public final class RainfallChartContent implements SuspendFunction2 {
     public String storageRateKey;
     public String rainfallKey;
     public List yearValues;
-    public Pair firstPoint;
+    public DataPoint firstPoint;
     public boolean isTimeMode;
     public boolean isJst;
     public List storageSeries;
@@ -52,7 +52,7 @@ public final class RainfallChartContent implements SuspendFunction2 {
     public List yearFilter;
     public boolean showStorage;
     public ChartSeries storageRange;
-    public Pair lastPoint2;
+    public DataPoint lastPoint2;
     public ChartSelection chartState;
     public IntPair rainfallSelection;
     public List markerList;
@@ -67,7 +67,7 @@ public final class RainfallChartContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        StorageMetric metric = StorageMetric.STORAGE_PERCENTAGE;
+        StorageUnit metric = StorageUnit.STORAGE_PERCENTAGE;
         ChartSelection selection = this.chartState;
         ActionSuspend filter = selection.onToggleKind;
         Set selectedKinds = selection.selectedKinds;
@@ -81,25 +81,25 @@ public final class RainfallChartContent implements SuspendFunction2 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, changed)) {
             List yearValues = this.yearValues;
-            Pair first = (Pair) ListHelpers.first(yearValues);
+            DataPoint first = (DataPoint) ListHelpers.firstOrNull(yearValues);
             String yearStartStr;
             // If there is no first or last pair, or its key is null, the bound falls back to an
             // empty string.
-            if (first == null || (yearStartStr = (String) first.key) == null) {
+            if (first == null || (yearStartStr = (String) first.first) == null) {
                 yearStartStr = "";
             }
-            Pair last = (Pair) ListHelpers.last(yearValues);
+            DataPoint last = (DataPoint) ListHelpers.lastOrNull(yearValues);
             String yearEndStr;
-            if (last == null || (yearEndStr = (String) last.key) == null) {
+            if (last == null || (yearEndStr = (String) last.first) == null) {
                 yearEndStr = "";
             }
 
-            Pair firstPoint = this.firstPoint;
+            DataPoint firstPoint = this.firstPoint;
             boolean isTimeMode = this.isTimeMode;
             // When firstPoint is set, its key and value override the year bounds as start and end
             // timestamps. In time mode the clock is fixed at 01:00 to 00:00.
             if (firstPoint != null) {
-                Object key = firstPoint.key;
+                Object key = firstPoint.first;
                 if (isTimeMode) {
                     DateFormatter formatter = DateFormatter.INSTANCE;
                     yearStartStr = formatter.format(((Number) key).longValue(), "yyyy/MM/dd").concat(" 01:00");
@@ -111,7 +111,7 @@ public final class RainfallChartContent implements SuspendFunction2 {
 
             boolean isJst = this.isJst;
             if (firstPoint != null) {
-                Object key2 = firstPoint.value;
+                Object key2 = firstPoint.second;
                 if (isTimeMode) {
                     DateFormatter formatter = DateFormatter.INSTANCE;
                     yearEndStr = formatter.format(((Number) key2).longValue(), "yyyy/MM/dd").concat(" 00:00");
@@ -177,7 +177,7 @@ public final class RainfallChartContent implements SuspendFunction2 {
                     Object element = iterator.next();
                     // Pairs with a null value are dropped before the max and min scan, so the
                     // casts to Number below never see null.
-                    if (((Pair) element).value != null) {
+                    if (((DataPoint) element).second != null) {
                         visible.add(element);
                     }
                 }
@@ -189,10 +189,10 @@ public final class RainfallChartContent implements SuspendFunction2 {
                 } else {
                     maxElement = maxIterator.next();
                     if (maxIterator.hasNext()) {
-                        float maxKey = ((Number) ((Pair) maxElement).value).floatValue();
+                        float maxKey = ((Number) ((DataPoint) maxElement).second).floatValue();
                         do {
                             Object element = maxIterator.next();
-                            float nextKey = ((Number) ((Pair) element).value).floatValue();
+                            float nextKey = ((Number) ((DataPoint) element).second).floatValue();
                             // Float.compare keeps the first element among equal maxima. It also
                             // orders NaN above every other value.
                             if (Float.compare(maxKey, nextKey) < 0) {
@@ -203,7 +203,7 @@ public final class RainfallChartContent implements SuspendFunction2 {
                     }
                 }
 
-                Pair maxPoint = (Pair) maxElement;
+                DataPoint maxPoint = (DataPoint) maxElement;
                 Iterator minIterator = visible.iterator();
                 Object minElement;
                 if (!minIterator.hasNext()) {
@@ -211,10 +211,10 @@ public final class RainfallChartContent implements SuspendFunction2 {
                 } else {
                     minElement = minIterator.next();
                     if (minIterator.hasNext()) {
-                        float minKey = ((Number) ((Pair) minElement).value).floatValue();
+                        float minKey = ((Number) ((DataPoint) minElement).second).floatValue();
                         do {
                             Object element = minIterator.next();
-                            float nextKey = ((Number) ((Pair) element).value).floatValue();
+                            float nextKey = ((Number) ((DataPoint) element).second).floatValue();
                             if (Float.compare(minKey, nextKey) > 0) {
                                 minElement = element;
                                 minKey = nextKey;
@@ -223,19 +223,19 @@ public final class RainfallChartContent implements SuspendFunction2 {
                     }
                 }
 
-                Pair minPoint = (Pair) minElement;
+                DataPoint minPoint = (DataPoint) minElement;
                 // Both points exist together or not at all, since they come from the same
                 // non-empty list.
                 if (maxPoint != null && minPoint != null) {
-                    Object maxDate = maxPoint.key;
+                    Object maxDate = maxPoint.first;
                     String maxLabel = isJst ? maxDate + " (JST)" : (String) maxDate;
-                    Object minDate = minPoint.key;
+                    Object minDate = minPoint.first;
                     String minLabel = isJst ? minDate + " (JST)" : (String) minDate;
                     Locale locale = Locale.US;
                     // These render as percentages with two decimals, for example 45.678 gives
                     // "45.68".
-                    String yearStartInfo = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{maxPoint.value}, 1));
-                    String yearEndInfo = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{minPoint.value}, 1));
+                    String yearStartInfo = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{maxPoint.second}, 1));
+                    String yearEndInfo = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{minPoint.second}, 1));
                     StringBuilder builder = new StringBuilder();
                     builder.append(this.unitLabel);
                     builder.append(" ");
@@ -269,7 +269,7 @@ public final class RainfallChartContent implements SuspendFunction2 {
 
             String summary = builder.toString();
             TextParams markdownColors = ((MarkdownColors) impl.consume(LocalMarkdownColors.CURRENT)).text;
-            long textColor = ((Dp) impl.consume(LocalTypography.CURRENT)).contentColor;
+            long textColor = ((ColorPalette) impl.consume(ColorLocals.current)).textColor;
             FillModifier fill = FillModifier.INSTANCE;
             BasicText.text(summary, PaddingHelpers.padding(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, markdownColors, impl,
                     48, 0, 131064);
@@ -281,21 +281,21 @@ public final class RainfallChartContent implements SuspendFunction2 {
             List yearFilter = this.yearFilter;
             boolean filterChanged = rangeChanged | impl.changed(yearFilter);
             Object pointsSlot = impl.nextSlot();
-            ModalPolicy policy = ComposerEmpty.DEFAULT;
+            Object policy = ComposerEmpty.DEFAULT;
             // The cached Triple is rebuilt when any input changes or the slot is still empty on
             // first composition.
             if (filterChanged || pointsSlot == policy) {
-                pointsSlot = CoroutineHelpers.create(yearValues, isAllYears, firstPoint != null ? (Long) firstPoint.key : null, firstPoint != null ? (Long) firstPoint.value : null, yearFilter);
+                pointsSlot = CoroutineHelpers.splitRateSeries(yearValues, isAllYears, firstPoint != null ? (Long) firstPoint.first : null, firstPoint != null ? (Long) firstPoint.second : null, yearFilter);
                 impl.updateValue(pointsSlot);
             }
 
-            Triple triple = (Triple) pointsSlot;
+            SeriesTriple triple = (SeriesTriple) pointsSlot;
             List visiblePoints = (List) triple.first;
             List visibleYears = (List) triple.second;
             List visibleMarkers = (List) triple.third;
             boolean showStorage = this.showStorage;
             ChartSeries storageRange = this.storageRange;
-            Pair lastPoint2 = this.lastPoint2;
+            DataPoint lastPoint2 = this.lastPoint2;
             boolean storageRangeEnabled;
             if (showStorage && storageRange != null && firstPoint != null && lastPoint2 != null && !available.isEmpty()) {
                 storageRangeEnabled = true;
@@ -318,12 +318,12 @@ public final class RainfallChartContent implements SuspendFunction2 {
 
             ActionSuspend kindFilter = (ActionSuspend) filterSlot;
             // The storage-rate flag is read from the cached filter for the current selection.
-            boolean storageRateSelected = (Boolean) kindFilter.invoke(SeriesKind.STORAGE_RATE);
+            boolean storageRateSelected = (Boolean) kindFilter.invoke(StorageMetric.STORAGE_RATE);
             boolean rangeInputsChanged = impl.changed(storageRange) | impl.changed(lastPoint2);
             Object rangeSlot = impl.nextSlot();
             if (rangeInputsChanged || rangeSlot == policy) {
                 if (storageRange != null && lastPoint2 != null) {
-                    rangeSlot = CollectionHelpers.createRange(storageRange, ((Number) lastPoint2.key).longValue(), ((Number) lastPoint2.value).longValue());
+                    rangeSlot = YearRanges.yearsInRange(storageRange, ((Number) lastPoint2.first).longValue(), ((Number) lastPoint2.second).longValue());
                 } else {
                     // Without a storage range or a second point, the range set is empty.
                     rangeSlot = EmptySets.EMPTY;
@@ -379,31 +379,31 @@ public final class RainfallChartContent implements SuspendFunction2 {
             VarHandle.storeStoreFence();
             // The fence above ensures all params fields are visible before the lambda is handed to
             // render.
-            ComposeHelpers.render(fillSpec, null, CoroutineHelpers.composableLambda(-1341648716, params, impl), impl, 3078);
+            ListHelpers.Container(fillSpec, null, CoroutineHelpers.composableLambda(-1341648716, params, impl), impl, 3078);
             // The replace-group keys must stay distinct per branch so that slots from one branch
             // are never read by the other.
             impl.startReplaceGroup(2028936188);
-            MutableList chips = ListBuilder.createList();
+            ListBuilder chips = ListBuilders.createListBuilder();
             if (showStorage) {
                 impl.startReplaceGroup(-1935442541);
                 List years = selection.years;
-                boolean allSelected = ToggleHelpers.isAllSelected(available, years);
+                boolean allSelected = CollectionChecks.containsAll(available, years);
                 Function1Content onSelectAll = selection.onSelectAll;
                 String storageRateLabel = this.storageRateLabel;
                 chips.add(new ChipItem("all-storage-rate", storageRateLabel, allSelected, "observation_graph_year_all_chip", onSelectAll));
                 Iterator iterator = years.iterator();
                 while (iterator.hasNext()) {
                     int year = ((Number) iterator.next()).intValue();
-                    String value = StringFormatter.prefixed(year, "year-");
+                    String value = StringConcat.prefixed(year, "year-");
                     String year2 = String.valueOf(year);
                     boolean selected = available.contains(year);
-                    String testTag = StringFormatter.prefixed(year, "observation_graph_year_chip_");
+                    String testTag = StringConcat.prefixed(year, "observation_graph_year_chip_");
                     // Each year chip caches its own click lambda. The slot order follows the years
                     // list, so reordering years rebuilds the lambdas.
                     boolean chipChanged = impl.changedInstance(selection) | impl.changed(year);
                     Object chipSlot = impl.nextSlot();
                     if (chipChanged || chipSlot == policy) {
-                        YearChipLambda chipLambda = new YearChipLambda(1);
+                        YearChipClick chipLambda = new YearChipClick(1);
                         chipSlot = chipLambda;
                         chipLambda.selection = selection;
                         chipLambda.year = year;
@@ -423,11 +423,11 @@ public final class RainfallChartContent implements SuspendFunction2 {
 
             // The storage-rate kind chip appears only when the per-year storage chips are hidden.
             if (!showStorage) {
-                chips.add(ChipFactory.create(SeriesKind.STORAGE_RATE, this.storageRateKey, selectedKinds, filter));
+                chips.add(ChartChips.chipFor(StorageMetric.STORAGE_RATE, this.storageRateKey, selectedKinds, filter));
             }
 
-            chips.add(ChipFactory.create(SeriesKind.RAINFALL, this.rainfallKey, selectedKinds, filter));
-            MutableList chipList = ListBuilder.toImmutable(chips);
+            chips.add(ChartChips.chipFor(StorageMetric.RAINFALL, this.rainfallKey, selectedKinds, filter));
+            ListBuilder chipList = ListBuilders.build(chips);
             impl.endReplaceGroup(false);
             IntPair rainfallSelection = this.rainfallSelection;
             // A null rainfallSelection falls back to a remembered IntPair(0, 0), created once on
@@ -446,8 +446,8 @@ public final class RainfallChartContent implements SuspendFunction2 {
             }
 
             impl.endReplaceGroup(false);
-            ChipFactory.renderChips(chipList, rainfallSelection, null, impl, 0);
-            ChipFactory.renderChipGroup(!isTimeMode, markerList, this.markerOptions, axisSpec, isSelected, colorScheme, this.legendScheme, impl, 0);
+            ChartChips.ChipRow(chipList, rainfallSelection, null, impl, 0);
+            ChartChips.DataTable(!isTimeMode, markerList, this.markerOptions, axisSpec, isSelected, colorScheme, this.legendScheme, impl, 0);
             SpacerItem.render(impl, ContentInsets.padded(fill, 16.0F));
         } else {
             // When the composer skips, nothing here runs and the previous output is kept.

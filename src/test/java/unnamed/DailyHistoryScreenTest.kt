@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import java.nio.charset.Charset
 import java.nio.file.Files
@@ -73,13 +74,20 @@ class DailyHistoryScreenTest {
         compose.onNodeWithTag("display_range_show").performClick()
         compose.waitUntil(10_000) { shownDays() == 3 }
         compose.waitForIdle()
+        // The graph card draws the shown days (the first commit's storage chart, RainfallChartContent): their highest storage rate.
+        compose.onNodeWithTag("main_scroll_container").performScrollToNode(hasTestTag("main_graph_card"))
+        waitFor(hasText("Highest 2024/05/05 24:00 (JST) 85.00%", substring = true))
 
         // The data were fetched just now: the refresh says when it may run again.
         compose.onNodeWithTag("main_daily_history_refresh_button", useUnmergedTree = true).performClick()
         waitFor(hasText(compose.activity.getString(R.string.daily_history_next_update).substringBefore("%"), substring = true))
     }
 
-    private fun shownDays() = compose.onAllNodesWithTag("main_history_row", useUnmergedTree = true).fetchSemanticsNodes().size
+    /** The history card's rows (the card is scrolled into view first: the main screen's list composes what it shows). */
+    private fun shownDays(): Int {
+        compose.onNodeWithTag("main_scroll_container").performScrollToNode(hasTestTag("main_history_card"))
+        return compose.onAllNodesWithTag("main_history_row", useUnmergedTree = true).fetchSemanticsNodes().size
+    }
 
     private fun hasContentDescriptionOf(text: String) = androidx.compose.ui.test.hasContentDescription(text, substring = true, ignoreCase = true)
 }

@@ -25,7 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 7 from the screen: the graph card of the current data (the first commit's ObservationGraphScreen)
+ * Job 7 from the screen: the graph card of the current data (the first commit's ObservationGraphScreen, its charts
+ * RainfallChartContent and DamGraphContent)
  * and its comparison with past years, computed by the view model from the rows stored for the dam
  * (here its daily history of earlier years), when its comparison mode is chosen.
  */
@@ -73,14 +74,16 @@ class GraphScreenTest {
         storeDamWithPastYears()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Storage rate graph", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).performScrollTo()
-        compose.onNode(hasTestTag("observation_graph_past_year"), useUnmergedTree = true).assertDoesNotExist()
+        // The storage chart is the first commit's RainfallChartContent: its summary, its series chips, no past years yet.
+        compose.onNode(hasText("Highest 2024/05/01 24:00 (JST) 80.30%\nLowest 2024/05/01 12:00 (JST) 79.50%", substring = true), true).assertExists()
+        compose.onNodeWithTag("observation_graph_series_chip_storage_rate", useUnmergedTree = true).assertExists()
+        compose.onNode(hasTestTag("observation_graph_year_chip_2023"), useUnmergedTree = true).assertDoesNotExist()
 
         compose.onNodeWithTag("observation_graph_mode_rainfall-storage-history", useUnmergedTree = true).performScrollTo().performClick()
-        compose.waitUntil(10_000) {
-            compose.onAllNodes(hasTestTag("observation_graph_past_year"), true).fetchSemanticsNodes().size == 2
-        }
-        compose.onNode(hasTestTag("observation_graph_past_year") and hasText("2023"), useUnmergedTree = true).assertExists()
-        compose.onNode(hasTestTag("observation_graph_past_year") and hasText("2022"), useUnmergedTree = true).assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("observation_graph_year_chip_2023"), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("observation_graph_year_chip_2022", useUnmergedTree = true).assertExists()
+        // the two past years' storage rate are drawn with the current year's and the rainfall
+        compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).assert(hasContentDescription("(4)", substring = true))
     }
 
     @Test

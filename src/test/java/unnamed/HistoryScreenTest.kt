@@ -7,9 +7,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import kotlinx.coroutines.runBlocking
 import net.zalrevel.tcsameuradammonitor.MainActivity
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
+import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalDamDataEntity
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchDao
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
 import org.junit.Rule
@@ -48,6 +50,11 @@ class HistoryScreenTest {
                     "2024050$i", "2024051$i", 0L, null, null, 80f, 79f, 78.5f, 80.5f, false))
             }
         }
+        runBlocking {
+            dao.insertDataList(listOf("2024/05/10 24:00" to 70.25f, "2024/05/11 24:00" to 71.5f).map { (time, rate) ->
+                HistoricalDamDataEntity(0L, saved[2], time, DatParser.parseTime(time.substringBefore(' '), "24:00")!!, 0f, 240000f, 20f, 10f, rate)
+            })
+        }
         compose.onNodeWithText("Historical data").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[2]}"), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("2024/05/01 01:00 - 2024/05/12 00:00"), true).assertExists()
@@ -64,5 +71,10 @@ class HistoryScreenTest {
 
         click("historical_manage_item_${saved[2]}")
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_manage_list"), true).fetchSemanticsNodes().isEmpty() }
+        // The main screen's graph card draws the opened search (the first commit's storage chart, RainfallChartContent).
+        compose.onNodeWithTag("main_scroll_container").performScrollToNode(hasTestTag("main_graph_card"))
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("Highest 2024/05/11 24:00 (JST) 71.50%", substring = true), true).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
