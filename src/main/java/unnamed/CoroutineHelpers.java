@@ -11,6 +11,18 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    /** The layout ShareSettingsAction kind 0 renders with its texts, icon and tint: its body is not in the first commit. */
+    public static void renderPrimary(String title, String subtitle, String body, String message, String label, String hint,
+                                     HistoryTableColumnWidths icon, TintValue tint, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineHelpers.renderPrimary: its body is not in the first commit");
+    }
+
+    /** The layout ShareSettingsAction's other kind renders: its body is not in the first commit. */
+    public static void renderSecondary(String title, String subtitle, String body, String message, String label, String hint,
+                                       HistoryTableColumnWidths icon, TintValue tint, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineHelpers.renderSecondary: its body is not in the first commit");
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposeFunction composableLambda(int key, Object block, Composer composer) {
         return ComposeFunction.remember(key, block, composer);
