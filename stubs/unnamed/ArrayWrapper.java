@@ -1,10 +1,32 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class ArrayWrapper {
+import java.util.NoSuchElementException;
+
+/**
+ * Stand-in for an R8-merged class of which the files make kind 1 (ComposeHelpers.newArrayWrapper): Kotlin's iterator
+ * over an array, the array in {@code f}.
+ */
+public class ArrayWrapper implements ElementIterator {
     public Object f;
+    private int index;
+
     public ArrayWrapper(int p0) {
     }
+
     public ArrayWrapper() {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < ((Object[]) f).length;
+    }
+
+    @Override
+    public Object next() {
+        Object[] array = (Object[]) f;
+        if (index >= array.length) {
+            throw new NoSuchElementException(String.valueOf(index));
+        }
+        return array[index++];
     }
 }
