@@ -9,4 +9,9 @@ public final class ArrayUtils {
     public static int lastIndex(long[] array) {
         return kotlin.collections.ArraysKt.getLastIndex(array);
     }
+
+    /** setOf(*elements): duplicates collapse into one entry (TaskContinuation 24). */
+    public static java.util.Set toSet(Object... elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -14,4 +14,7 @@ public class Bounds {
     public int width() {
         throw new UnsupportedOperationException("Bounds.width: its body is not in the first commit");
     }
+    public Bounds intersect(Bounds other) {
+        throw new UnsupportedOperationException("Bounds.intersect: its body is not in the first commit");
+    }
 }

@@ -9,4 +9,14 @@ public final class CommonUtils {
     public static Void throwError(int code, String message) {
         return androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
+
+    /** Continuation.intercepted() (kotlin.coroutines.intrinsics). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The set that a SetBuilder built (TaskContinuation 24). */
+    public static java.util.Set buildSet(SetBuilder builder) {
+        return builder.set;
+    }
 }

@@ -13,4 +13,9 @@ public final class RangeUtils {
     public static long of(int start, int end) {
         return pack(start, end);
     }
+
+    /** start until end (kotlin.ranges). */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

@@ -271,7 +271,7 @@ object SnapshotRef {
 }
 
 /* Type-only interfaces of library objects that the cases only hand on. */
-interface ReceiverScope
+interface ReceiverScope : CoroutineScope
 interface LoopState
 interface LoopConfig
 interface AnimationConfig

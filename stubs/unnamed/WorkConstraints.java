@@ -14,4 +14,13 @@ public final class WorkConstraints {
                 requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis,
                 contentUriTriggers);
     }
+
+    /** The network request and type the constraints require (TaskContinuation 25 reads them). */
+    public android.net.NetworkRequest requiredNetworkRequest() {
+        return real.getRequiredNetworkRequest();
+    }
+
+    public androidx.work.NetworkType getRequiredNetworkType() {
+        return real.getRequiredNetworkType();
+    }
 }

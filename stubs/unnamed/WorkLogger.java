@@ -12,6 +12,11 @@ public final class WorkLogger {
         return new WorkLogger(androidx.work.Logger.get());
     }
 
+    /** {@link #getInstance} under the name TaskContinuation calls (Logger.get). */
+    public static WorkLogger get() {
+        return getInstance();
+    }
+
     public void debug(String tag, String message) {
         real.debug(tag, message);
     }

@@ -159,6 +159,12 @@ data class AppSettings(
     val selectedDamId: String get() = damId
     val stationId: String get() = damId
     val autoUpdateEnabled: Boolean get() = autoUpdate
+    val autoRenewEnabled: Boolean get() = autoUpdate
+
+    /** The automatic update's interval and planned next run, and the daily history's key, as TaskContinuation 22 reads them. */
+    val autoRenewInterval: AutoRenewInterval get() = AutoRenewInterval.valueOf(autoUpdateInterval.name)
+    val referenceTime: Long get() = nextAutoUpdateAt
+    val historyKey: String get() = damId
     val developerOptionsEnabled: Boolean get() = debugMode
     val debugEnabled: Boolean get() = debugMode
 
@@ -221,6 +227,9 @@ typealias DamSettings = AppSettings
 
 /** How often the automatic update runs. */
 enum class AutoUpdateInterval { ONE_HOUR, TWELVE_HOURS, ONE_DAY, ONE_WEEK }
+
+/** The same intervals in the order the compiled form's enum has them (TaskContinuation 22 picks each label by its ordinal). */
+enum class AutoRenewInterval { ONE_WEEK, ONE_DAY, TWELVE_HOURS, ONE_HOUR }
 
 /** A setting the main state's copy takes (MainViewModelCoroutine.kt); no such setting is stored. */
 val AppSettings.baseName: String? get() = null

@@ -147,4 +147,14 @@ public final class CoroutineHelpers {
     public static SeriesTriple splitRateSeries(java.util.List points, boolean allYears, Long from, Long to, java.util.List years) {
         return ObservationCharts.splitRateSeries(points, from, to);
     }
+
+    /** CoroutineScope.cancel(cause) (TaskContinuation 1 and 10). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block) in compiled form: the block runs in a child scope (TaskContinuation 10 and 14). */
+    public static Object runBlockingSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

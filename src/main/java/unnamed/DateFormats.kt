@@ -15,4 +15,11 @@ object DateFormats {
     /** A month file's last day in its name, followed by "2400" (SetHelpers.monthFileName). */
     @JvmField
     val END: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd")
+
+    /* TimeFormatter's members under the names TaskContinuation 22 calls them by. */
+    fun format(millis: Long, pattern: String): String = TimeFormatter.format(millis, pattern)
+
+    fun formatWithLocale(millis: Long, pattern: String, locale: java.util.Locale): String = TimeFormatter.formatWithLocale(millis, pattern, locale)
+
+    fun normalize(text: String): String = TimeFormatter.toDisplayText(text)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import androidx.room.withTransaction
 import arrow.core.Either
@@ -40,7 +42,11 @@ class ObservationRepository {
     }
 
     /** The stored history of [key], or null. */
+    @JvmName("findLatestSuspending")
     suspend fun findLatest(key: String): SudmonitorHistoryRecord? = sudmonitorHistoryDao.findByDamId(key)?.toRecord()
+
+    /** [findLatest] in compiled form (TaskContinuation 22). */
+    fun findLatest(key: String, completion: Continuation<*>): Any? = suspendCall(completion) { findLatest(key) }
 
     /** The stored history of [id] (the debug tools' name for [findLatest]). */
     suspend fun loadHistory(id: String): SudmonitorHistoryRecord? = findLatest(id)

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +13,11 @@ import net.zalrevel.tcsameuradammonitor.receiver.LocaleChangeReceiver
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.clash.DataState
+import unnamed.clash.FlowBuilders
+import unnamed.clash.FlowCollectorAction
+import unnamed.clash.MutableStateHolder
+import unnamed.clash.PreferenceStore
 
 /**
  * Shared suspend lambda; [switchId] selects which body [invokeSuspend] runs.
@@ -137,7 +144,7 @@ class TaskContinuation(
      * create, not on this instance.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as TaskContinuation)
+        return (create(p1, p2 as CoroutineContinuation?) as TaskContinuation)
             .invokeSuspend(UnitResult.INSTANCE)
     }
 
@@ -424,8 +431,8 @@ class TaskContinuation(
                             cont.resumeWith(unit)
                         } else {
                             val handler = CancellationHandler(13)
-                            handler.first = queue
-                            handler.second = request
+                            handler.primary = queue
+                            handler.secondary = request
                             // On cancellation of the caller, the handler gets both the queue and
                             // this request.
                             cont.invokeOnCancellation(handler)
@@ -629,7 +636,7 @@ class TaskContinuation(
                     if (state !is DataState) {
                         if (state !is UninitializedState) {
                             if (state is ReadExceptionState) {
-                                throw state.readException
+                                throw state.cause
                             }
                             if (state is FinalState) {
                                 return unit
@@ -731,8 +738,8 @@ class TaskContinuation(
                     // A send that failed without the channel being closed fails the check.
                     if (sendResult !is FailedResult) {
                         // Start the consumer only when the queue was empty.
-                        if ((actor.remainingMessages as AtomicCounter).count.getAndIncrement() == 0) {
-                            CoroutineBuilders.launch(actor.scope as CoroutineScope, null, null, ScopedTask(actor, null, 19), 3)
+                        if ((actor.remainingMessages as AtomicCounter).getAndIncrement() == 0) {
+                            CoroutineBuilders.launch(actor.scope as CoroutineScope, null, null, ActionSuspendLambda(actor, null, 19), 3)
                         }
                         this.label = 1
                         // The caller waits for the actor's acknowledgement, and the acknowledged
@@ -816,7 +823,7 @@ class TaskContinuation(
                     // Otherwise collection runs under that context, at label 2.
                     if (Checks.areEqual(context, EmptyContext.INSTANCE)) {
                         val forward = ForwardingCollector(0)
-                        forward.target = sendScope
+                        forward.primary = sendScope
                         this.label = 1
                         if (source.collect(forward, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -1018,7 +1025,7 @@ class TaskContinuation(
                     } else {
                         val receiver = second as LocaleChangeReceiver
                         val context = third as Context
-                        val task = ScopedTask(receiver, context, null, 0)
+                        val task = ActionSuspendLambda(receiver, context, null, 0)
                         this.label = 1
                         // The body gets 25000 ms, which is 25 seconds. A timeout that surfaces as
                         // an Exception is ignored like any other.
@@ -1097,7 +1104,7 @@ class TaskContinuation(
                         ResultKt.throwOnFailure(result)
                         // While an auto-renew is running, only a notice is shown and the settings
                         // are not read.
-                        if (((viewModel._uiState as ObservableValue).value as MainUiState).isAutoRenewInProgress) {
+                        if (((viewModel._uiState as ObservableValue).value as MainUiState).isAutoUpdateRunning) {
                             val message = viewModel.context.getString(R.string.main_autorenew_in_progress)
                             viewModel.emitSnackbarMessage(message)
                             return unit
@@ -1133,7 +1140,7 @@ class TaskContinuation(
                     intervalLabel = context.getString(labelRes)
                     // The history already in the UI state is used first. The repository is queried
                     // only when it is null.
-                    history = ((viewModel._uiState as ObservableValue).value as MainUiState).lastHistory
+                    history = ((viewModel._uiState as ObservableValue).value as MainUiState).sudmonitorHistory
                     if (history == null) {
                         val repository = viewModel.sudmonitorHistoryRepository
                         val key = settings.historyKey
@@ -1154,7 +1161,7 @@ class TaskContinuation(
                 if (lastHistory != null) {
                     // With a last check, its time is shown. The pattern yields 16 characters,
                     // four-digit year first.
-                    val args = arrayOf<Any?>(intervalLabel, DateFormats.normalize(DateFormats.format(lastHistory.checkedAt, "yyyy/MM/dd HH:mm")))
+                    val args = arrayOf<Any?>(intervalLabel, DateFormats.normalize(DateFormats.format(lastHistory.fetchedAtEpochMs, "yyyy/MM/dd HH:mm")))
                     message = viewModel.context.getString(R.string.main_autorenew_enabled_with_last, *args)
                 } else {
                     val context = viewModel.context
@@ -1386,7 +1393,7 @@ class TaskContinuation(
             }
             val networkRequest: NetworkRequest = request
             val controller = third as NetworkRequestController
-            val job = CoroutineBuilders.launch(scope, null, null, ScopedTask(controller, scope, null, 9), 3)
+            val job = CoroutineBuilders.launch(scope, null, null, ActionSuspendLambda(controller, scope, null, 9), 3)
             // The callback holds the launched job and the producer scope.
             val callback = SwitchCallback(21)
             callback.first = job
@@ -1455,7 +1462,7 @@ class TaskContinuation(
             value = loaded
         }
         // The loaded value, whether returned at once or delivered on resume, is stored in the ref.
-        ref.element = value
+        ref.value = value
         return UnitResult.INSTANCE
     }
 

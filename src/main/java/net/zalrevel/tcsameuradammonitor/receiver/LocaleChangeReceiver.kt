@@ -11,9 +11,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
-import unnamed.ActionSuspendLambda
+import unnamed.TaskContinuation
 import unnamed.DamData
 import unnamed.DamRepository
 import unnamed.WidgetRefreshJob
@@ -28,21 +27,10 @@ import unnamed.suspendCall
 class LocaleChangeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != Intent.ACTION_LOCALE_CHANGED) return
-        val pendingResult = goAsync()
-        scope.launch {
-            try {
-                // The first commit's receiver lambda (ActionSuspendLambda case 0) runs handleLocaleChanged.
-                @Suppress("UNCHECKED_CAST")
-                val work = ActionSuspendLambda(this@LocaleChangeReceiver, context, null, 0) as suspend CoroutineScope.() -> Any?
-                withTimeout(TIMEOUT_MILLIS) { work() }
-            } catch (e: Exception) {
-                // Failures and timeouts are ignored; the broadcast is still finished below.
-            } catch (t: Throwable) {
-                pendingResult.finish()
-                throw t
-            }
-            pendingResult.finish()
-        }
+        // The first commit's goAsync body (TaskContinuation case 20): the receiver lambda (ActionSuspendLambda
+        // case 0, handleLocaleChanged) within 25 s, failures and a timeout ignored, the broadcast always finished.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = TaskContinuation(goAsync(), this, context, null, 20) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -69,9 +57,6 @@ class LocaleChangeReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        /** The most the work after goAsync may take (the system allows a receiver about 30 s). */
-        const val TIMEOUT_MILLIS = 25_000L
-
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
         /** The language and settings the widget and the notification were last redrawn for. */

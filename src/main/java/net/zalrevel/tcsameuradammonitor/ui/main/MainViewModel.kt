@@ -430,8 +430,13 @@ class MainViewModel(
 
     /** The apps that can open the link [url], for the link menu ([_availableApps]). */
     fun queryAvailableApps(url: String) {
+        _availableApps.value = queryAvailableAppsUseCase(url)
+    }
+
+    /** The query of the apps that can open a link (TaskContinuation 21 runs it on the IO dispatcher). */
+    val queryAvailableAppsUseCase: (String) -> List<Any?> = { url ->
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
-        _availableApps.value = context.packageManager.queryIntentActivities(intent, 0)
+        context.packageManager.queryIntentActivities(intent, 0)
     }
 
     /**
@@ -581,9 +586,9 @@ class MainViewModel(
         return read.startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
     }
 
-    /** The automatic update's status, which SessionRequest 16 shows while no update runs: its body is not in the first commit. */
+    /** The automatic update's status as a message (runAutoUpdateReminder), which SessionRequest 16 shows while no update runs. */
     fun showAutoUpdateStatus() {
-        throw UnsupportedOperationException("MainViewModel.showAutoUpdateStatus: its body is not in the first commit")
+        viewModelScope.launch { runAutoUpdateReminder() }
     }
 
     /**
