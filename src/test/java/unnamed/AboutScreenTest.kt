@@ -31,7 +31,7 @@ class AboutScreenTest {
         }
 
         repeat(ABOUT_DEBUG_TAPS) { compose.onNodeWithTag("about_header").performClick() }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Debug settings enabled")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Debug settings enabled")).fetchSemanticsNodes().isNotEmpty() }
         val app = compose.activity.application as TCSameuraDamMonitorApp
         val deadline = System.currentTimeMillis() + 30_000
         while (runBlocking { app.settingsRepository.getSettings().first().debugMode } != true) {

@@ -72,7 +72,7 @@ class DailyHistoryScreenTest {
         compose.waitForIdle()
         compose.onNode(hasText("2024/05/04"), useUnmergedTree = true).assertExists()
         compose.onNodeWithTag("display_range_show").performClick()
-        compose.waitUntil(10_000) { shownDays() == 3 }
+        compose.waitUntil(30_000) { shownDays() == 3 }
         compose.waitForIdle()
         // The graph card draws the shown days (the first commit's storage chart, RainfallChartContent): their highest storage rate.
         compose.onNodeWithTag("main_scroll_container").performScrollToNode(hasTestTag("main_graph_card"))

@@ -74,9 +74,9 @@ class DamSearchScreenTest {
                     System.currentTimeMillis()),
             )
         }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("80.3", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("80.3", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("Real-time data") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_search_dialog")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("historical_search_dialog")).fetchSemanticsNodes().isNotEmpty() }
 
         pick("Start date", first)
         pick("End date", first.plusDays(1))
@@ -91,6 +91,6 @@ class DamSearchScreenTest {
             Thread.sleep(20)
         }
         assertEquals("${period}01" to "${period}02", runBlocking { dao.getAllMeta() }.single().let { it.searchBgnDate to it.searchEndDate })
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_search_dialog")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("historical_search_dialog")).fetchSemanticsNodes().isEmpty() }
     }
 }

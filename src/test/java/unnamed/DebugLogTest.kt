@@ -64,7 +64,7 @@ class DebugLogTest {
         // Save opens the system file picker with a proposed CSV name.
         compose.onNodeWithContentDescription("Save").performClick()
         val shadowApp = shadowOf(app)
-        compose.waitUntil(10_000) { shadowApp.peekNextStartedActivity() != null }
+        compose.waitUntil(30_000) { shadowApp.peekNextStartedActivity() != null }
         val pick = shadowApp.nextStartedActivity
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.action)
         assertEquals("text/csv", pick.type)

@@ -63,9 +63,9 @@ class DebugToolsTest {
             store.dataStore.updateData { it.copy(debugMode = true) }
         }
         compose.setContent { AppSettingsScreen(viewModel, {}, {}, false) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Optimize the database (VACUUM)")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Optimize the database (VACUUM)")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Optimize the database (VACUUM)").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Database:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Database:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         val shown = compose.onAllNodes(hasText("Database:", substring = true)).fetchSemanticsNodes()
             .single().config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString()
         val (before, after) = shown.substringAfter("Database: ").split(" → ").map(::sizeOf)

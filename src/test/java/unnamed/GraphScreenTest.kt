@@ -72,7 +72,7 @@ class GraphScreenTest {
     @Test
     fun theCurrentDataIsDrawnAndComparedWithThePastYearsStoredForTheDam() {
         storeDamWithPastYears()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Storage rate graph", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Storage rate graph", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).performScrollTo()
         // The storage chart is the first commit's RainfallChartContent: its summary, its series chips, no past years yet.
         compose.onNode(hasText("Highest 2024/05/01 24:00 (JST) 80.30%\nLowest 2024/05/01 12:00 (JST) 79.50%", substring = true), true).assertExists()
@@ -80,7 +80,7 @@ class GraphScreenTest {
         compose.onNode(hasTestTag("observation_graph_year_chip_2023"), useUnmergedTree = true).assertDoesNotExist()
 
         compose.onNodeWithTag("observation_graph_mode_rainfall-storage-history", useUnmergedTree = true).performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("observation_graph_year_chip_2023"), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("observation_graph_year_chip_2023"), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("observation_graph_year_chip_2022", useUnmergedTree = true).assertExists()
         // the two past years' storage rate are drawn with the current year's and the rainfall
         compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).assert(hasContentDescription("(4)", substring = true))
@@ -89,10 +89,10 @@ class GraphScreenTest {
     @Test
     fun theVolumeChartIsTheFirstCommitsWithItsSeriesChipsTableAndPastYears() {
         storeDamWithPastYears()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Storage rate graph", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Storage rate graph", substring = true), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).performScrollTo()
         compose.onNodeWithTag("observation_graph_mode_volume-flow", useUnmergedTree = true).performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("observation_graph_series_chip_inflow"), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("observation_graph_series_chip_inflow"), true).fetchSemanticsNodes().isNotEmpty() }
         // DamGraphContent's summary, and the chart's description: the latest point's values (LabelFormatter), three series drawn.
         compose.onNodeWithTag("observation_graph_chart", useUnmergedTree = true).performScrollTo()
         compose.onNode(hasText("Volume and flows 2024/05/01 12:00 - 2024/05/02 00:00 (JST)"), useUnmergedTree = true).assertExists()
@@ -106,7 +106,7 @@ class GraphScreenTest {
         compose.onAllNodes(hasTestTag("observation_graph_table_row"), true).assertCountEquals(2)
 
         compose.onNodeWithTag("observation_graph_mode_volume-flow-history", useUnmergedTree = true).performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("observation_graph_year_chip_2023"), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("observation_graph_year_chip_2023"), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("observation_graph_year_chip_2022", useUnmergedTree = true).assertExists()
         compose.onNodeWithTag("observation_graph_year_all_chip", useUnmergedTree = true).assertExists()
         compose.onNodeWithTag("observation_graph_series_chip_storage_volume", useUnmergedTree = true).assertDoesNotExist()

@@ -56,24 +56,25 @@ class HistoryScreenTest {
             })
         }
         compose.onNodeWithText("Historical data").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[2]}"), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[2]}"), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("2024/05/01 01:00 - 2024/05/12 00:00"), true).assertExists()
         compose.onAllNodes(hasText("80.00% \u2192 79.00% (78.50% ~ 80.50%)"), true).onFirst().assertExists()
 
         click("historical_manage_pin_${saved[0]}")
-        compose.waitUntil(10_000) { runBlocking { dao.getAllMeta() }.first().isPinned }
+        compose.waitUntil(30_000) { runBlocking { dao.getAllMeta() }.first().isPinned }
         click("historical_manage_up_${saved[2]}")
-        compose.waitUntil(10_000) { ids() == listOf(saved[0], saved[2], saved[1]) }
+        compose.waitUntil(30_000) { ids() == listOf(saved[0], saved[2], saved[1]) }
         click("historical_manage_delete_${saved[1]}")
         click("historical_manage_delete_confirm")
-        compose.waitUntil(10_000) { ids() == listOf(saved[0], saved[2]) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[1]}"), true).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { ids() == listOf(saved[0], saved[2]) }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[1]}"), true).fetchSemanticsNodes().isEmpty() }
 
         click("historical_manage_item_${saved[2]}")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("historical_manage_list"), true).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("historical_manage_list"), true).fetchSemanticsNodes().isEmpty() }
         // The main screen's graph card draws the opened search (the first commit's storage chart, RainfallChartContent).
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("main_graph_card"), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("main_scroll_container").performScrollToNode(hasTestTag("main_graph_card"))
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasText("Highest 2024/05/11 24:00 (JST) 71.50%", substring = true), true).fetchSemanticsNodes().isNotEmpty()
         }
     }

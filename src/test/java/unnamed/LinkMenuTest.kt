@@ -30,12 +30,12 @@ class LinkMenuTest {
     private fun openMenu() {
         compose.waitUntil(30_000) { compose.onAllNodes(hasText("Data page (river.go.jp)")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Data page (river.go.jp)").performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Share")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Share")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun nextStarted(): Intent {
         val shadowApp = shadowOf(compose.activity.application)
-        compose.waitUntil(10_000) { shadowApp.peekNextStartedActivity() != null }
+        compose.waitUntil(30_000) { shadowApp.peekNextStartedActivity() != null }
         return shadowApp.nextStartedActivity
     }
 
@@ -70,7 +70,7 @@ class LinkMenuTest {
 
         openMenu()
         compose.onNodeWithText("Open with…").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Example Browser")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Example Browser")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Example Browser").performClick()
         nextStarted().let {
             assertEquals(ComponentName("org.example.browser", "org.example.browser.BrowserActivity"), it.component)

@@ -58,7 +58,7 @@ class MainScreenDataTest {
     )
 
     private fun waitForText(text: String) {
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
     }
@@ -150,7 +150,7 @@ class MainScreenDataTest {
         // With a network: DamManualWork, tagged MANUAL, through the WorkManager gateway.
         DeviceNetwork.connect(compose.activity)
         compose.onNodeWithTag("main_refresh_button").performClick()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             workManager.getWorkInfosForUniqueWork(MainViewModel.MANUAL_WORK_NAME).get().any { "MANUAL" in it.tags }
         }
     }

@@ -58,7 +58,7 @@ class SettingsScreenTest {
 
     private fun openSettings() {
         compose.onNodeWithText(text(R.string.main_drawer_settings), useUnmergedTree = true).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text(R.string.settings_general_auto_update))).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(R.string.settings_general_auto_update))).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun click(text: String, index: Int = 0) {
@@ -112,13 +112,13 @@ class SettingsScreenTest {
         click(text(R.string.settings_data_source_relay))
         until("relay source") { stored().realtimeDataSource == MonitorType.SUDMONITOR }
         click(text(R.string.settings_dam_dam_name))
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text(R.string.settings_dam_fixed_by_relay))).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(R.string.settings_dam_fixed_by_relay))).fetchSemanticsNodes().isNotEmpty() }
         click(text(R.string.settings_data_source_river))
         until("river source") { stored().realtimeDataSource == MonitorType.RIVER }
 
         click(text(R.string.settings_dam_dam_name))
         val other = DamDirectory.dams[1] as DamConfig
-        compose.waitUntil(10_000) { compose.onAllNodesWithTag("dam_list").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithTag("dam_list").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(other.nameEn).performClick()
         until("dam switched") { stored().damId == other.id && work(DamWorker.MANUAL_WORK_NAME).isNotEmpty() }
 

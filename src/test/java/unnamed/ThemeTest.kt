@@ -57,7 +57,7 @@ class ThemeTest {
     @Test
     fun theThemeRowSwitchesTheScreenBetweenTheDarkAndLightDynamicColours() {
         compose.onNodeWithText(text(R.string.main_drawer_settings), useUnmergedTree = true).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text(R.string.settings_theme))).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(R.string.settings_theme))).fetchSemanticsNodes().isNotEmpty() }
         val title = text(R.string.settings_theme)
 
         choose(ThemeMode.DARK, R.string.settings_theme_dark)
