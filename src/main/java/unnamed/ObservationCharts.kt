@@ -218,6 +218,18 @@ object ChartChips {
     private fun value(value: Float?): String = value?.toString() ?: "--"
 }
 
+/** A chart's points as (epoch millis, value) pairs; points without a time or a value are dropped. */
+private fun xy(points: List<DataPoint>) =
+    points.mapNotNull { p -> ObservationCharts.millisOf(p.first)?.let { t -> (p.second as? Float)?.let { t to it } } }
+
+/** The past years of [data] that [shownYears] holds, each as a line of the value [valueOf] picks. */
+private fun pastYearLines(data: HistoricalComparisonData?, shownYears: Set<Any?>, valueOf: (HistoricalComparisonPoint) -> Float?) =
+    data?.availablePastYears.orEmpty().withIndex().filter { (_, year) -> year in shownYears }.map { (index, _) ->
+        @Suppress("UNCHECKED_CAST")
+        val series = (data?.series?.getOrNull(index) as? List<HistoricalComparisonPoint>).orEmpty()
+        series.mapNotNull { p -> valueOf(p)?.let { p.epochMillis to it } }
+    }
+
 /**
  * The body of the volume chart (ChartConfig, in a BoxWithConstraints): its series that the chips
  * show, in the comparison modes the past years' storage volume that the year chips select; the
@@ -238,16 +250,9 @@ fun VolumeChartBody(config: ChartConfig) {
         .invoke(volume.size - 1) as String
     val lines = ArrayList<Pair<List<Pair<Long, Float>>, Color>>()
     val colors = MaterialTheme.colorScheme
-    fun xy(points: List<DataPoint>) = points.mapNotNull { p -> ObservationCharts.millisOf(p.first)?.let { t -> (p.second as? Float)?.let { t to it } } }
     if (config.yearChipsEnabled) {
-        val data = config.yearFilter?.data
         val shownYears = config.yearsInRange.intersect(config.selection?.selectedYears.orEmpty())
-        data?.availablePastYears?.forEachIndexed { index, year ->
-            if (year !in shownYears) return@forEachIndexed
-            @Suppress("UNCHECKED_CAST")
-            val series = (data.series.getOrNull(index) as? List<HistoricalComparisonPoint>).orEmpty()
-            lines.add(series.mapNotNull { p -> p.storageVolume?.let { p.epochMillis to it } } to colors.outline)
-        }
+        pastYearLines(config.yearFilter?.data, shownYears) { it.storageVolume }.forEach { lines.add(it to colors.outline) }
     }
     if (config.storageVisible) lines.add(xy(volume) to colors.primary)
     if (visible?.invoke(StorageMetric.INFLOW) == true) lines.add(xy(inflow) to colors.tertiary)
@@ -291,16 +296,9 @@ fun RateChartBody(params: ModalParams) {
     val rainfall = params.series.orEmpty().filterIsInstance<DataPoint>()
     val lines = ArrayList<Pair<List<Pair<Long, Float>>, Color>>()
     val colors = MaterialTheme.colorScheme
-    fun xy(points: List<DataPoint>) = points.mapNotNull { p -> ObservationCharts.millisOf(p.first)?.let { t -> (p.second as? Float)?.let { t to it } } }
     if (params.storageRangeEnabled) {
-        val data = params.storageRange?.data
         val shownYears = params.rangeYears.orEmpty().intersect(params.chartState?.selectedYears.orEmpty())
-        data?.availablePastYears?.forEachIndexed { index, year ->
-            if (year !in shownYears) return@forEachIndexed
-            @Suppress("UNCHECKED_CAST")
-            val series = (data.series.getOrNull(index) as? List<HistoricalComparisonPoint>).orEmpty()
-            lines.add(series.mapNotNull { p -> p.storageRate?.let { p.epochMillis to it } } to colors.outline)
-        }
+        pastYearLines(params.storageRange?.data, shownYears) { it.storageRate }.forEach { lines.add(it to colors.outline) }
     }
     if (params.storageRateSelected) lines.add(xy(rate) to colors.primary)
     if (params.kindFilter?.invoke(StorageMetric.RAINFALL) == true) lines.add(xy(rainfall) to colors.tertiary)
