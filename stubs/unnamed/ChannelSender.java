@@ -11,4 +11,9 @@ public abstract class ChannelSender {
     public abstract long headSequence();
 
     public abstract void advanceHead();
+
+    /** trySend of the producer channel that ActionThunk 4 sends to: nothing in the app runs it. */
+    public Object trySend_JP2dKIU(Object element) {
+        throw new UnsupportedOperationException("ChannelSender.trySend: a library internal that nothing in the app runs");
+    }
 }

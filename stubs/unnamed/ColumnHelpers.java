@@ -151,4 +151,9 @@ public final class ColumnHelpers {
         MainScreenPartsKt.HistoricalSearchRow(meta, index, count, current, period, (String) formatter.invoke(meta), onOpen, onPin,
                 onUp, onDown, onDelete, ComposerImpl.of(composer).real, 0, 0);
     }
+
+    /** The path of source groups from the root to a slot (ActionThunk 15): a library internal that nothing in the app runs. */
+    public static java.util.ArrayList pathTo(SlotReader reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("ColumnHelpers.pathTo: a library internal that nothing in the app runs");
+    }
 }

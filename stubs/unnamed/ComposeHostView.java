@@ -7,4 +7,9 @@ public abstract class ComposeHostView extends AutofillId2 {
     protected ComposeHostView(Context context) {
         super(context);
     }
+
+    /** The key-event lambda of the view (ActionThunk 1): a library internal that nothing in the app runs. */
+    public static Object dispatchKey(ComposeHostView view, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("ComposeHostView.dispatchKey: a library internal that nothing in the app runs");
+    }
 }

@@ -93,4 +93,9 @@ public final class CoroutineUtilsKt {
     public static void applyConstraints(LayoutState state, Constraints constraints, int flags) {
         throw new UnsupportedOperationException("CoroutineUtilsKt.applyConstraints: its body is not in the first commit");
     }
+
+    /** The value ActionThunk 20 boxes from its focus callback: a library internal that nothing in the app runs. */
+    public static Object toValue(Object value) {
+        throw new UnsupportedOperationException("CoroutineUtilsKt.toValue: a library internal that nothing in the app runs");
+    }
 }

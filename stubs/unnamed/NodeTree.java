@@ -86,4 +86,9 @@ public abstract class NodeTree {
     public void updateLayer(boolean invokeOnLayoutChange) {
         throw new UnsupportedOperationException("NodeTree.updateLayer: its body is not in the first commit");
     }
+
+    /** getTail under the name ActionThunk 11 uses. */
+    public BaseSessionNode tail() {
+        return getTail();
+    }
 }

@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import net.zalrevel.tcsameuradammonitor.ui.debuglog.DebugLogViewModel;
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
+import unnamed.clash.AccessibilityStateListener;
+import unnamed.clash.ListBuilder;
 
 /**
  * Zero-argument thunk over two captured values, first and second. caseId selects the action, and
@@ -137,7 +137,7 @@ implements Function1Content {
                 return UnitValue.INSTANCE;
             }
             case 5:
-                ((Bundle2) this.first).third = (Function1Content) this.second;
+                ((Bundle2) this.first).content = (Function1Content) this.second;
                 return UnitValue.INSTANCE;
             case 6: {
                 ShapeNode node = (ShapeNode) this.first;
@@ -177,7 +177,7 @@ implements Function1Content {
                 // saves the result back. Null content, or a null result, returns the passed-in
                 // text.
                 if (content != null) {
-                    ObserverList transforms = content.state;
+                    List transforms = content.state;
                     boolean empty = transforms.isEmpty();
                     StyledText current = content.items;
                     if (!empty) {

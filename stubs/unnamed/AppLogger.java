@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (type only) for WorkManager's Logger as ActionThunk 7 uses it. */
+public abstract class AppLogger {
+    public static AppLogger getInstance() {
+        throw new UnsupportedOperationException("AppLogger.getInstance: a library internal that nothing in the app runs");
+    }
+    public abstract void debug(String tag, String message);
+}
