@@ -56,4 +56,9 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
     public static void invalidateLayers(AutofillNode node) {
         node.invalidateLayers();
     }
+
+    /** The owner's snapshot observer (SwitchLambda 27): a library internal that nothing in the app runs. */
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        throw new UnsupportedOperationException("AutofillId2.getSnapshotObserver: a library internal that nothing in the app runs");
+    }
 }

@@ -23,4 +23,6 @@ public class AutofillRequest {
     public static <R> R j(int p0, AutofillRequest p1) {
         throw new UnsupportedOperationException("AutofillRequest.j: its body is not in the first commit");
     }
+    /** The key SwitchLambda 1 filters on. */
+    public Object key;
 }

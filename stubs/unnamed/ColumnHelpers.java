@@ -156,4 +156,9 @@ public final class ColumnHelpers {
     public static java.util.ArrayList pathTo(SlotReader reader, int group, Integer slot) {
         throw new UnsupportedOperationException("ColumnHelpers.pathTo: a library internal that nothing in the app runs");
     }
+
+    /** The column that SwitchLambda 17 shows with a value and its choice; its body is not in the first commit. */
+    public static void renderColumn(Object value, ActionSuspend onSelect, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("ColumnHelpers.renderColumn: its body is not in the first commit");
+    }
 }

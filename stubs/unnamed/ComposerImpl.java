@@ -21,4 +21,26 @@ public final class ComposerImpl extends ComposeHostImpl implements ComposerApi, 
         }
         return new ComposerImpl((Composer) composer);
     }
+
+    /** end(false) under the name SwitchLambda uses for closing a replace group. */
+    public final void finishGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /*
+     * The runtime's own state that SwitchLambda 16's copy of a deactivating group reads: a library internal that nothing in the app runs.
+     */
+    public int nodeCount;
+    public SlotTable reader;
+    public ChangeWriter writer;
+    public boolean pendingReset;
+    public int pendingGroupKey;
+
+    public boolean prepareDeactivate(boolean active) {
+        throw new UnsupportedOperationException("ComposerImpl.prepareDeactivate: a library internal that nothing in the app runs");
+    }
+
+    public void removeCurrentGroup() {
+        throw new UnsupportedOperationException("ComposerImpl.removeCurrentGroup: a library internal that nothing in the app runs");
+    }
 }

@@ -16,4 +16,9 @@ public final class CoroutinesRoomKt {
     public static ModifierChain composed(ModifierChain modifier, SpinnerLambda block) {
         throw new UnsupportedOperationException("CoroutinesRoomKt.composed: its body is not in the first commit");
     }
+
+    /** The content of the debug log's delete confirmation button (SwitchLambda 8): a composable whose body is not in the first commit. */
+    public static Object defaultBody;
+    /** The scrim of SwitchLambda 21's drawer: not in the first commit. */
+    public static Object defaultScrim;
 }

@@ -17,4 +17,9 @@ public class ErrorHelpers {
     public static <R> R p(CoroutineScope p0, String p1) {
         throw new UnsupportedOperationException("ErrorHelpers.p: its body is not in the first commit");
     }
+
+    /** Compose runtime's composeImmediateRuntimeError (SwitchLambda 16): throws with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -105,4 +105,10 @@ public final class ListHelpers {
     public static void Container(Object modifier, Object alignment, ComposeFunction content, androidx.compose.runtime.Composer composer, int changed) {
         BridgeCalls.boxWithConstraints(BridgeModifier.real(modifier), content, ComposerImpl.of(composer).real, 0);
     }
+
+    /** The list that SwitchLambda 20 shows in a scrolling box (its items from ListLambda 10); its body is not in the first commit. */
+    public static void renderList(ModifierChain modifier, androidx.compose.foundation.ScrollState scrollState, Object a, Object b, Object c,
+            Object d, boolean flag, Object e, ActionSuspend content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ListHelpers.renderList: its body is not in the first commit");
+    }
 }

@@ -15,4 +15,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult measure(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return layout(width, height, alignmentLines, scope -> placement.invoke(scope));
     }
+
+    /** SubcomposeMeasureScope.subcompose as SwitchLambda 3 and 7 call it: a library internal that nothing in the app runs. */
+    default java.util.List<Measurable> subcompose(Object slotId, ComposeFunction content) {
+        throw new UnsupportedOperationException("MeasureScope.subcompose: a library internal that nothing in the app runs");
+    }
 }

@@ -48,4 +48,9 @@ public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateSco
             return Unit.INSTANCE;
         }
     }
+
+    /** RecomposeScope.invalidate as SwitchLambda 15 calls it on a tracked scope: a library internal that nothing in the app runs. */
+    public void invalidate() {
+        throw new UnsupportedOperationException("ScopeUpdateScope.invalidate: a library internal that nothing in the app runs");
+    }
 }

@@ -83,4 +83,9 @@ public final class SliderHelpers {
             java.util.Set years) {
         return ObservationCharts.isShown(metric, yearMode, yearMetric, shown);
     }
+
+    /** coerceIn(value, min, max) (SwitchLambda 7's height). */
+    public static int coerceHeight(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public abstract class SlotTable {
     public int groupsSize;
     public abstract SlotReader openReader();
+    public int currentGroup;
+    public int currentEnd;
+    public int groupParent;
+    public abstract void close();
 }

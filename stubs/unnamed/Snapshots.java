@@ -52,4 +52,9 @@ public class Snapshots {
             observer.invoke(state);
         }
     }
+
+    /** The snapshot reset that SwitchLambda 18 runs before its measure: a library internal that nothing in the app runs. */
+    public static void reset() {
+        throw new UnsupportedOperationException("Snapshots.reset: a library internal that nothing in the app runs");
+    }
 }

@@ -102,4 +102,9 @@ public class ToggleHelpers {
     public static java.io.File dataStoreFile(android.content.Context context, String fileName) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
     }
+
+    /** The toggle that SwitchLambda 17 shows for the selected item: a library internal that nothing in the app runs. */
+    public static void renderToggle(ToggleState items, Object key, int index, Object value, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ToggleHelpers.renderToggle: a library internal that nothing in the app runs");
+    }
 }

@@ -157,4 +157,14 @@ public final class CoroutineHelpers {
     public static Object runBlockingSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Compose runtime's record of an event at a slot (SwitchLambda 15): a library internal that nothing in the app runs. */
+    public static void trackEvent(Slot slot, int index, Object event) {
+        throw new UnsupportedOperationException("CoroutineHelpers.trackEvent: a library internal that nothing in the app runs");
+    }
+
+    /** Compose runtime's restore of a deactivated group's nodes (SwitchLambda 16): a library internal that nothing in the app runs. */
+    public static void restoreNodes(androidx.compose.runtime.Applier applier, int start, int end) {
+        throw new UnsupportedOperationException("CoroutineHelpers.restoreNodes: a library internal that nothing in the app runs");
+    }
 }

@@ -133,4 +133,9 @@ public final class Equality {
     public static boolean matches(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** The composable that SwitchLambda 2 restarts with a modifier and its content; its body is not in the first commit. */
+    public static void renderEquality(ModifierChain modifier, SuspendFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Equality.renderEquality: its body is not in the first commit");
+    }
 }

@@ -79,4 +79,14 @@ public final class ImageHelpers {
         float top = Float.intBitsToFloat((int) offset);
         return new RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The composable that SwitchLambda 13 restarts with images and the selected ones; its body is not in the first commit. */
+    public static void renderImage(java.util.List images, java.util.Collection selected, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ImageHelpers.renderImage: its body is not in the first commit");
+    }
+
+    /** The placeholder that SwitchLambda 22 shows for panels other than the permanent one and the drawer; its body is not in the first commit. */
+    public static void renderPlaceholder(ScreenState screenState, Object modifier, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ImageHelpers.renderPlaceholder: its body is not in the first commit");
+    }
 }

@@ -201,4 +201,29 @@ public final class PaddingHelpers {
     public static void LocalizedBlock(int changed, Composer composer, Function1Content onDismiss, ComposeFunction1 onOpenUrl) {
         throw new UnsupportedOperationException("PaddingHelpers.LocalizedBlock: its body is not in the first commit");
     }
+
+    /** The composable that SwitchLambda 5 restarts with a time spec and its content; its body is not in the first commit. */
+    public static void renderPadding(TimeSpec timeSpec, ComposeFunction content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingHelpers.renderPadding: its body is not in the first commit");
+    }
+
+    /**
+     * The debug log's delete confirmation button that SwitchLambda 8 shows (its click: ActionThunk 17, delete all and
+     * close); its body is not in the first commit.
+     */
+    public static void renderDialog(Function1Content onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PaddingHelpers.renderDialog: its body is not in the first commit");
+    }
+
+    /** The drawer composable that SwitchLambda 21 shows (its close action, whether it is closed); its body is not in the first commit. */
+    public static void renderDrawer(Function1Content onClose, Object modifier, boolean closed, Object shape, Object colors, Object scrim,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PaddingHelpers.renderDrawer: its body is not in the first commit");
+    }
+
+    /** The overlay composable that SwitchLambda restarts with the screen's state (its last case); its body is not in the first commit. */
+    public static void renderOverlay(UiState uiState, ActionSuspend onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingHelpers.renderOverlay: its body is not in the first commit");
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-import android.view.autofill.AutofillManager;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.DrawerValue;
@@ -11,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.clash.ContentLambda;
+import unnamed.clash.LayoutPolicy;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
 	private Object invokeMoved(Object composer, Object changed) {
 		// Both branches return this same result object.
-		gk3 result = gk3.a;
+		Object result = gk3.a;
 		switch (this.mode) {
 			case 0: {
 				int flags = (Integer) changed;
@@ -81,7 +82,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int switchId = this.switchId;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Starts false and is only set true in case 7; the "? true : fitsSideBySide" checks in
         // cases 0, 8 and 24 therefore reduce to false when the low two bits of changed equal 2.
         boolean fitsSideBySide = false;
@@ -331,7 +332,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     VarHandle.storeStoreFence();
                     // The layout always takes the full maxWidth, even when the children are
                     // narrower; with unbounded width, maxWidth may be huge.
-                    return scope.layout(maxWidth, height, Alignment.TOP_START, drawAction);
+                    return scope.layout(maxWidth, height, Alignment.EMPTY, drawAction);
                 }
             case 8:
                 {
@@ -349,9 +350,9 @@ public final class SwitchLambda implements SuspendFunction2 {
                         // remembered yet; a change to textStyle alone keeps the old lambda and its
                         // old captured style.
                         if (viewModelChanged || remembered == empty) {
-                            LogLambda logLambda = new LogLambda(17);
+                            ActionThunk logLambda = new ActionThunk(17);
                             remembered = logLambda;
-                            logLambda.captured = viewModel;
+                            logLambda.first = viewModel;
                             logLambda.second = textStyle;
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
@@ -622,7 +623,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                         // heightIn limits the list to 0 to 400 dp, and the mask 1 leaves the
                         // remaining parameters at their defaults; the scroll state is remembered
                         // across recompositions.
-                        ModifierChain modifier = SizeHelpers.heightIn(SliderHelpers.scrollable(Modifier.INSTANCE, scrollState, Orientation.Vertical), 0.0F, 400.0F, 1);
+                        ModifierChain modifier = SizeModifiers.heightIn(SliderHelpers.scrollable(EmptyModifier.INSTANCE, scrollState, Orientation.Vertical), 0.0F, 400.0F, 1);
                         // A non-short-circuit | is used so that both changed checks always run,
                         // because each one consumes a slot in the composer.
                         boolean inputsChanged = composerImpl.changed(entries) | composerImpl.changedInstance(onSelect);
@@ -643,7 +644,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
             case 21:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.captured;
+                    TaskScope coroutineScope = (TaskScope) this.captured;
                     DrawerState drawerState = (DrawerState) this.second;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -700,7 +701,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     ActionSuspend onAction = (ActionSuspend) this.second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    MarkdownHelpers.Markdown(text, onAction, composer, ChangedBits.updateChangedFlags(1));
+                    MarkdownKt.Markdown(text, onAction, composer, ChangedBits.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
