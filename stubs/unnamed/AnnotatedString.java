@@ -52,4 +52,9 @@ public final class AnnotatedString implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** The link ranges up to an index (VarargContent): a library internal that nothing in the app runs. */
+    public java.util.List spansUntil(int end) {
+        throw new UnsupportedOperationException("AnnotatedString.spansUntil: a library internal that nothing in the app runs");
+    }
 }

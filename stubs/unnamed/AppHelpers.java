@@ -25,4 +25,9 @@ public class AppHelpers {
             statement.close();
         }
     }
+
+    /** Modifier.drawBehind over a draw lambda (VarargContent's link range): a library internal that nothing in the app runs. */
+    public static ModifierChain appendDrawLambda(Object modifier, Object onDraw) {
+        throw new UnsupportedOperationException("AppHelpers.appendDrawLambda: a library internal that nothing in the app runs");
+    }
 }

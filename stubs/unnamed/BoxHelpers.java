@@ -141,4 +141,9 @@ public abstract class BoxHelpers {
     public static BridgeModifier background(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return BridgeModifier.of(ImageCalls.background(BridgeModifier.real(modifier), color, shape));
     }
+
+    /** CompositionLocalProvider(values, content) as SwitchLambda 24 calls it: a library internal that nothing in the app runs. */
+    public static void renderProviders(androidx.compose.runtime.ProvidedValue[] values, ComposeFunction content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("BoxHelpers.renderProviders: a library internal that nothing in the app runs");
+    }
 }

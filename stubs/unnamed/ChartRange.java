@@ -18,4 +18,9 @@ public final class ChartRange {
     public void setValue(int value) {
         real.setIntValue(value);
     }
+
+    /** The state's int value as flag bits (VarargContent's link states). */
+    public int flags() {
+        return real.getIntValue();
+    }
 }

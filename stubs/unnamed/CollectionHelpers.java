@@ -40,4 +40,9 @@ public class CollectionHelpers {
     public static void schedule(BaseSessionNode node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+
+    /** Modifier.pointerHoverIcon as VarargContent sets the hand on a link: a library internal that nothing in the app runs. */
+    public static ModifierChain applyIcon(ModifierChain modifier, Object icon) {
+        throw new UnsupportedOperationException("CollectionHelpers.applyIcon: a library internal that nothing in the app runs");
+    }
 }

@@ -14,4 +14,14 @@ public final class ContextColors {
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** LaunchedEffect(key) as VarargContent starts its link's interaction watcher: a library internal that nothing in the app runs. */
+    public static void launchEffect(androidx.compose.runtime.Composer composer, ComposeFunction2 block, Object key) {
+        throw new UnsupportedOperationException("ContextColors.launchEffect: a library internal that nothing in the app runs");
+    }
+
+    /** DisposableEffect(keys) as VarargContent's ContentRow runs it: a library internal that nothing in the app runs. */
+    public static void keyedEffect(Object[] keys, ComposeFunction1 effect, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("ContextColors.keyedEffect: a library internal that nothing in the app runs");
+    }
 }

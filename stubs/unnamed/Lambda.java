@@ -10,4 +10,7 @@ public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The hand pointer icon that VarargContent sets on a link. */
+    public static Object ICON;
 }

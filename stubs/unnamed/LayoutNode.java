@@ -11,4 +11,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 public class LayoutNode {
 
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+
+    /** The node's id and the post of a measure action to it, as MeasureOp calls them: a library internal that nothing in the app runs. */
+    public int id;
+
+    public void post(int id, Object action) {
+        throw new UnsupportedOperationException("LayoutNode.post: a library internal that nothing in the app runs");
+    }
 }

@@ -36,4 +36,7 @@ public final class PackedSize {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    /** The packed value under the name TaggedBiFunction reads. */
+    public long packed;
 }

@@ -172,14 +172,14 @@ implements Function1Content {
             }
             case 9: {
                 VarargContent content = (VarargContent) this.first;
-                StyledText text = (StyledText) this.second;
+                AnnotatedString text = (AnnotatedString) this.second;
                 // Applies each transform in order to a builder seeded with the stored items, then
                 // saves the result back. Null content, or a null result, returns the passed-in
                 // text.
                 if (content != null) {
                     List transforms = content.state;
                     boolean empty = transforms.isEmpty();
-                    StyledText current = content.items;
+                    AnnotatedString current = content.items;
                     if (!empty) {
                         ListBuilder builder = new ListBuilder();
                         builder.original = current;

@@ -35,4 +35,7 @@ public abstract class CompositionLocals {
     public static final void missingLocal(String name) {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
+
+    /** The URI handler that VarargContent's links open through (LocalUriHandler). */
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_APP_CONTEXT = androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler();
 }

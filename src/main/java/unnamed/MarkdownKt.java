@@ -164,12 +164,12 @@ public abstract class MarkdownKt {
 						impl.useNode();
 					}
 
-					SetHelpers.set(impl, ColumnCompose.SET_MEASURE_POLICY, rowPolicy);
-					SetHelpers.set(impl, ColumnCompose.SET_LOCAL_MAP, localMap);
+					NodeUpdates.set(impl, ColumnCompose.SET_MEASURE_POLICY, rowPolicy);
+					NodeUpdates.set(impl, ColumnCompose.SET_LOCAL_MAP, localMap);
 					Integer slotKey = slot;
-					SetHelpers.set(impl, ColumnCompose.SET_COMPOSITE_KEY_HASH, slotKey);
-					SetHelpers.endNode(impl);
-					SetHelpers.set(impl, ColumnCompose.SET_MODIFIER, modifier2);
+					NodeUpdates.set(impl, ColumnCompose.SET_COMPOSITE_KEY_HASH, slotKey);
+					NodeUpdates.finishKeyHash(impl);
+					NodeUpdates.set(impl, ColumnCompose.SET_MODIFIER, modifier2);
 
 					CompositionLocal providableLocal = LocalMarkdownStyles.Instance;
 

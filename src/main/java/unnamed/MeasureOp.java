@@ -15,7 +15,7 @@ public final class MeasureOp extends LayoutOp {
     // Both fields are set before the fence so another thread running the posted action sees them
     // initialized.
     final SwitchLambda action = new SwitchLambda(15);
-    action.first = m;
+    action.captured = m;
     action.second = node;
     // Orders the field stores before publication of the action via post.
     VarHandle.storeStoreFence();

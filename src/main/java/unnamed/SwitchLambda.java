@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.app.RemoteAction;
@@ -73,7 +74,7 @@ public final class TaggedBiFunction implements SuspendFunction2 {
                 VarargContent content = (VarargContent) this.captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                content.render(ChangedFlags.update(1), composer);
+                content.Content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
             case 4:

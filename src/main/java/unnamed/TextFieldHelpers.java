@@ -91,4 +91,9 @@ public class TextFieldHelpers {
             Composer composer, int changed) {
         SettingsRows.Visible(visible, content, composer, 0);
     }
+
+    /** Modifier.semantics as VarargContent calls it on a link: a library internal that nothing in the app runs. */
+    public static ModifierChain applySemantics(ModifierChain modifier, boolean mergeDescendants, ComposeFunction1 properties) {
+        throw new UnsupportedOperationException("TextFieldHelpers.applySemantics: a library internal that nothing in the app runs");
+    }
 }

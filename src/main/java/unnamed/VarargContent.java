@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import unnamed.clash.ActionSuspend;
+import unnamed.clash.Logger;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ public final class VarargContent {
                     // between them does not reuse the wrong slots.
                     comp.startReplaceGroup(725478935);
                     Object remembered = comp.rememberedValue();
-                    ComposeEmptyState e1 = ComposerEmpty.DEFAULT;
+                    Object e1 = ComposerEmpty.DEFAULT;
 
                     // Created once per slot, then reused on every later recomposition.
                     if (remembered == e1) {
@@ -158,13 +160,13 @@ public final class VarargContent {
                         Boolean galaxy = (stateRange.flags() & 1) != 0;
                         Boolean mythos = (stateRange.flags() & 4) != 0;
                         QuadKey quad = item.styles();
-                        TextStyle first = quad != null ? quad.first : null;
+                        StyleSpec first = quad != null ? quad.first : null;
                         quad = item.styles();
-                        TextStyle second = quad != null ? quad.second : null;
+                        StyleSpec second = quad != null ? quad.second : null;
                         quad = item.styles();
-                        TextStyle third = quad != null ? quad.third : null;
+                        StyleSpec third = quad != null ? quad.third : null;
                         quad = item.styles();
-                        TextStyle fourth = quad != null ? quad.fourth : null;
+                        StyleSpec fourth = quad != null ? quad.fourth : null;
 
                         // Key order matters: ContentRow compares these by position to decide
                         // whether to restart the effect.
