@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in (type only) for the R8-merged effect lambda that VarargContent's ContentRow remembers (kind 1). */
 public final class ItemHolder implements ComposeFunction1 {
     public final int kind;
-    public VarargContent scope;
+    public Object scope;
     public ComposeFunction1 setter;
     public ItemHolder(int kind) { this.kind = kind; }
     public Object invoke(Object scope) {

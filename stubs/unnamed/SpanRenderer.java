@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in (type only) for the link's text-range shape that VarargContent builds over its span. */
 public final class SpanRenderer {
-    public VarargContent scope;
+    public Object scope;
     public Span span;
 }
