@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json;
 import net.zalrevel.tcsameuradammonitor.ui.debuglog.DebugLogViewModel;
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
 import unnamed.clash.AccessibilityStateListener;
+import unnamed.clash.AppLogger;
 import unnamed.clash.ListBuilder;
 
 /**

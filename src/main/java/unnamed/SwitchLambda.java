@@ -780,7 +780,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
             case 28:
                 {
-                    ReceiverState receiverState = (ReceiverState) this.captured;
+                    ThemeMode receiverState = (ThemeMode) this.captured;
                     ActionSuspend onAction = (ActionSuspend) this.second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
