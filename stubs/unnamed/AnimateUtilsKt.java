@@ -23,4 +23,9 @@ public final class AnimateUtilsKt {
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** The time text that RecomposeLambda 17 restarts: a library internal that nothing in the app runs. */
+    public static void timeText(String text, TimeSpec timeSpec, DateSpec dateSpec, int alignment, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AnimateUtilsKt.timeText: a library internal that nothing in the app runs");
+    }
 }

@@ -161,4 +161,9 @@ public final class ColumnHelpers {
     public static void renderColumn(Object value, ActionSuspend onSelect, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("ColumnHelpers.renderColumn: its body is not in the first commit");
     }
+
+    /** The aligned column that RecomposeLambda 8 restarts: a library internal that nothing in the app runs. */
+    public static void alignedColumn(ModifierChain modifier, int alignment, ComposeFunction1 content, ShadowTextStyle field, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ColumnHelpers.alignedColumn: a library internal that nothing in the app runs");
+    }
 }

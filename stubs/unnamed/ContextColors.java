@@ -24,4 +24,14 @@ public final class ContextColors {
     public static void keyedEffect(Object[] keys, ComposeFunction1 effect, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("ContextColors.keyedEffect: a library internal that nothing in the app runs");
     }
+
+    /** The layered content that RecomposeLambda 7 restarts: a library internal that nothing in the app runs. */
+    public static void layered(ModifierChain modifier, ThemeContent content, ThemeContent placeholder, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContextColors.layered: a library internal that nothing in the app runs");
+    }
+
+    /** SubcomposeLayout as RecomposeLambda 16 restarts it: a library internal that nothing in the app runs. */
+    public static void subcompose(SubcomposeState state, ModifierChain modifier, Content content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContextColors.subcompose: a library internal that nothing in the app runs");
+    }
 }

@@ -44,4 +44,9 @@ public final class DelayKt {
     public static void box(ImageSource content, BridgeAlignment alignment, ComposeFunction block, Composer composer, int changed) {
         throw new UnsupportedOperationException("DelayKt.box: its body is not in the first commit");
     }
+
+    /** The image frame that RecomposeLambda 1 restarts: a library internal that nothing in the app runs. */
+    public static void imageFrame(ImageSource source, FlingDecay decay, ThemeContent content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DelayKt.imageFrame: a library internal that nothing in the app runs");
+    }
 }

@@ -8,4 +8,9 @@ public class DialogState {
     }
     public DialogState() {
     }
+
+    /** The dialog content that RecomposeLambda 13 restarts: a library internal that nothing in the app runs. */
+    public void renderDialog(Object content, ThemeContent themeContent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DialogState.renderDialog: a library internal that nothing in the app runs");
+    }
 }

@@ -77,4 +77,9 @@ public final class ListBuilder extends java.util.ArrayList<Object> {
     public static List singleton(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The styled text that RecomposeLambda 3 restarts: a library internal that nothing in the app runs. */
+    public static void styledText(TextSpec text, TextStyleSpec style, ThemeContent content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListBuilder.styledText: a library internal that nothing in the app runs");
+    }
 }

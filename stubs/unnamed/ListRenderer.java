@@ -61,4 +61,14 @@ public final class ListRenderer {
     public static Object lookup(Object model, SessionKey key) {
         throw new UnsupportedOperationException("ListRenderer.lookup: its body is not in the first commit");
     }
+
+    /** The labelled action that RecomposeLambda 0 restarts: a library internal that nothing in the app runs. */
+    public static void labeledAction(String text, ComposeFunction0 onClick, ComposeFunction1 action, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListRenderer.labeledAction: a library internal that nothing in the app runs");
+    }
+
+    /** The shaped surface that RecomposeLambda 2 restarts: a library internal that nothing in the app runs. */
+    public static void shapedSurface(ModifierChain modifier, ShapeSpec shape, ThemeContent content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListRenderer.shapedSurface: a library internal that nothing in the app runs");
+    }
 }

@@ -88,4 +88,9 @@ public final class SliderHelpers {
     public static int coerceHeight(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The slider that RecomposeLambda 12 restarts: a library internal that nothing in the app runs. */
+    public static void slider(SliderSpec spec, SliderRange range, ComposeFunction1 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("SliderHelpers.slider: a library internal that nothing in the app runs");
+    }
 }

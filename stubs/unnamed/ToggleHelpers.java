@@ -107,4 +107,9 @@ public class ToggleHelpers {
     public static void renderToggle(ToggleState items, Object key, int index, Object value, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ToggleHelpers.renderToggle: a library internal that nothing in the app runs");
     }
+
+    /** The toggle that RecomposeLambda 10 restarts: a library internal that nothing in the app runs. */
+    public static void toggle(ToggleState isChecked, Object interaction, int enabled, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ToggleHelpers.toggle: a library internal that nothing in the app runs");
+    }
 }

@@ -89,4 +89,9 @@ public final class ImageHelpers {
     public static void renderPlaceholder(ScreenState screenState, Object modifier, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ImageHelpers.renderPlaceholder: its body is not in the first commit");
     }
+
+    /** The snackbar host that RecomposeLambda 15 restarts: a library internal that nothing in the app runs. */
+    public static void imageList(ImageState imageState, ModifierChain modifier, IconSpec items, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ImageHelpers.imageList: a library internal that nothing in the app runs");
+    }
 }

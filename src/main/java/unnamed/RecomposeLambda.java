@@ -126,11 +126,11 @@ public final class RecomposeLambda implements Content {
             case 9: {
                 FocusState state = (FocusState) first;
                 FocusCallback callback = (FocusCallback) third;
-                ComposeFunction0 action = (ComposeFunction0) second;
+                Function1Content action = (Function1Content) second;
                 int changed = this.changedFlags;
                 Composer composer = (Composer) argA;
                 ((Integer) argB).intValue();
-                ButtonHelpers.focusButton(state, callback, action, composer, ChangedBits.updateChangedFlags(changed | 1));
+                ButtonHelpers.StyledList(state, callback, action, composer, ChangedBits.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -227,7 +227,7 @@ public final class RecomposeLambda implements Content {
                 int changed = this.changedFlags;
                 Composer composer = (Composer) argA;
                 ((Integer) argB).intValue();
-                varargContent.renderItems(data, modifier, composer, ChangedBits.updateChangedFlags(changed | 1));
+                varargContent.ContentRow(data, modifier, composer, ChangedBits.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

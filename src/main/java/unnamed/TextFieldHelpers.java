@@ -96,4 +96,9 @@ public class TextFieldHelpers {
     public static ModifierChain applySemantics(ModifierChain modifier, boolean mergeDescendants, ComposeFunction1 properties) {
         throw new UnsupportedOperationException("TextFieldHelpers.applySemantics: a library internal that nothing in the app runs");
     }
+
+    /** The text pair that RecomposeLambda 14 restarts: a library internal that nothing in the app runs. */
+    public static void textPair(String text, String modifier, ComposeFunction0 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TextFieldHelpers.textPair: a library internal that nothing in the app runs");
+    }
 }

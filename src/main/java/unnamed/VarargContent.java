@@ -293,11 +293,11 @@ public final class VarargContent {
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             RecomposeLambda recompose = new RecomposeLambda(18);
-            recompose.scope = this;
-            recompose.keys = data;
-            recompose.setter = valueSetter;
+            recompose.first = this;
+            recompose.second = data;
+            recompose.third = valueSetter;
             // Recomposition reuses the caller's original changed bits, not the computed dirty.
-            recompose.changed = changed;
+            recompose.changedFlags = changed;
             VarHandle.storeStoreFence();
 
             scope.block = recompose;
