@@ -166,4 +166,9 @@ public final class ColumnHelpers {
     public static void alignedColumn(ModifierChain modifier, int alignment, ComposeFunction1 content, ShadowTextStyle field, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ColumnHelpers.alignedColumn: a library internal that nothing in the app runs");
     }
+
+    /** Compose's blend mode (its int) as the platform's: the two enumerations share their order. */
+    public static android.graphics.BlendMode blendModeOf(int mode) {
+        return android.graphics.BlendMode.values()[mode];
+    }
 }

@@ -71,4 +71,9 @@ public final class ContentInsets {
     public static BridgeModifier size(Object modifier, float size) {
         return BridgeModifier.of(BridgeCalls.size(BridgeModifier.real(modifier), size));
     }
+
+    /** Modifier.padding(paddingValues) under the name ButtonHelpers uses: PaddingHelpers.paddingOf. */
+    public static BridgeModifier paddingOf(Object modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return PaddingHelpers.paddingOf(modifier, padding);
+    }
 }

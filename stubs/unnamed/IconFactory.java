@@ -24,4 +24,9 @@ public class IconFactory {
     public static <R> R render(Object p0, sz0 p1, int p2) {
         throw new UnsupportedOperationException("IconFactory.render: its body is not in the first commit");
     }
+
+    /** draw under the name ButtonHelpers.StyledBorder uses (its painted box). */
+    public static void show(Object modifier, Composer composer, int changed) {
+        draw(modifier, composer, changed);
+    }
 }

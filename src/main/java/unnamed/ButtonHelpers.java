@@ -28,7 +28,7 @@ public abstract class ButtonHelpers {
       // Skips only when bit 0 is clear and both arguments are marked unchanged, since 2 | 16 = 18.
       if ($composer2.shouldRecompute($dirty & 1, ($dirty & 19) != 18)) {
          $composer2.startReplaceGroup(-1009482584);
-         Context context = (Context) $composer2.consume(CompositionLocals.LocalContentColor);
+         Context context = (Context) $composer2.consume(CompositionLocals.secondLocal);
          $composer2.endGroup(false);
 
          boolean invalid = $composer2.changedInstance(colors) | (($dirty & 14) == 4);
@@ -49,7 +49,7 @@ public abstract class ButtonHelpers {
             $composer2.updateValue(slot);
          }
 
-         ContainerComposables.CardWithDefaults(null, null, (ActionSuspend) slot, $composer2, 0, 3);
+         ContainerComposables.cardWithDefaults(null, null, (ComposeFunction1) slot, $composer2, 0, 3);
       } else {
          $composer2.skipToGroupEnd();
       }
@@ -59,7 +59,7 @@ public abstract class ButtonHelpers {
       ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
       if ($composer3 != null) {
          SwitchLambda lambda = new SwitchLambda(12);
-         lambda.first = focusState;
+         lambda.captured = focusState;
          lambda.second = colors;
          VarHandle.storeStoreFence();
          $composer3.block = lambda;
@@ -85,7 +85,7 @@ public abstract class ButtonHelpers {
       }
 
       if ($composer2.shouldRecompute($dirty & 1, ($dirty & 19) != 18)) {
-         Context context = (Context) $composer2.consume(CompositionLocals.LocalContentColor);
+         Context context = (Context) $composer2.consume(CompositionLocals.secondLocal);
 
          boolean invalid = ($dirty & 14) == 4;
          invalid |= $composer2.changed(context);
@@ -128,7 +128,7 @@ public abstract class ButtonHelpers {
                BlendMode mode = ColumnHelpers.blendModeOf(5);
                BlendModeColorFilter filter = new BlendModeColorFilter(argb, mode);
                ColorFilterSpec spec = new ColorFilterSpec();
-               spec.filter = filter;
+               spec.colorFilter = filter;
                spec.color = color;
                // Holds the same mode code that was passed to blendModeOf, so the spec and its
                // filter agree.
@@ -219,7 +219,7 @@ public abstract class ButtonHelpers {
          Function1Content lambdaFn = (Function1Content) slot;
          // Built on every pass and handed to rememberLambda under a fixed key.
          SwitchLambda switchLambda = new SwitchLambda(11);
-         switchLambda.first = focusCallback;
+         switchLambda.captured = focusCallback;
          switchLambda.second = focusState;
          VarHandle.storeStoreFence();
          ComposeFunction content = CoroutineHelpers.rememberLambda(1315155414, switchLambda, $composer2);
@@ -233,10 +233,10 @@ public abstract class ButtonHelpers {
       if ($composer3 != null) {
          // Captures the caller's $changed, not $dirty, so a restart repeats the comparisons.
          RecomposeLambda lambda = new RecomposeLambda(9);
-         lambda.second = focusState;
-         lambda.fourth = focusCallback;
-         lambda.third = composable;
-         lambda.first = $changed;
+         lambda.first = focusState;
+         lambda.third = focusCallback;
+         lambda.second = composable;
+         lambda.changedFlags = $changed;
          VarHandle.storeStoreFence();
          $composer3.block = lambda;
       }
@@ -261,7 +261,7 @@ public abstract class ButtonHelpers {
       if ($composer2.shouldRecompute($dirty & 1, ($dirty & 19) != 18)) {
          // Modifier keeps bits 1-3. Content's bits 4-6 shift by 6 to 10-12 (0x70 << 6 = 0x1c00).
          // 0x1b0 sets fixed bits in the second and third slots.
-         ComposeHelpers.themedSurface(modifier, SessionKey.DEFAULT, content, $composer2, ($dirty & 14) | 0x1b0 | ($dirty << 6 & 0x1c00));
+         ComposeHelpers.themedSurface((ShapeModifier) modifier, SessionKey.DEFAULT, content, $composer2, ($dirty & 14) | 0x1b0 | ($dirty << 6 & 0x1c00));
       } else {
          $composer2.skipToGroupEnd();
       }

@@ -94,4 +94,9 @@ public final class ImageHelpers {
     public static void imageList(ImageState imageState, ModifierChain modifier, IconSpec items, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ImageHelpers.imageList: a library internal that nothing in the app runs");
     }
+
+    /** painterResource as ButtonHelpers.StyledBorder calls it: a library internal that nothing in the app runs. */
+    public static ResourcePainter resolve(int resourceId, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("ImageHelpers.resolve: a library internal that nothing in the app runs");
+    }
 }

@@ -407,7 +407,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                                     2));
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ButtonHelpers.renderButton(focusState, (ContextMenuData) ((Lazy) remembered).getValue(), composerImpl, 0);
+                        ButtonHelpers.StyledSurface(focusState, (ContextMenuData) ((Lazy) remembered).getValue(), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -419,7 +419,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     ContextMenuData menuData = (ContextMenuData) this.second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ButtonHelpers.renderButton(focusState, menuData, composer, ChangedBits.updateChangedFlags(1));
+                    ButtonHelpers.StyledSurface(focusState, menuData, composer, ChangedBits.updateChangedFlags(1));
                     return unit;
                 }
             case 13:

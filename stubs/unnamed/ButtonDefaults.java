@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (type only) for the menu's defaults that ButtonHelpers and ContainerComposables read. */
+public final class ButtonDefaults {
+    public static androidx.compose.foundation.layout.PaddingValues defaultPadding;
+    public static ColorScheme colorScheme;
+    public static float horizontalPadding;
+    public static float verticalPadding;
+}
