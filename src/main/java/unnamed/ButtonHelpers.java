@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusState;
+import unnamed.clash.SessionKey;
 
 import android.content.Context;
 import android.graphics.BlendMode;
