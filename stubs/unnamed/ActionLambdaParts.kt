@@ -12,8 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 private fun notInFirstCommit(name: String): Nothing =
     throw UnsupportedOperationException("$name: its body is not in the first commit")
 
-/** The text layout's dependencies (type only). */
-class ProxyDeps
+/** The text layout's dependencies (type only); VarargContent clamps a range with its layout. */
+class ProxyDeps {
+    @JvmField var layout: LayoutLines? = null
+}
 
 /** An open-addressing set of entries: its slots, and the metadata bytes that mark the used ones. */
 class SlotTable {
@@ -24,6 +26,16 @@ class SlotTable {
         elements = arrayOfNulls(0)
         metadata = LongArray(0)
     }
+
+    // Compose runtime's SlotTable under the same name, as ActionThunk 15 and SwitchLambda 16 read it (type only).
+    @JvmField var groupsSize: Int = 0
+    @JvmField var currentGroup: Int = 0
+    @JvmField var currentEnd: Int = 0
+    @JvmField var groupParent: Int = 0
+
+    fun openReader(): SlotReader = notInFirstCommit("SlotTable.openReader")
+
+    fun close(): Unit = notInFirstCommit("SlotTable.close")
 }
 
 /** Where events are sent. */

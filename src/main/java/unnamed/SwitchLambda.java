@@ -12,6 +12,7 @@ import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.clash.ContentLambda;
+import unnamed.clash.EventSink;
 import unnamed.clash.LayoutPolicy;
 
 import java.lang.invoke.VarHandle;
