@@ -138,12 +138,4 @@ public final class Equality {
     public static void renderEquality(ModifierChain modifier, SuspendFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Equality.renderEquality: its body is not in the first commit");
     }
-
-    /** Color.toArgb of a packed sRGB colour (ButtonHelpers.StyledBorder): its high 32 bits. */
-    public static int toArgb(long color) {
-        if ((color & 0x3fL) != 0L) {
-            throw new UnsupportedOperationException("Equality.toArgb: a colour outside sRGB");
-        }
-        return (int) (color >>> 32);
-    }
 }
