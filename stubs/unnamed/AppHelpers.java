@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
 public class AppHelpers {
+    /** Compose's "Invalid applier" error (ComposablesKt.invalidApplier). */
+    public static void throwInvalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     public static boolean I(AutofillRequest p0) {
         throw new UnsupportedOperationException("AppHelpers.I: its body is not in the first commit");
     }

@@ -45,4 +45,9 @@ public class CollectionHelpers {
     public static ModifierChain applyIcon(ModifierChain modifier, Object icon) {
         throw new UnsupportedOperationException("CollectionHelpers.applyIcon: a library internal that nothing in the app runs");
     }
+
+    /** The sized-widgets composable that ComposeLambda (kind 0) restarts; its body is not in the first commit. */
+    public static void renderSizedWidgets(int changed, long size, UiComposer composer, SuspendFunction2 content, ScopeHolder mode) {
+        throw new UnsupportedOperationException("CollectionHelpers.renderSizedWidgets: its body is not in the first commit");
+    }
 }

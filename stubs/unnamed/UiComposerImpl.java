@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
  * Stand-in for androidx.compose.runtime.ComposerImpl under another name: part of the composer bridge (see
  * {@link sz0}), with the member names these files use. {@link #inserting} and {@link #compoundKeyHash} are
  * re-read from the real composer after every call; the hash is widened without sign extension so that
- * {@code Long.hashCode(compoundKeyHash)} is the runtime's int hash.
+ * {@code Long.hashCode(compoundKeyHash)} is the runtime's int hash. It is the ComposeHost SetHelpers takes (ComposeLambda passes it).
  */
-public abstract class UiComposerImpl extends sz0 {
+public abstract class UiComposerImpl extends sz0 implements ComposeHost {
     public boolean inserting;
     public long compoundKeyHash;
     /** The compound key hash under the other names the files read (same widening). */

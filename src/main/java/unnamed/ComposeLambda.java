@@ -16,7 +16,7 @@ public final class ComposeLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object invoke, Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.type) {
             case 0:
                 ScopeHolder scopeHolder = this.scopeHolder;
@@ -38,7 +38,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 if (intValue != 2 || !composerImpl.getSkipping()) {
                     // The node factory is remembered once; EMPTY means the slot has no value yet.
                     Object next = composerImpl.rememberedValue();
-                    if (next == UiComposerDefaults.EMPTY) {
+                    if (next == ComposerStatics.EMPTY) {
                         next = NodeFactory.INSTANCE;
                         composerImpl.updateRememberedValue(next);
                     }
