@@ -6,4 +6,9 @@ public final class CompositionKeys {
     }
 
     public static final androidx.compose.runtime.CompositionLocal density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    public static int currentCompoundKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

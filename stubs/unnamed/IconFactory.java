@@ -29,4 +29,9 @@ public class IconFactory {
     public static void show(Object modifier, Composer composer, int changed) {
         draw(modifier, composer, changed);
     }
+
+    /** The box measure policy of an alignment (rememberBoxMeasurePolicy's cached form). */
+    public static LayoutPolicy measurePolicy(BridgeAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

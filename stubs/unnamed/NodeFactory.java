@@ -4,5 +4,6 @@ package unnamed;
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
     /** The layout node's constructor. */
     BridgeNodeFactory INSTANCE = BridgeNodeFactory.LAYOUT_NODE;
+    BridgeNodeFactory CONSTRUCTOR = BridgeNodeFactory.LAYOUT_NODE;
 
 }

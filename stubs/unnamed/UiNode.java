@@ -3,4 +3,6 @@ package unnamed;
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
 public class UiNode {
     public static Object COMPANION;
+    /** ComposeUiNode.Companion. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
@@ -76,8 +77,8 @@ public final class KeyedContentLambda implements IconSpec {
             impl.useNode();
         }
 
-        SetHelpers.set(composer, ColumnCompose.SetMeasurePolicy, measurePolicy);
-        SetHelpers.set(composer, ColumnCompose.SetDensity, compositionLocalScope);
+        NodeUpdates.set(composer, ColumnCompose.SetMeasurePolicy, measurePolicy);
+        NodeUpdates.set(composer, ColumnCompose.SetDensity, compositionLocalScope);
         CompoundKeySetter compoundKey = ColumnCompose.CompoundKey;
         // The compound key hash is written only on insertion or when it differs from the
         // remembered one, avoiding redundant updates.
@@ -85,7 +86,7 @@ public final class KeyedContentLambda implements IconSpec {
             FormatUtilsKt.setCompoundKeyHash(i, impl, i, compoundKey);
         }
 
-        SetHelpers.set(composer, ColumnCompose.SetModifier, modifier);
+        NodeUpdates.set(composer, ColumnCompose.SetModifier, modifier);
         final SuspendFunction2 currentBody = (SuspendFunction2) runnableState.getValue();
         // Each branch opens its own group so the group structure stays consistent whether or not a
         // body exists.
