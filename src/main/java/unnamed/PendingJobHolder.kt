@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.clash.BaseNode
+import unnamed.clash.PointerInputHandler
 
 internal class PendingJobHolder : BaseNode(), PointerInputHandler {
     var pendingJob: StartJobAction? = null
