@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class NotificationSender {
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+/**
+ * Stand-in for the navigation controller (androidx.navigation.NavHostController, the real class, which it extends):
+ * the first commit's screens navigate through it. The fields are the controller's internals as the first commit's
+ * navigation copies read them; nothing in the app runs those copies.
+ */
+public class NotificationSender extends NavHostController {
     public NavControllerCore controller;
     public NavState navState;
     public boolean deepLinkHandled;
+
+    public NotificationSender(Context context) {
+        super(context);
+    }
 }

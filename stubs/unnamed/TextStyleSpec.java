@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-/** Stand-in for androidx.compose.runtime.MutableState under another name: the real interface (values are {@link BridgeState}). */
-public interface TextStyleSpec extends MutableState<Object>, ObservedValue, ObservableValue, w23 {
+/**
+ * Stand-in for androidx.compose.runtime.MutableState under another name: the real interface (values are {@link BridgeState}).
+ * The same state as {@link StateValue}, which SettingsScreenContent reads its TextStyleSpec fields as.
+ */
+public interface TextStyleSpec extends StateValue {
 }

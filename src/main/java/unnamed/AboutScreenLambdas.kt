@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -19,16 +18,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,8 +37,8 @@ import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 
-// The about screen (job 17) is the first commit's ComposeHelpers.settingsScreen (named so by mistake: it shows the
-// app info). The lambdas it builds for its top bar, snackbar host and content (ExportLambda 2, ClearLambda 0,
+// The about screen (job 17) is the first commit's navigation destination SettingsScreenContent, which runs
+// ComposeHelpers.settingsScreen (both named so by mistake: they show the app info). The lambdas it builds for its top bar, snackbar host and content (ExportLambda 2, ClearLambda 0,
 // AboutContentLambda), its tap-window task (DamMonitorTask 0) and its restart lambda have no body in the first
 // commit; they are written here from what settingsScreen hands them, and the content shows the first commit's
 // pieces: the header (ComposableContentLambda 0) and dividers (2-7), the repository rows with their link menus
@@ -246,63 +247,60 @@ class SettingsScreenLambda : Function2<Any?, Any?, Any?> {
     }
 }
 
-/** Which page the about screen shows: its list, or one of the texts its rows open. */
-private enum class AboutPage { LIST, PRIVACY, PRIVACY_JA, TERMS, TERMS_JA, LICENCE, OSS_LICENCES }
+/** The about screen's own route in its navigation host (its text pages' routes are NotificationAction's). */
+private const val ABOUT_LIST_ROUTE = "about"
 
 /**
- * The about screen: settingsScreen with the main view model's link apps and the settings' debug switch
- * (SettingsViewModel.toggleDebugSettingsVisibility, what ActionThunk 18 runs); its rows open the first commit's
- * text pages (ComposeHelpers' privacy and terms items).
+ * The about screen: the first commit's destination content (SettingsScreenContent, which runs settingsScreen) with
+ * the main view model's link apps and the settings' debug switch, in a navigation host whose controller
+ * (NotificationSender) opens the first commit's text pages (ComposeHelpers' privacy and terms items, the licence
+ * texts); back from the list runs [onBack].
  */
 @Composable
 fun AboutPages(model: MainViewModel, settingsViewModel: SettingsViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
-    var page by rememberSaveable { mutableIntStateOf(AboutPage.LIST.ordinal) }
-    val settings by settingsViewModel.appSettings.collectAsState()
-    val state by model.uiState.collectAsState()
-    val toList = remember { action0 { page = AboutPage.LIST.ordinal } }
-    val open = remember(context) { action1 { url -> openUrl(context, url as String) } }
-    BackHandler(page != AboutPage.LIST.ordinal) { page = AboutPage.LIST.ordinal }
-    val composer = ComposerImpl.of(currentComposer)
-    when (AboutPage.entries[page]) {
-        AboutPage.LIST -> {
-            val show = { target: AboutPage -> action0 { page = target.ordinal } }
-            ComposeHelpers.settingsScreen(
-                state.availableApps,
-                settings?.debugMode == true,
-                open,
-                object : SuspendFunction2 {
-                    override fun invoke(app: Any?, url: Any?): Any? = openWithApp(context, app, url as String).let { kotlin.Unit }
-                },
-                action1 { url -> shareUrl(context, url as String) },
-                open,
-                action1 { url -> model.queryAvailableApps(url as String) },
-                action0 { model._availableApps.value = emptyList() },
-                action0 { onBack() },
-                show(AboutPage.TERMS_JA),
-                show(AboutPage.LICENCE),
-                show(AboutPage.OSS_LICENCES),
-                show(AboutPage.TERMS),
-                show(AboutPage.PRIVACY),
-                show(AboutPage.PRIVACY_JA),
-                action0 { settingsViewModel.toggleDebugSettingsVisibility() },
-                open,
-                false,
-                composer,
-                0,
-                0,
-                0,
-            )
-        }
-        AboutPage.PRIVACY -> ComposeHelpers.privacyPolicyItem(0, composer, toList, open)
-        AboutPage.PRIVACY_JA -> ComposeHelpers.privacyPolicyJaItem(0, composer, toList, open)
-        AboutPage.TERMS -> ComposeHelpers.termsOfUseItem(0, composer, toList, open)
-        AboutPage.TERMS_JA -> ComposeHelpers.termsOfUseJaItem(0, composer, toList, open)
-        AboutPage.LICENCE, AboutPage.OSS_LICENCES -> ComposeHelpers.licenseTextDialog(
-            stringResource(if (page == AboutPage.LICENCE.ordinal) R.string.dialog_license_title else R.string.dialog_oss_license_title),
-            toList, action1 {}, composer, 0,
-        )
+    val navController = rememberSaveable(saver = Saver({ it.saveState() }, { aboutController(context).apply { restoreState(it) } })) {
+        aboutController(context)
     }
+    val settings = settingsViewModel.appSettings.collectAsState()
+    val state = model.uiState.collectAsState()
+    val open = remember(context) { urlAction(action1 { url -> openUrl(context, url as String) }) }
+    val toList = remember(navController) { action0 { navController.popBackStack() } }
+    val list = SettingsScreenContent().also {
+        it.navigateBack = open
+        it.content = object : SuspendFunction2 {
+            override fun invoke(app: Any?, url: Any?): Any? = openWithApp(context, app, url as String).let { kotlin.Unit }
+        }
+        it.onAutoUpdate = urlAction(action1 { url -> shareUrl(context, url as String) })
+        it.onManualUpdate = open
+        it.onHistory = urlAction(action1 { url -> model.queryAvailableApps(url as String) })
+        it.emptyContent = action0 { model._availableApps.value = emptyList() }
+        it.onDismiss = urlAction(action1 { onBack() })
+        it.notificationSender = navController
+        it.viewModel = settingsViewModel
+        it.availableAppsState = BridgeState.of(state)
+        it.appSettingsState = BridgeState.of(settings)
+    }
+    NavHost(navController, ABOUT_LIST_ROUTE) {
+        composable(ABOUT_LIST_ROUTE) { entry -> list.invoke(this, entry, ComposerImpl.of(currentComposer), 0) }
+        composable(NotificationAction.PRIVACY) { ComposeHelpers.privacyPolicyItem(0, ComposerImpl.of(currentComposer), toList, open) }
+        composable(NotificationAction.PRIVACY_JA) { ComposeHelpers.privacyPolicyJaItem(0, ComposerImpl.of(currentComposer), toList, open) }
+        composable(NotificationAction.TERMS) { ComposeHelpers.termsOfUseItem(0, ComposerImpl.of(currentComposer), toList, open) }
+        composable(NotificationAction.TERMS_JA) { ComposeHelpers.termsOfUseJaItem(0, ComposerImpl.of(currentComposer), toList, open) }
+        composable(NotificationAction.LICENCE) { licenceText(R.string.dialog_license_title, toList) }
+        composable(NotificationAction.OSS_LICENCES) { licenceText(R.string.dialog_oss_license_title, toList) }
+    }
+}
+
+/** The about screen's navigation controller, with the destinations of a Compose navigation host. */
+private fun aboutController(context: android.content.Context) = NotificationSender(context).apply {
+    navigatorProvider.addNavigator(ComposeNavigator())
+    navigatorProvider.addNavigator(DialogNavigator())
+}
+
+@Composable
+private fun licenceText(title: Int, toList: Function1Content) {
+    ComposeHelpers.licenseTextDialog(stringResource(title), toList, action1 {}, ComposerImpl.of(currentComposer), 0)
 }
 
 /** A text page's top bar (variant 0): the title [e] and the back icon (IconContentLambda 13), which runs [f]. */

@@ -695,7 +695,7 @@ fun HistoricalSearchRow(
     }
 }
 
-/** The about screen: the first commit's ComposeHelpers.settingsScreen and the pages its rows open ([AboutPages]). */
+/** The about screen: the first commit's SettingsScreenContent and the pages its rows open ([AboutPages]). */
 @Composable
 fun AboutScreen(
     model: MainViewModel,

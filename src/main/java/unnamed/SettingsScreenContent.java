@@ -3,12 +3,15 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
 
 public final class SettingsScreenContent implements ComposableLambdaBase {
 
     public ActionSuspend navigateBack;
-    public ContentLambda content;
+    public SuspendFunction2 content;
     public ActionSuspend onAutoUpdate;
     public ActionSuspend onManualUpdate;
     public ActionSuspend onHistory;
@@ -22,7 +25,7 @@ public final class SettingsScreenContent implements ComposableLambdaBase {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ActionSuspend navigateBack = this.navigateBack;
-        ContentLambda content = this.content;
+        SuspendFunction2 content = this.content;
         ActionSuspend onAutoUpdate = this.onAutoUpdate;
         ActionSuspend onManualUpdate = this.onManualUpdate;
         ActionSuspend onHistory = this.onHistory;
@@ -32,16 +35,16 @@ public final class SettingsScreenContent implements ComposableLambdaBase {
         SettingsViewModel viewModel = this.viewModel;
         StateValue availableAppsState = this.availableAppsState;
         StateValue appSettingsState = this.appSettingsState;
-        Scope scope = (Scope) p1;
-        Payload payload = (Payload) p2;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
+        NavBackStackEntry payload = (NavBackStackEntry) p2;
         ComposeContext composer = (ComposeContext) p3;
         ((Integer) p4).getClass();
         scope.getClass();
         payload.getClass();
         List availableApps = ((MainUiState) availableAppsState.getValue()).availableApps;
         AppSettings settings = (AppSettings) appSettingsState.getValue();
-        // No settings yet (null) is shown as monitoring switched off.
-        boolean monitoringEnabled = settings != null ? settings.enabled : false;
+        // No settings yet (null) is shown as debug mode off.
+        boolean monitoringEnabled = settings != null ? settings.getDebugMode() : false;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         Object empty = ComposerEmpty.DEFAULT;
 
@@ -49,7 +52,7 @@ public final class SettingsScreenContent implements ComposableLambdaBase {
         boolean dismissChanged = composerImpl.hasChanged(onDismiss);
         Object dismissSlot = composerImpl.nextSlot();
         if (dismissChanged || dismissSlot == empty) {
-            ActionWrapper wrapper = new ActionWrapper(6);
+            ActionInvoker wrapper = new ActionInvoker(6);
             dismissSlot = wrapper;
             wrapper.callback = onDismiss;
             VarHandle.storeStoreFence();
@@ -145,9 +148,9 @@ public final class SettingsScreenContent implements ComposableLambdaBase {
             composerImpl.storeSlot(viewModelSlot);
         }
 
-        // The argument order is positional and must match renderSettings; the slot reads above
+        // The argument order is positional and must match settingsScreen; the slot reads above
         // must also stay in the same order on every run, or cached actions get mismatched.
-        ComposeHelpers.renderSettings(availableApps, monitoringEnabled, navigateBack, content, onAutoUpdate, onManualUpdate, onHistory, emptyContent, dismissAction, senderAction5, senderAction6, senderAction7, senderAction8, senderAction9, senderAction10, (Function1Content) viewModelSlot, null, false, composerImpl, 0, 0, 196608);
+        ComposeHelpers.settingsScreen(availableApps, monitoringEnabled, navigateBack, content, onAutoUpdate, onManualUpdate, onHistory, emptyContent, dismissAction, senderAction5, senderAction6, senderAction7, senderAction8, senderAction9, senderAction10, (Function1Content) viewModelSlot, null, false, composerImpl, 0, 0, 196608);
         return UnitResult.VALUE;
     }
 }
