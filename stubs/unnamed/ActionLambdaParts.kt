@@ -12,9 +12,26 @@ import kotlinx.coroutines.CoroutineScope
 private fun notInFirstCommit(name: String): Nothing =
     throw UnsupportedOperationException("$name: its body is not in the first commit")
 
-/** The text layout's dependencies (type only); VarargContent clamps a range with its layout. */
+/**
+ * The text layout's dependencies (type only); VarargContent clamps a range with its layout. Its statics (as StackPop
+ * calls them) read a packed text range (start in the high 32 bits, end in the low; TextSelectionRange's packing).
+ */
 class ProxyDeps {
     @JvmField var layout: LayoutLines? = null
+
+    companion object {
+        /** The empty range's start (TextRange.Zero). */
+        const val EMPTY: Int = 0
+
+        @JvmStatic
+        fun start(range: Long): Int = TextSelectionRange.start(range)
+
+        @JvmStatic
+        fun end(range: Long): Int = TextSelectionRange.end(range)
+
+        @JvmStatic
+        fun length(range: Long): Int = end(range) - start(range)
+    }
 }
 
 /** An open-addressing set of entries: its slots, and the metadata bytes that mark the used ones. */

@@ -61,7 +61,6 @@ typealias DrawerPosition = DrawerValue
 
 typealias StateFlowSource = Flow<Any?>
 typealias ObservableFlow = Flow<Any?>
-typealias StateObserver = DebugBuffer
 
 /** A length in dp in pixels of this density. */
 fun Density.toPx(dp: Float): Float = dp * density

@@ -20,15 +20,14 @@ public class AppHelpers {
         throw new UnsupportedOperationException("AppHelpers.localizedLabelForTag: its body is not in the first commit");
     }
 
-    /** Room's getTotalChangedRows: the rows the connection's last statement changed (SQLite's changes()). */
+    /** Room's getTotalChangedRows: the first commit's (StackPop.countChangedRows) on the same connection. */
     public static int countChangedRows(DbConnection connection) {
-        SqlStatement statement = ((SqliteConnectionAdapter) connection).prepare("SELECT changes()");
-        try {
-            statement.step();
-            return (int) statement.getLong(0);
-        } finally {
-            statement.close();
-        }
+        return StackPop.countChangedRows((SqliteConnectionAdapter) connection);
+    }
+
+    /** Closes the resource; a failure while closing is added to the cause, if any (see {@link Closeables}). */
+    public static void closeResourceSafely(Object resource, Throwable cause) {
+        Closeables.closeResourceSafely(resource, cause);
     }
 
     /** Modifier.drawBehind over a draw lambda (VarargContent's link range): a library internal that nothing in the app runs. */

@@ -20,6 +20,13 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
     /** The owner's placement scope for nodes placed without a parent's scope. */
     public PlacementScope placementScope;
 
+    /** Its autofill manager (null: none). */
+    public AutofillVisibilityListener autofillManager;
+
+    public AutofillVisibilityListener getAutofillManagerImpl() {
+        return autofillManager;
+    }
+
     public PlacementScope getPlacementScope() {
         return placementScope;
     }

@@ -19,6 +19,8 @@ public class AutofillNode {
     public static final BridgeNodeFactory S = BridgeNodeFactory.LAYOUT_NODE;
 
     public AutofillNode parent;
+    /** Its layout state as StackPop reads it (one of the five kinds). */
+    public NodeStateInfo stateInfo = new NodeStateInfo();
     /** The owner the node is attached to, or null. */
     public SessionTarget owner;
     public final List<AutofillNode> childNodes = new ArrayList<>();
@@ -53,6 +55,34 @@ public class AutofillNode {
         ObjectArrayList vector = new ObjectArrayList(childNodes.toArray());
         vector.size = childNodes.size();
         return vector;
+    }
+
+    /** Its parent, or null (LayoutNode.parent). */
+    public AutofillNode parent() {
+        return parent;
+    }
+
+    /** Its children in drawing order as StackPop reads them (a MutableVector; no z-index is kept, so the order they were added). */
+    public NodeVector sortedChildren() {
+        NodeVector vector = new NodeVector(childNodes.size());
+        for (AutofillNode child : childNodes) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    /** Its children as StackPop reads them: a list view over that vector. */
+    public java.util.List getChildren() {
+        return new ChildList(sortedChildren());
+    }
+
+    /** The measurable a child gives in a lookahead pass (its lookahead delegate) and in a main pass (its measure delegate). */
+    public LayoutPass childForIdle() {
+        return layout.controller;
+    }
+
+    public LayoutPass childForActive() {
+        return layout.pass;
     }
 
     /** Its children as a list view over that vector. */

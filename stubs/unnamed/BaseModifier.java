@@ -6,4 +6,5 @@ import androidx.compose.ui.Modifier;
 public interface BaseModifier extends Modifier {
     /** Modifier.Companion. */
     BridgeModifier INSTANCE = EmptyModifier.INSTANCE;
+    BridgeModifier EMPTY = INSTANCE;
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * decompiled node-chain copies (focus, semantics, lazy layout ...) also read the chain links and kind masks
  * as fields; those are declared here (nothing at run time reaches these copies, the real nodes keep their own).
  */
-public abstract class BaseSessionNode extends Modifier.Node implements NodeHandle {
+public abstract class BaseSessionNode extends Modifier.Node implements AttachableNode {
     /** The head of this node's delegation (itself unless delegated). */
     public BaseSessionNode node = this;
     public BaseSessionNode parent;
@@ -19,7 +19,7 @@ public abstract class BaseSessionNode extends Modifier.Node implements NodeHandl
     public int kindMask;
     public boolean isAttached;
     public boolean attached;
-    public Object coordinator;
+    public NodeTree coordinator;
 
     /** The copies' detach callback (the real node's onDetach runs instead). */
     public void onDetachNode() {

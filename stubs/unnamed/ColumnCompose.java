@@ -110,6 +110,21 @@ public final class ColumnCompose {
 
     private ColumnCompose() {
     }
+
+    /** DataStore's dataStoreFile: the real one (the file under the app's datastore folder). */
+    public static java.io.File dataStoreFile(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
+    }
+
+    /** Modifier.semantics(properties) without merging descendants: OperatorUtils.withSemantics. */
+    public static UiModifier withSemantics(UiModifier modifier, ActionSuspend properties) {
+        return (UiModifier) OperatorUtils.withSemantics((ModifierChain) modifier, false, properties);
+    }
+
+    /** CompositionLocalProvider: the real one, with the real provided values. */
+    public static void provideValues(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) Bridge.unwrap(content), composer, changed);
+    }
     /** kotlinx.coroutines.Job.Key (a scope's job is read from its context with it). */
     public static final kotlinx.coroutines.Job.Key L = kotlinx.coroutines.Job.Key;
     // GEN-EXT-BEGIN

@@ -12,6 +12,8 @@ public final class LayoutNodes {
     public static final BridgeNodeFactory factory = BridgeNodeFactory.LAYOUT_NODE;
 
     public NodeTree root;
+    /** The first modifier node of the chain (its head). */
+    public BaseSessionNode head;
 
     /** invalidateMeasurement of a layout modifier node: hands on to it. */
     public static void invalidateMeasurement(androidx.compose.ui.node.LayoutModifierNode node) {

@@ -24,6 +24,11 @@ public final class ListHelpers {
         return CollectionsKt.toList(iterable);
     }
 
+    /** createCoroutineUnintercepted: the real coroutine of a suspend block with a receiver, not yet started. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

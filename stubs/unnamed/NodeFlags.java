@@ -8,4 +8,9 @@ public final class NodeFlags {
     public static int mask(int kind) {
         return kind;
     }
+
+    /** Whether the kind's mask has the layout bit (2), with which a node's own coordinator is passed over for the one that wraps it. */
+    public static boolean hasFlag(int kind) {
+        return (kind & 2) != 0;
+    }
 }

@@ -9,6 +9,11 @@ public final class RangeUtils {
         return RangePacking.pack(start, end);
     }
 
+    /** {@link #pack} under the name StackPop calls. */
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
+
     /** {@link #pack} under the name SelectionGestureHandler calls. */
     public static long of(int start, int end) {
         return pack(start, end);

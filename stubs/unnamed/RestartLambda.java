@@ -4,6 +4,10 @@ package unnamed;
 public class RestartLambda implements kotlin.jvm.functions.Function2 {
     public Object first;
     public Object second;
+    /** The arguments StackPop's sections capture. */
+    public Object modifier;
+    public Object content;
+    public int changed;
     public RestartLambda(int p0) {
     }
     public RestartLambda() {

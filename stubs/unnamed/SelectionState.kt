@@ -20,6 +20,23 @@ class SelectionState(
 
     fun currentValue(): SelectionValue = value
 
+    /** As StackPop reads it as a selection layout: whether the start handle is dragged, and the selectable's info. */
+    @JvmField
+    var isStartHandle: Boolean = false
+
+    @JvmField
+    var info: Any? = null
+
+    /** Whether the selectable's start lies after its end (CROSSED), before it, or on it (COLLAPSED). */
+    fun crossStatus(): CrossStatus {
+        val selectable = info as SelectableInfo
+        return when {
+            selectable.startOffset < selectable.endOffset -> CrossStatus.NOT_CROSSED
+            selectable.startOffset > selectable.endOffset -> CrossStatus.CROSSED
+            else -> CrossStatus.COLLAPSED
+        }
+    }
+
     companion object {
         /** The value with the content and the packed range selected. */
         @JvmStatic

@@ -385,6 +385,9 @@ class SessionTask(renderer: WidgetRenderer, context: Context, instance: WidgetIn
 
 class StateReader(caseIndex: Int) : Function0<Any?> {
     var first: Any? = null
+
+    /** The state it reads, as StackPop.ComposeSectionA gives it. */
+    @JvmField var state: Any? = null
     override fun invoke(): Any? = typeOnly("StateReader")
 }
 

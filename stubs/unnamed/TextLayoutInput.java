@@ -5,6 +5,8 @@ import java.util.List;
 /** Stand-in for androidx.compose.ui.text.TextLayoutInput as the copies read and make it: its fields. */
 public final class TextLayoutInput {
     public final AnnotatedString text;
+    /** {@link #text} under the name StackPop reads. */
+    public final AnnotatedString annotatedText;
     public final TextParams style;
     public final List placeholders;
     public final int maxLines;
@@ -18,6 +20,7 @@ public final class TextLayoutInput {
     public TextLayoutInput(AnnotatedString text, TextParams style, List placeholders, int maxLines, boolean softWrap, int overflow,
             Density density, LayoutRequest layoutRequest, TextFontResolver fontResolver, long constraints) {
         this.text = text;
+        this.annotatedText = text;
         this.style = style;
         this.placeholders = placeholders;
         this.maxLines = maxLines;

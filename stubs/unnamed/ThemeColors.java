@@ -9,6 +9,14 @@ import androidx.compose.material3.ColorScheme;
 public final class ThemeColors {
     public final ColorScheme real;
 
+    /** The content colours as StackPop.selectContentColor reads them (type only: nothing in the app reads them). */
+    public static ContentStyle onPrimary;
+    public static ContentStyle onSecondary;
+    public static ContentStyle onTertiary;
+    public static ContentStyle onBackground;
+    public static ContentStyle onSurface;
+    public static ContentStyle onSurfaceVariant;
+
     public ThemeColors(ColorScheme real) {
         this.real = real;
     }

@@ -2,9 +2,43 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name (StackPop: addPath, build); else (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
 public class VectorBuilder {
-    public VectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    /** As StackPop builds an icon: its name, sizes, tint and blend mode, and each path's nodes and fill. */
+    public String name;
+    public float width;
+    public float height;
+    public float viewWidth;
+    public float viewHeight;
+    public long tint;
+    public int mode;
+    public final ArrayList<Object[]> paths = new ArrayList<>();
+
+    public VectorBuilder(String name, float width, float height, float viewWidth, float viewHeight, long tint, int mode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.viewWidth = viewWidth;
+        this.viewHeight = viewHeight;
+        this.tint = tint;
+        this.mode = mode;
+    }
+
+    public static void addPath(VectorBuilder builder, ArrayList nodes, SolidBrush fill) {
+        builder.paths.add(new Object[] {nodes, fill});
+    }
+
+    /** The icon (the first commit's vector copy) with the builder's name, sizes, tint and mode. */
+    public TextSpanStyle build() {
+        TextSpanStyle icon = new TextSpanStyle();
+        icon._span = name;
+        icon.width = width;
+        icon.height = height;
+        icon.viewWidth = viewWidth;
+        icon.viewHeight = viewHeight;
+        icon.tint = tint;
+        icon.mode = mode;
+        return icon;
     }
     public VectorBuilder() {
     }

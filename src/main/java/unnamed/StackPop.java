@@ -38,7 +38,7 @@ public abstract class StackPop {
         }
         VectorBuilder builder = new VectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        FillBrush brush = new FillBrush(ColorHelpers.BLACK);
+        SolidBrush brush = new SolidBrush(ColorHelpers.BLACK);
         StateHolder pathBuilder = new StateHolder(3);
         pathBuilder.relativeMoveTo(17.65f, 6.35f);
         pathBuilder.cubicTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
@@ -217,36 +217,36 @@ public abstract class StackPop {
 
     public static final void requestAutofill2(AttachableNode node) {
         AutofillNode autofillNode = getLayoutNode(node);
-        if (autofillNode.isDetached) {
+        if (!autofillNode.isAttached()) {
             return;
         }
-        AutofillVisibilityListener autofillVisibilityListener = ((AutofillId2) OwnerLookup.requireOwner(autofillNode)).getAutofillManagerImpl();
+        AutofillVisibilityListener autofillVisibilityListener = ((AutofillId2) LayoutNodeUtils.requireOwner(autofillNode)).getAutofillManagerImpl();
         if (autofillVisibilityListener == null) {
             return;
         }
         // The listener's own Rect is overwritten on every call rather than a new one being
         // allocated.
         Rect rect = autofillVisibilityListener.bounds;
-        LongArrayStorage longArrayStorage = autofillVisibilityListener.layoutInfo;
+        AutofillTree longArrayStorage = autofillVisibilityListener.layoutInfo;
         int i = autofillNode.id;
-        AutofillNode target = (AutofillNode) longArrayStorage.nodes.lookup(i);
+        AutofillNode target = (AutofillNode) longArrayStorage.nodes.get(i);
         // Nodes that are not registered, and nodes whose state is -4, send no request.
-        if (target == null || target.state == -4) {
+        if (target == null || target.layoutState == -4) {
             return;
         }
-        BoundsStorage boundsStorage = longArrayStorage.bounds;
+        RectBuffer boundsStorage = longArrayStorage.rectBuffer;
         // A node's bounds take two consecutive longs starting at `index`: left and top in the
         // first, right and bottom in the second.
         int index = longArrayStorage.indexOf(target);
-        long[] values = (long[]) boundsStorage.values;
+        long[] values = (long[]) boundsStorage.data;
         long j = values[index];
         long j2 = values[index + 1];
         // Each entry packs two ints: high half and low half.
         rect.set((int) (j >> 32), (int) j, (int) (j2 >> 32), (int) j2);
         AnimatedStateHolder animatedStateHolder = autofillVisibilityListener.manager;
-        AutofillId2 autofillId2 = autofillVisibilityListener.autofillId;
+        AutofillId2 autofillId2 = autofillVisibilityListener.boundsSource;
         int i2 = autofillNode.id;
-        animatedStateHolder.platformManager().requestAutofill(autofillId2, i2, rect);
+        animatedStateHolder.autofillManager().requestAutofill(autofillId2, i2, rect);
     }
 
     /**
@@ -255,10 +255,10 @@ public abstract class StackPop {
      */
     public static final NodeTree coordinatesFor(AttachableNode node, int i) {
         NodeTree nodeCoordinator = ((BaseSessionNode) node).node.coordinator;
-        if (nodeCoordinator.getAttachedNode() != node || !NodeFlags.hasFlag(i)) {
+        if (nodeCoordinator.getTail() != node || !NodeFlags.hasFlag(i)) {
             return nodeCoordinator;
         }
-        NodeTree wrappedBy = nodeCoordinator.wrappedBy;
+        NodeTree wrappedBy = nodeCoordinator.outer;
         return wrappedBy;
     }
 
@@ -267,7 +267,7 @@ public abstract class StackPop {
             LayoutChecks.fail("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         NodeTree coordinatesOf = coordinatesFor(node, 2);
-        if (!coordinatesOf.getAttachedNode().attached) {
+        if (!coordinatesOf.getTail().attached) {
             LayoutChecks.fail("LayoutCoordinates is not attached.");
         }
         return coordinatesOf;
@@ -496,9 +496,9 @@ public abstract class StackPop {
             // pass, or values land in the wrong slot. EMPTY marks a slot that has not been filled
             // yet.
             Object remembered = composer2.rememberedValue();
-            ModalPolicy modalPolicy = ComposerSentinels.EMPTY;
+            Object modalPolicy = ComposerEmpty.EMPTY;
             if (remembered == modalPolicy) {
-                NodeCallbacks policy = NodeCallbacks.STATE_POLICY;
+                EqualityPolicy policy = ModalPolicy.STRUCTURAL_EQUALITY_POLICY;
                 ObservableStateImpl stateImpl = new ObservableStateImpl(null, policy);
                 composer2.updateRememberedValue(stateImpl);
                 remembered = stateImpl;
@@ -514,11 +514,11 @@ public abstract class StackPop {
             }
             // values[0] and values[1] are provided together, so ComposeSectionB sees both locals
             // present inside this content.
-            ProvidedLocal[] values = new ProvidedLocal[2];
+            androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
             ValueSupplier supplier = (ValueSupplier) remembered2;
             LocalKey overlayKey = OverlayHost.LOCAL;
-            ScrollBinding binding = ComposeHelpers.rememberBinding(BindingKeys.DEFAULT, composer2, 6);
-            SupplierBinding supplierBinding = ComposeHelpers.rememberSupplier(supplier, composer2, 2);
+            ScrollBinding binding = ComposeUtils.rememberBinding(BindingKeys.DEFAULT, composer2, 6);
+            SupplierBinding supplierBinding = ComposeUtils.rememberSupplier(supplier, composer2, 2);
             values[0] = LocalProviders.SECONDARY.provides(supplierBinding);
             values[1] = LocalProviders.PRIMARY.provides(binding);
             SectionContent sectionContent = new SectionContent(2);
@@ -584,7 +584,7 @@ public abstract class StackPop {
             } else if (z) {
                 composer2.startReplaceGroup(-1976997706);
                 // i3 & 126 passes both parameters' fields (bits 1–6) on and drops bit 0.
-                ComposeHelpers.layoutContent(modifier, receiver, composer2, i3 & 126);
+                ComposeUtils.layoutContent(modifier, receiver, composer2, i3 & 126);
                 composer2.endGroup(false);
             } else if (z2) {
                 composer2.startReplaceGroup(-1976846922);
@@ -678,7 +678,7 @@ public abstract class StackPop {
             composer2.endDefaults();
             boolean insetsChanged = composer2.changed(insets2);
             Object raw = composer2.rememberedValue();
-            ModalPolicy modalPolicy = ComposerSentinels.EMPTY;
+            Object modalPolicy = ComposerEmpty.EMPTY;
             // The holder is rebuilt whenever insets change, so the updater below sees a new holder
             // and is rebuilt as well.
             if (insetsChanged || raw == modalPolicy) {
@@ -779,7 +779,7 @@ public abstract class StackPop {
                         524288);
         if (composer2.shouldExecute($changed2 & 1, (0x92493 & $changed2) != 599186)) {
             Object remembered = composer2.rememberedValue();
-            ModalPolicy modalPolicy = ComposerSentinels.EMPTY;
+            Object modalPolicy = ComposerEmpty.EMPTY;
             if (remembered == modalPolicy) {
                 PaddingHolder paddingHolder = new PaddingHolder();
                 remembered = paddingHolder;
@@ -798,7 +798,7 @@ public abstract class StackPop {
                 SlotWrapper wrapper = new SlotWrapper(1);
                 wrapper.content = surfaceContent;
                 VarHandle.storeStoreFence();
-                obj3 = new ComposableLambda(true, 605195056, wrapper);
+                obj3 = new ComposeFunction(true, 605195056, wrapper);
                 composer2.updateRememberedValue(obj3);
             }
             Content wrappedSurface = (Content) obj3;
@@ -808,7 +808,7 @@ public abstract class StackPop {
                 SlotLambda slot = new SlotLambda(7);
                 slot.content = posterImageRepo;
                 VarHandle.storeStoreFence();
-                obj5 = new ComposableLambda(true, 418899191, slot);
+                obj5 = new ComposeFunction(true, 418899191, slot);
                 composer2.updateRememberedValue(obj5);
             }
             Content posterSlot = (Content) obj5;
@@ -818,7 +818,7 @@ public abstract class StackPop {
                 SlotLambda slot = new SlotLambda(6);
                 slot.content = homeRow;
                 VarHandle.storeStoreFence();
-                obj7 = new ComposableLambda(true, 338600263, slot);
+                obj7 = new ComposeFunction(true, 338600263, slot);
                 composer2.updateRememberedValue(obj7);
             }
             Content homeSlot = (Content) obj7;
@@ -829,7 +829,7 @@ public abstract class StackPop {
                 clickSlot.content = detailScreenAppBar;
                 clickSlot.padding = paddingHolder2;
                 VarHandle.storeStoreFence();
-                obj9 = new ComposableLambda(true, -1776388365, clickSlot);
+                obj9 = new ComposeFunction(true, -1776388365, clickSlot);
                 composer2.updateRememberedValue(obj9);
             }
             Content appBarSlot = (Content) obj9;
@@ -839,7 +839,7 @@ public abstract class StackPop {
                 SlotLambda slot = new SlotLambda(5);
                 slot.content = value12;
                 VarHandle.storeStoreFence();
-                obj11 = new ComposableLambda(true, -1731662488, slot);
+                obj11 = new ComposeFunction(true, -1731662488, slot);
                 composer2.updateRememberedValue(obj11);
             }
             Content valueSlot = (Content) obj11;
@@ -945,15 +945,15 @@ public abstract class StackPop {
         // An index past the backing array adds nothing.
         if (i < elementData.length) {
             while (i >= 0) {
-                receiver.add(((AutofillNode) elementData[i]).nodeChain.head);
+                receiver.add(((AutofillNode) elementData[i]).tree.head);
                 i--;
             }
         }
     }
 
-    public static final SelectionBounds resolveBounds(SelectionState rtl, NodeCallbacks this_apply) {
+    public static final SelectionBounds resolveBounds(SelectionState rtl, NodeCallback this_apply) {
         SelectionState layoutDirection = rtl;
-        NodeCallbacks resolverState = this_apply;
+        NodeCallback resolverState = this_apply;
         CrossStatus textDirection = layoutDirection.crossStatus();
         SelectableInfo segment = (SelectableInfo) layoutDirection.info;
         boolean leftToRight = textDirection == CrossStatus.CROSSED;
@@ -967,7 +967,7 @@ public abstract class StackPop {
      */
     public static final OffsetRange resolveOffset(SelectableInfo segment, boolean leftAligned,
                                                   boolean isEndBoundary,
-                                                  NodeCallbacks receiver) {
+                                                  NodeCallback receiver) {
         int visualIndex = isEndBoundary ? segment.startOffset : segment.endOffset;
         long offsets;
         switch (receiver.kind) {
@@ -1005,14 +1005,14 @@ public abstract class StackPop {
             if (rx instanceof DrawNode) {
                 return (DrawNode) rx;
             }
-            if (rx instanceof DelegateNode) {
-                BaseSessionNode lowerMod = ((DelegateNode) rx).delegate;
+            if (rx instanceof ParentNode) {
+                BaseSessionNode lowerMod = ((ParentNode) rx).delegate;
                 while (lowerMod != null) {
                     if (lowerMod instanceof DrawNode) {
                         return (DrawNode) lowerMod;
                     }
-                    if ((lowerMod instanceof DelegateNode) && (lowerMod.kindSet & 2) != 0) {
-                        lowerMod = ((DelegateNode) lowerMod).delegate;
+                    if ((lowerMod instanceof ParentNode) && (lowerMod.kindSet & 2) != 0) {
+                        lowerMod = ((ParentNode) lowerMod).delegate;
                     } else {
                         lowerMod = lowerMod.child;
                     }
@@ -1028,8 +1028,8 @@ public abstract class StackPop {
         // later; otherwise an observer on the owner handles it.
         if (savedStateController != null && !savedStateController.attached) {
             savedStateController.attachTo(registry, owner);
-            LifecycleState currentState = ((LifecycleRegistryImpl) owner).state;
-            if (currentState == LifecycleState.INITIALIZED || currentState.compareTo(LifecycleState.STARTED) >= 0) {
+            androidx.lifecycle.Lifecycle.State currentState = ((LifecycleRegistryImpl) owner).getCurrentState();
+            if (currentState == androidx.lifecycle.Lifecycle.State.INITIALIZED || currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                 registry.refresh();
             } else {
                 StateObserver eventObserver = new StateObserver(1);
@@ -1098,7 +1098,7 @@ public abstract class StackPop {
      * value is kept.
      */
     public static FlowSource bufferChannel(FlowSource flow, int i) {
-        OverflowPolicy onBufferOverflow = OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow onBufferOverflow = OverflowPolicy.SUSPEND;
         if (i < 0 && i != -2 && i != -1) {
             ErrorUtils.illegalArgument(MessageJoin.append(i, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
@@ -1148,7 +1148,7 @@ public abstract class StackPop {
         VarHandle.storeStoreFence();
         Dispatcher dispatcher = Defaults.DISPATCHER;
         Object rootContext = BaseContext.ROOT;
-        ComposeHelpers.createScope(BaseContext.ROOT.plus(IoDispatchers.IO).plus(ContextElements.NAME).plus(new SupervisorElement(null)));
+        ComposeUtils.createScope(BaseContext.ROOT.plus(IoDispatchers.IO).plus(ContextElements.NAME).plus(new SupervisorElement(null)));
         StateHolder multiProcessFactory = new StateHolder(4, false);
         multiProcessFactory.payload = new WorkListener(3);
         VarHandle.storeStoreFence();
@@ -1256,7 +1256,7 @@ public abstract class StackPop {
         AutofillNode layoutNode = ((LayoutScopeImpl) scope).getLayoutNode();
         // The idle check runs once and applies to every child.
         boolean idleAncestor = isIdleOrIdleAncestor(layoutNode);
-        List children = layoutNode.children();
+        List children = layoutNode.getChildren();
         ChildList childList;
         NodeVector vector;
         ArrayList arrayList = new ArrayList<>((vector = (NodeVector) (childList = (ChildList) children).vector).size);
@@ -1275,7 +1275,7 @@ public abstract class StackPop {
         }
         VectorBuilder builder = new VectorBuilder("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        FillBrush brush = new FillBrush(ColorHelpers.BLACK);
+        SolidBrush brush = new SolidBrush(ColorHelpers.BLACK);
         ArrayList nList = new ArrayList<>(32);
         nList.add(new MoveToCommand(16.59f, 8.59f));
         nList.add(new LineToCommand(12.0f, 13.17f));
@@ -1303,7 +1303,7 @@ public abstract class StackPop {
             valueNode = null;
         }
         if (valueNode != null) {
-            return valueNode.value;
+            return valueNode instanceof StringValue ? ((StringValue) valueNode).value : null;
         }
         return null;
     }
