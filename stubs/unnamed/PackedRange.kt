@@ -5,6 +5,9 @@ package unnamed
  * the end in the low 32 bits.
  */
 class PackedRange(@JvmField val packed: Long) {
+    /** Whether start and end are the same index. */
+    val isCollapsed: Boolean get() = isCollapsed(packed)
+
     override fun equals(other: Any?): Boolean = other is PackedRange && other.packed == packed
 
     override fun hashCode(): Int = packed.hashCode()

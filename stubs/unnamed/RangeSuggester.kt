@@ -4,7 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /** Stand-in for the text selection helper whose lookup the decompiled FetchContinuation.kt's fetchTimed runs in its context. */
-class RangeSuggester(@JvmField val context: CoroutineContext)
+class RangeSuggester(@JvmField val context: CoroutineContext) {
+    /** Its context under the name ViewModelActionCoroutine case 3 reads. */
+    val dispatcher: CoroutineContext get() = context
+}
 
 /**
  * Stand-in (type only) for the R8-merged suspend lambda that suggests a range for the selector within the

@@ -27,6 +27,11 @@ public class RetryPoller {
         count.setIntValue(value);
     }
 
+    /** The int state's value set (DamFileSuspendLambda variant 3). */
+    public void update(int value) {
+        setCount(value);
+    }
+
     /** mutableIntStateOf(value): the count starts at it. */
     public RetryPoller(int value) {
         count.setIntValue(value);

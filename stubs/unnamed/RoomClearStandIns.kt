@@ -60,3 +60,21 @@ class TransactionBlock(
         for (table in tableNames) scope.execSQL("DELETE FROM `$table`")
     }
 }
+
+/**
+ * RoomDatabase.performClear's outer lambda (DamFileSuspendLambda variant 0) names the database ConnectionHost and its
+ * inner lambda ConnectionCommandLambda, which R8 merged into SettingsSuspendTask (case 1, same arguments).
+ */
+typealias ConnectionHost = RoomDatabase
+typealias ConnectionCommandLambda = SettingsSuspendTask
+
+/** RoomDatabase's connection manager (internal to Room), as performClear reaches it. */
+val RoomDatabase.connectionManager: ConnectionRunner? get() = ConnectionRunner(this)
+
+class ConnectionRunner(private val database: RoomDatabase) {
+    val commandRunner: ConnectionRunner get() = this
+
+    /** Room's useConnection in its compiled form: [block] runs on a connection of [database]. */
+    fun run(readOnly: Boolean, block: suspend (Any?) -> Any?, continuation: Continuation<*>): Any? =
+        RoomInternals.useConnection(database, readOnly, block, continuation)
+}

@@ -12,4 +12,10 @@ public final class RoomInternals {
     public static Object sync(InvalidationTracker tracker, Continuation continuation) {
         return tracker.sync$room_runtime_release(continuation);
     }
+
+    /** RoomDatabase.useConnection (internal to Room): runs the block (a suspend lambda: a Function2 with its continuation) on a pooled connection. */
+    @SuppressWarnings("unchecked")
+    public static Object useConnection(androidx.room.RoomDatabase database, boolean readOnly, Object block, Continuation continuation) {
+        return database.useConnection$room_runtime_release(readOnly, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

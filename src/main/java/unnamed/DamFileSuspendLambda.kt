@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
@@ -143,7 +145,7 @@ class DamFileSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                     val manager = host.connectionManager
                     // An unset connectionManager fails before any command is built or run.
                     if (manager == null) {
-                        LateinitChecks.uninitializedProperty("connectionManager")
+                        Equality.throwNotInitialized("connectionManager")
                         throw NullPointerException()
                     }
                     val command = ConnectionCommandLambda(host, heightPx, onMeasured as Array<String>?, null)
@@ -175,7 +177,7 @@ class DamFileSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                         // Set before first() so resumption continues to build the name from the
                         // delivered settings.
                         this.exports = 1
-                        current = FlowOperations.first(settingsFlow, this)
+                        current = FlowReader.first(settingsFlow, this)
                         if (current === suspended) {
                             return suspended
                         }

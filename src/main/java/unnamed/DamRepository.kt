@@ -160,6 +160,9 @@ class DamRepository : DamDataRepository {
     /** The raw `.dat` of the data shown now, for the debug export. */
     val rawData: ByteArray? get() = cachedPayload
 
+    /** Where [rawData] came from (its URL); the export names its file after the last segment. */
+    val sourcePath: String? get() = cachedName
+
     private val dataSourceChanges = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     override val dataSourceChangeFlow: Flow<Unit> get() = dataSourceChanges
 

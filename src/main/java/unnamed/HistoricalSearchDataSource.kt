@@ -11,6 +11,9 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchD
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.SudmonitorHistoryDao
 
+/** The data source under the name ViewModelActionCoroutine gives the view model's search repository. */
+typealias HistoricalSearchRepositoryImpl = HistoricalSearchDataSource
+
 /** A reading of a searched period as HistoricalSearchInsertJob takes it (DamHistoricalData). */
 typealias DamRecord = DamHistoricalData
 
@@ -41,6 +44,26 @@ class HistoricalSearchDataSource {
     /** Every saved search, lowest sortOrder first. */
     suspend fun listMetas(): List<HistoricalSearchMetaEntity> = historicalSearchDao.getAllMeta()
 
+    /** [listMetas] in compiled form, as LayoutContinuation resumes it (the data source's suspend function without arguments). */
+    fun loadSearch(continuation: Continuation<*>): Any? = suspendCall(continuation) { listMetas() }
+
+    /**
+     * [search] in the compiled form that ChipStateContinuation and DelegatingContinuation2 resume: the dam, the
+     * period's first and last day; the form's fourth argument is in no file and is not read.
+     */
+    fun search(config: Any?, startDate: Any?, endDate: Any?, fourth: Any?, continuation: Continuation<*>): Any? =
+        suspendCall(continuation) { search(config as DamConfig, startDate as String, endDate as String) }
+
+    /** The forms that FetchContinuation2, SuspendCallContinuation2 and SuspendingContinuationA resume; nothing calls them. */
+    fun fetch(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("HistoricalSearchDataSource.fetch: not in the first commit")
+
+    fun query(first: Any?, second: Any?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("HistoricalSearchDataSource.query: not in the first commit")
+
+    fun load(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("HistoricalSearchDataSource.load: not in the first commit")
+
     /** The stored rows of the search [metaId] with [fromMillis] <= time <= [toMillis], oldest first. */
     suspend fun loadSamples(metaId: Long, fromMillis: Long, toMillis: Long): List<HistoricalDamDataEntity> =
         historicalSearchDao.getDataInRange(metaId, fromMillis, toMillis)
@@ -51,9 +74,15 @@ class HistoricalSearchDataSource {
     /** Runs a block in one transaction of the app's database (ActionSuspendLambda case 4). */
     val runner: Runner get() = Runner()
 
+    /** The runner under the name the delete of a saved search reads (ViewModelActionCoroutine case 0). */
+    val dataSource: Runner get() = runner
+
     inner class Runner {
         fun runInTransaction(block: suspend () -> Unit, continuation: Continuation<*>): Any? =
-            suspendCall(continuation) { damDatabaseHolder.database.withTransaction { block() } }
+            suspendCall(continuation) { load(block) }
+
+        /** Runs [block] in one transaction. */
+        suspend fun load(block: suspend () -> Unit) = damDatabaseHolder.database.withTransaction { block() }
     }
 
     private suspend fun download(url: String): ByteArray = when (val result = httpFetcher.fetch(url)) {

@@ -25,3 +25,15 @@ class HistoricalSearchUpdateLambda(
         }
     }
 }
+
+/**
+ * The body of a saved search's delete (ViewModelActionCoroutine case 0, run by the data source's transaction
+ * runner): the search's meta row, and with it its historical_dam_data rows (foreign key, CASCADE).
+ */
+class DeleteMetaCoroutine(
+    private val dataSource: HistoricalSearchDataSource,
+    private val metaId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = dataSource.historicalSearchDao.deleteMeta(metaId)
+}

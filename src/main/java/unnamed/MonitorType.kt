@@ -3,7 +3,8 @@ package unnamed
 /**
  * Where the app reads a dam's data (the settings' "Data source" section). The first commit names it
  * MonitorType (SettingsContentLambda, Java, so the class carries this name), RealtimeDataSource
- * (SettingsSyncContinuation) and DataSource (DamUpdateCoroutine's dam switch).
+ * (SettingsSyncContinuation), DataSource (DamUpdateCoroutine's dam switch) and DataFileType (the raw
+ * `.dat` export's file name, DamFileSuspendLambda: RIVER the shown data's file, SUDMONITOR the daily history's).
  */
 enum class MonitorType {
     /** The river.go.jp realtime pages and their `.dat` files (any of the 125 dams). */
@@ -22,3 +23,4 @@ enum class MonitorType {
 
 typealias RealtimeDataSource = MonitorType
 typealias DataSource = MonitorType
+typealias DataFileType = MonitorType

@@ -34,7 +34,11 @@ class ObservationRepository {
     lateinit var mutex: Mutex
 
     /** The raw file of [key] in the cache folder. */
+    @JvmName("fileNameForSuspending")
     suspend fun fileNameFor(key: String): String = rawFileName(key)
+
+    /** [fileNameFor] in compiled form (DamFileSuspendLambda variant 1). */
+    fun fileNameFor(key: String, completion: Continuation<*>): Any? = suspendCall(completion) { fileNameFor(key) }
 
     /** The last downloaded file of [key], or null when there is none. */
     suspend fun loadRaw(key: String): ByteArray? = withContext(Dispatchers.IO) {

@@ -37,7 +37,7 @@ class SettingsSuspendTask private constructor(
     constructor(
         database: TrackedDatabase,
         enabled: Boolean,
-        tables: Array<String>,
+        tables: Array<String>?,
         continuation: Continuation<Unit>?,
     ) : this(1, enabled, null, database, tables, continuation)
 

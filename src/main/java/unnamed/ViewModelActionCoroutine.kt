@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
+import unnamed.clash.MiscConstants
+import unnamed.clash.SessionHolder
 
 internal class ViewModelActionCoroutine(
     /**
@@ -42,11 +45,11 @@ internal class ViewModelActionCoroutine(
                         // The compare-and-set loop retries until no concurrent update slipped in
                         // between the read and the write, so no other field change is lost.
                         if (_uiState.compareAndSet(current, current.copy(
-                                currentNewsCategoryId = null, currentSort = emptyList(), currentRegionIds = emptyList(),
-                                currentCategoryOptionIds = emptyList(), deleteConfirmMetaId = Long.MAX_VALUE, selectedIdsLength = 0L,
-                                lastSelectedModifiedTime = 0L, editMode = false, searchInputText = null, displayText = null,
-                                isSearchMode = false, dateRangeDialogVisible = false, startDateUtcMillis = null, endDateUtcMillis = null,
-                                dateRangeValidationMessage = null, dateRangeConfirmed = null
+                                historicalDamMeta = null, historicalAllData = emptyList(), historicalVisibleData = emptyList(),
+                                historicalDisplayData = emptyList(), historicalDisplayFromMillis = Long.MAX_VALUE, historicalVisibleFromMillis = 0L,
+                                historicalVisibleToMillis = 0L, isHistoricalLoading = false, historicalDisplayEndDate = null, errorMessage = null,
+                                isHistoricalDisplayRangeFiltered = false, isHistoricalEmpty = false, historicalStartDate = null, historicalEndDate = null,
+                                historicalErrorMessage = null, historicalDamConfig = null
                             ))) break
                     }
                 }
@@ -89,10 +92,10 @@ internal class ViewModelActionCoroutine(
                 if (wantHi.isEmpty() || conv.isCollapsed) {
                     Unit
                 } else {
-                    val opts = ScreenTask(conv, null, service, wantHi)
+                    val opts = RangeSuggestionTask(conv.packed, null, service, wantHi)
                     // The request runs on the service's own dispatcher, not on the caller's
                     // context.
-                    withContext(service.dispatcher, SessionRequest(service, opts, null, 20))
+                    withContext(service.dispatcher, SessionRequest(service, opts, null, 20) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }

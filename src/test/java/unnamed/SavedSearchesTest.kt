@@ -104,7 +104,7 @@ class SavedSearchesTest {
     }
 
     @Test
-    fun deletingTheShownSearchLeavesHistoricalModeAndDeleteAllEmptiesTheStore() {
+    fun deletingTheShownSearchDropsItsRowsAndDeleteAllEmptiesTheStore() {
         val ids = saveSearches(2)
         runBlocking {
             dao.insertDataList(listOf(HistoricalDamDataEntity(searchMetaId = ids[0], timeStr = "2023/01/01 01:00",
@@ -116,7 +116,9 @@ class SavedSearchesTest {
         assertEquals(1, viewModel.uiState.value.historicalAllData.size)
 
         callback(7).invoke(ids[0])
-        awaitUntil { !viewModel.uiState.value.isHistoricalMode }
+        // The shown search and its rows leave the state (ViewModelActionCoroutine case 0).
+        awaitUntil { viewModel.uiState.value.historicalDamMeta == null && viewModel.uiState.value.historicalAllData.isEmpty() }
+        assertEquals(0L, viewModel.currentHistoricalMetaId)
         assertEquals(listOf(ids[1]), runBlocking { dao.getAllMeta() }.map { it.id })
         assertEquals(0, runBlocking { dao.getDataInRange(ids[0], Long.MIN_VALUE, Long.MAX_VALUE) }.size)
         awaitUntil { viewModel.uiState.value.historicalMetaList.size == 1 }

@@ -56,6 +56,7 @@ import unnamed.MainUiState
 import unnamed.NetworkAvailability
 import unnamed.QueryStatus
 import unnamed.PinMetaCoroutine
+import unnamed.ViewModelActionCoroutine
 import unnamed.SettingsRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -411,13 +412,12 @@ class MainViewModel(
         viewModelScope.launch(block = ActionSuspendLambda(this, metas, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Deletes the saved search [metaId]; historical mode ends if it showed that search. */
+    /**
+     * Deletes the saved search [metaId] (ViewModelActionCoroutine case 0); if it was the one shown, its rows leave
+     * the state.
+     */
     fun deleteHistoricalData(metaId: Long) {
-        viewModelScope.launch {
-            historicalSearchRepository.dao.deleteMeta(metaId)
-            if (transientViewedMetaId == metaId) transientViewedMetaId = null
-            if (currentHistoricalMetaId == metaId) resetHistoricalSelection() else refreshAllMetaList()
-        }
+        viewModelScope.launch { ViewModelActionCoroutine(0, this@MainViewModel, metaId).run() }
     }
 
     /** Deletes every saved search and leaves historical mode. */

@@ -13,6 +13,7 @@ import unnamed.SettingsDebugModeCoroutine
 import unnamed.VacuumResult
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import unnamed.AppSettings
 import unnamed.DamUpdateCoroutine
@@ -252,6 +253,15 @@ class SettingsViewModel(
      */
     suspend fun exportRawDat(source: MonitorType, utf8: Boolean, uri: android.net.Uri): String? =
         withContext(Dispatchers.IO) { unnamed.SettingsSuspendTask(this@SettingsViewModel, source, utf8, uri, null).invoke(null) as String? }
+
+    /**
+     * The name the export offers for the raw .dat of [source] (DamFileSuspendLambda variant 1): the shown data's file,
+     * or the selected dam's daily history file; "_utf8.dat" in place of the extension when [utf8].
+     */
+    suspend fun exportFileName(source: MonitorType, utf8: Boolean): String = kotlinx.coroutines.coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        async(block = unnamed.DamFileSuspendLambda(this@SettingsViewModel, source, utf8, null) as suspend CoroutineScope.() -> String).await()
+    }
 
     /** Whether the app follows the system's language (the settings' language row shows the system default then). */
     fun isAppLocaleSystemDefault(): StateFlow<Boolean?> = _isAppLocaleSystemDefault
