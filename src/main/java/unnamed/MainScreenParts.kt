@@ -809,8 +809,10 @@ fun PermissionRequestDialog(
  * dam, the start and end days, the range check's or the duplicate's message, the search's error [message]
  * and its progress) in a dialog with the dam and date pickers (the date pickers' confirmations are
  * TimeRangeUpdater 4 and 5: at most 30 days). The range and duplicate checks are DateRangeCheckCoroutine's;
- * "Search" hands the days ("yyyyMMdd") to [onLoad], or opens the saved search of the same period
- * ([onOpenRange]) when there is one.
+ * "Search" is the first commit's button (SettingsItem, its label SearchButtonContent): it checks the range again
+ * and hands the days ("yyyyMMdd") to [onLoad]; it stays off while a search runs, the range is wrong or the same
+ * period is saved already (that one opens from the saved searches; [onOpenRange], which FormatterHolder.kt hands
+ * in, is called by no first-commit piece of this dialog).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -861,26 +863,31 @@ fun DamDataDetailOverlay(
         it.dateError = BridgeState.of(dateError)
         it.searchError = BridgeState.of(duplicate)
     }
+    val button = SettingsItem().also {
+        it.title = stringResource(R.string.historical_search_error_end_before_start)
+        it.timeZone = DateFormatter.timeZone
+        it.subtitle = stringResource(R.string.historical_search_error_too_long)
+        it.label = ""
+        it.hint = ""
+        it.description = stringResource(R.string.historical_search_error_out_of_range)
+        it.icon = object : IconSpec {
+            override fun invoke(damId: Any?, from: Any?, to: Any?): Any? = onLoad(damId as String, from as String, to as String)
+        }
+        it.enabled = isLoading
+        it.first = BridgeState.of(start)
+        it.second = BridgeState.of(end)
+        it.timestamp = SEARCH_SPAN_MILLIS
+        it.third = BridgeState.of(dateError)
+        it.fourth = BridgeState.of(duplicate)
+        it.fifth = BridgeState.of(dam)
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         modifier = Modifier.testTag("historical_search_dialog"),
         title = { Text(stringResource(R.string.main_card_search)) },
         text = { FirstCommitContent(-1_700_000_000, form) },
         confirmButton = {
-            TextButton(
-                onClick = {
-                    val damId = dam.value.id
-                    val from = start.value!!
-                    val to = end.value!!
-                    if (duplicate.value != null) {
-                        onOpenRange(damId, from, to)
-                    } else {
-                        onLoad(damId, StringHelpers.formatDate(from, DateFormatter.timeZone), StringHelpers.formatDate(to, DateFormatter.timeZone))
-                    }
-                },
-                enabled = !isLoading && start.value != null && end.value != null && dateError.value == null,
-                modifier = Modifier.testTag("historical_search_button"),
-            ) { Text(stringResource(R.string.historical_search_button)) }
+            Box(Modifier.testTag("historical_search_button")) { FirstCommitContent(-1_700_000_001, button) }
         },
         dismissButton = { LabelButton(17, "historical_search_cancel", onDismiss) },
     )

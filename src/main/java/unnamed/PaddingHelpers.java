@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged facade (R8): androidx.compose.foundation.layout.PaddingKt's padding modifiers (dp as float, with the
- * compiled form's defaults mask) and material3's Card and IconButton; the app's dialog buttons and rows of this class come
+ * compiled form's defaults mask) and material3's Card, IconButton and TextButton; the app's dialog buttons and rows of this class come
  * with the files that need them.
  */
 public final class PaddingHelpers {
@@ -51,6 +52,17 @@ public final class PaddingHelpers {
     @SuppressWarnings("unchecked")
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
         CardKt.Card(BridgeModifier.real(modifier), null, null, null, null, (Function3) content, composer, 0, 30);
+    }
+
+    /**
+     * material3 TextButton (the search dialog's button, SettingsItem): the click, modifier, enabled flag and content;
+     * the changed flags and defaults mask (506: modifier, shape, colours, elevation, border, padding and interaction
+     * source at their defaults) are the button's own.
+     */
+    public static void ActionButton(Function1Content onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, BridgeModifier.real(modifier), enabled, null, null, null, null, null, null, (Function3) content,
+                composer, changed, defaults);
     }
 
     /**

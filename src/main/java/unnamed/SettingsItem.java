@@ -86,8 +86,8 @@ public final class SettingsItem implements SuspendFunction2 {
             // The button is active only when not enabled and when both the third and fourth values
             // are null.
             final boolean buttonEnabled = !enabled && (String) third.getValue() == null && (String) fourth.getValue() == null;
-            final Flag flagContent = new Flag(0);
-            flagContent.enabled = enabled;
+            final SearchButtonContent flagContent = new SearchButtonContent(0);
+            flagContent.searching = enabled;
             VarHandle.storeStoreFence();
             // The constant 805306368 is the change mask passed for the button's composable
             // arguments.
