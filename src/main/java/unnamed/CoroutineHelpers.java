@@ -167,4 +167,12 @@ public final class CoroutineHelpers {
     public static void restoreNodes(androidx.compose.runtime.Applier applier, int start, int end) {
         throw new UnsupportedOperationException("CoroutineHelpers.restoreNodes: a library internal that nothing in the app runs");
     }
+
+    /** async in its compiled form with the defaults mask (3: context and start left at theirs): hands on to kotlinx's. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Deferred async(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

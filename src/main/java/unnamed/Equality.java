@@ -129,6 +129,18 @@ public final class Equality {
                 Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), true).show();
     }
 
+    /**
+     * The two ways ViewModelActionHandler hands a string and a view-model callback on; their bodies are not in the
+     * first commit and nothing in the app makes a ViewModelActionHandler, so they say so.
+     */
+    public static void dispatchPrimary(android.content.Context context, String text, Object callback) {
+        throw new UnsupportedOperationException("Equality.dispatchPrimary: its body is not in the first commit");
+    }
+
+    public static void dispatchSecondary(android.content.Context context, String text, Object callback) {
+        throw new UnsupportedOperationException("Equality.dispatchSecondary: its body is not in the first commit");
+    }
+
     /** Intrinsics.areEqual under the name TripleLambda 8 calls. */
     public static boolean matches(Object first, Object second) {
         return areEqual(first, second);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.clash.FetchResult
+
 private suspend fun mergeResults(
     scope: TaskScope,
     sources: ArrayList<HistoryFileEntry>,
