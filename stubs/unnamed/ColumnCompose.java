@@ -108,6 +108,13 @@ public final class ColumnCompose {
     /** The shared end marker of a persistent ordered set's links (PersistentSet). */
     public static final ColumnCompose EMPTY_NODE = new ColumnCompose();
 
+    /** Modifier's companion as ChartDefaults names it: {@link #fillModifier} is Modifier.fillMaxSize(). */
+    public static final ColumnCompose INSTANCE = EMPTY_NODE;
+
+    public BridgeModifier fillModifier() {
+        return ContentInsets.fillSize;
+    }
+
     private ColumnCompose() {
     }
 

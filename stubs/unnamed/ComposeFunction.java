@@ -25,6 +25,11 @@ public final class ComposeFunction implements kotlin.jvm.functions.Function2<Obj
         this.real = real;
     }
 
+    /** The view of a real composable lambda (Kotlin's own composable singletons: they take the real composer, no bridge). */
+    public static ComposeFunction wrap(Object real) {
+        return new ComposeFunction((ComposableLambda) real);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposeFunction remember(int key, Object block, Composer composer) {
         return new ComposeFunction(ComposableLambdaKt.rememberComposableLambda(key, true, BridgeBlock.of(block), composer, 0));

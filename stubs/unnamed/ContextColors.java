@@ -34,4 +34,15 @@ public final class ContextColors {
     public static void subcompose(SubcomposeState state, ModifierChain modifier, Content content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ContextColors.subcompose: a library internal that nothing in the app runs");
     }
+
+    /** foundation's Canvas(modifier, onDraw). */
+    @SuppressWarnings("unchecked")
+    public static void canvas(Object modifier, UnaryBlock onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(BridgeModifier.real(modifier), onDraw, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Content block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class Lambda extends kotlin.jvm.internal.Lambda {
 
     /** The hand pointer icon that VarargContent sets on a link. */
     public static Object ICON;
+
+    /** rememberComposableLambda(key, tracked = true, block) (R8 merged it here). */
+    public static ComposeFunction remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposeFunction.remember(key, block, composer);
+    }
 }

@@ -69,9 +69,9 @@ public final class ListBuilder extends java.util.ArrayList<Object> {
     }
 
     /** The history screen's menu button icon (a composable singleton; {@link HistoryMenuContent}). */
-    public static final ComposeFunction menuButtonContent = new ComposeFunction(false, -1_312_000_001, HistoryMenuContent.historyMenuButtonIcon);
+    public static final ComposeFunction menuButtonContent = ComposeFunction.wrap(HistoryMenuContent.historyMenuButtonIcon);
     /** The history screen's "delete all" item text (a composable singleton; {@link HistoryMenuContent}). */
-    public static final ComposeFunction deleteAllContent = new ComposeFunction(false, -1_312_000_002, HistoryMenuContent.historyDeleteAllText);
+    public static final ComposeFunction deleteAllContent = ComposeFunction.wrap(HistoryMenuContent.historyDeleteAllText);
 
     /** listOf(element). */
     public static List singleton(Object element) {
@@ -81,5 +81,10 @@ public final class ListBuilder extends java.util.ArrayList<Object> {
     /** The styled text that RecomposeLambda 3 restarts: a library internal that nothing in the app runs. */
     public static void styledText(TextSpec text, TextStyleSpec style, ThemeContent content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ListBuilder.styledText: a library internal that nothing in the app runs");
+    }
+
+    /** The list state ChartDefaults.TimelineList remembers: not in the first commit (nothing calls TimelineList). */
+    public static ListState rememberListState(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("ListBuilder.rememberListState: not in the first commit");
     }
 }

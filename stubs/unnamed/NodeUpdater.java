@@ -11,4 +11,9 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void reconcile(androidx.compose.runtime.Composer composer) {
         NodeUpdates.finishKeyHash(composer);
     }
+
+    /** The same, under ChartDefaults' name. */
+    static void update(androidx.compose.runtime.Composer composer) {
+        NodeUpdates.finishKeyHash(composer);
+    }
 }

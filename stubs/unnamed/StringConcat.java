@@ -13,4 +13,9 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return first.concat(second).concat(third);
     }
+
+    /** The end of an outlined concatenation: the builder with two more parts, as a string. */
+    public static String finish(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -18,4 +18,14 @@ public final class TextParams {
             int textAlign, long lineHeight, int defaults) {
         return new TextParams(TextStyleCopy.withColor(style.value, color));
     }
+
+    /**
+     * TextStyle.copy in compiled form as ChartDefaults calls it: the color (mask bit 0), font size (bit 1) and line
+     * height (bit 17) given where their bit is clear (packed); every other argument at the style's own value.
+     */
+    public static TextParams copy(TextParams style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        return new TextParams(TextStyleCopy.withSizes(style.value, (defaults & 1) == 0 ? color : 16L,
+                (defaults & 2) == 0 ? fontSize : 0L, (defaults & 0x20000) == 0 ? lineHeight : 0L));
+    }
 }

@@ -13,4 +13,11 @@ public final class TextUnitKt {
     public static long sp(int value) {
         return pack(value, 0x100000000L);
     }
+
+    /** TextUnit's check before arithmetic: an unspecified unit (type 0) is refused. */
+    public static void checkArithmetic(long unit) {
+        if ((unit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -17,7 +17,15 @@ public final class ThemeColors {
     public static ContentStyle onSurface;
     public static ContentStyle onSurfaceVariant;
 
+    /** The table's colours as ChartDefaults reads them (packed): text (onSurface), selected rows (primary), other rows (onSurface). */
+    public final long contentColor;
+    public final long selectedColor;
+    public final long unselectedColor;
+
     public ThemeColors(ColorScheme real) {
         this.real = real;
+        this.contentColor = ScreenCalls.onSurfaceColor(real);
+        this.selectedColor = BridgeCalls.primaryColor(real);
+        this.unselectedColor = contentColor;
     }
 }

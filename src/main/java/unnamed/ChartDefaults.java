@@ -172,11 +172,11 @@ public abstract class ChartDefaults {
             TextParams labelTextStyle = labelStyle(isSelected, impl);
             long textColor = textColor(isSelected, impl);
             // The row leaves out the time column.
-            ModifierChain modifier = Container.padding(LayoutConstants.width(widths.totalWidth() - widths.timeWidth), 0.0f, 1.0f, 1);
+            ModifierChain modifier = ContentInsets.padding(LayoutConstants.width(widths.totalWidth() - widths.datetimeWidth), 0.0f, 1.0f, 1);
             VerticalAlignment alignment = ColumnCompose.topAlignment;
-            RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
+            RowPolicy policy = RowHelpers.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            LocalMap localMap = impl.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(impl, modifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -192,11 +192,11 @@ public abstract class ChartDefaults {
             NodeUpdater.set(impl, ColumnCompose.setModifier, materialized);
             // Each label takes its three-bit changed slice from the row's dirty flags; the 0x6000
             // bit tells the label isSelected is unchanged.
-            ChartLabel(timestamp, labelTextStyle, textColor, widths.firstValueWidth, isSelected, 6, impl, dirty2 & 0xe | 0x6000);
-            ChartLabel(f0, labelTextStyle, textColor, widths.secondValueWidth, isSelected, 6, impl, dirty2 >> 3 & 0xe00e);
-            ChartLabel(f1, labelTextStyle, textColor, widths.thirdValueWidth, isSelected, 6, impl, dirty2 >> 6 & 0xe | 0x6000);
-            ChartLabel(f2, labelTextStyle, textColor, widths.fourthValueWidth, isSelected, 6, impl, dirty2 >> 9 & 0xe | 0x6000);
-            ChartLabel(f3, labelTextStyle, textColor, widths.fifthValueWidth, isSelected, 6, impl, dirty2 >> 12 & 0xe | 0x6000);
+            ChartLabel(timestamp, labelTextStyle, textColor, widths.rainfallWidth, isSelected, 6, impl, dirty2 & 0xe | 0x6000);
+            ChartLabel(f0, labelTextStyle, textColor, widths.volumeWidth, isSelected, 6, impl, dirty2 >> 3 & 0xe00e);
+            ChartLabel(f1, labelTextStyle, textColor, widths.inflowWidth, isSelected, 6, impl, dirty2 >> 6 & 0xe | 0x6000);
+            ChartLabel(f2, labelTextStyle, textColor, widths.outflowWidth, isSelected, 6, impl, dirty2 >> 9 & 0xe | 0x6000);
+            ChartLabel(f3, labelTextStyle, textColor, widths.storageWidth, isSelected, 6, impl, dirty2 >> 12 & 0xe | 0x6000);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -237,7 +237,7 @@ public abstract class ChartDefaults {
             TextUnitKt.checkArithmetic(fontSize);
             // Line height is 1.5 times the font size in the same unit; with a 12 sp font that is
             // 18 sp.
-            long lineHeight = TextUnitKt.pack(TextUnitValues.value(fontSize) * 1.5f, fontSize & 0xff00000000L);
+            long lineHeight = TextUnitKt.pack(PackedUnits.unitValueOf(fontSize) * 1.5f, fontSize & 0xff00000000L);
             TextParams labelTextStyle;
             if (isSelected) {
                 impl.startReplaceGroup(-164304576);
@@ -260,10 +260,10 @@ public abstract class ChartDefaults {
             }
             // Date and the five values are joined with ", " into one string for the semantics
             // block below.
-            StringBuilder builder = StringConcat.start(date, ", ", f0, ", ", f1);
-            StringConcat.append(builder, ", ", f2, ", ", f3);
+            StringBuilder builder = StringHelpers.builderOf(date, ", ", f0, ", ", f1);
+            StringHelpers.appendPairs(builder, ", ", f2, ", ", f3);
             String description = StringConcat.finish(builder, ", ", f4);
-            ModifierChain modifier = Container.padding(LayoutConstants.width(widths.totalWidth()), 0.0f, 1.0f, 1);
+            ModifierChain modifier = ContentInsets.padding(LayoutConstants.width(widths.totalWidth()), 0.0f, 1.0f, 1);
             // The semantics block is rebuilt only when the joined description text changes.
             boolean descriptionChanged = impl.changed(description);
             Object semanticsBlock = impl.rememberedValue();
@@ -276,9 +276,9 @@ public abstract class ChartDefaults {
             // The whole row is read out as one comma-separated description.
             ModifierChain rowModifier = Semantics.semantics(modifier, true, (UnaryBlock) semanticsBlock);
             VerticalAlignment alignment = ColumnCompose.topAlignment;
-            RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
+            RowPolicy policy = RowHelpers.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            LocalMap localMap = impl.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -294,12 +294,12 @@ public abstract class ChartDefaults {
             NodeUpdater.set(impl, ColumnCompose.setModifier, materialized);
             // The date column uses alignment 5 while value columns use 6, so the first column
             // aligns differently from the rest.
-            ChartLabel(date, labelTextStyle, textColor, widths.timeWidth, isSelected, 5, impl, dirty & 0xe | 0x6000);
-            ChartLabel(f0, labelTextStyle, textColor, widths.firstValueWidth, isSelected, 6, impl, dirty >> 3 & 0xe | 0x6000);
-            ChartLabel(f1, labelTextStyle, textColor, widths.secondValueWidth, isSelected, 6, impl, dirty >> 6 & 0xe00e);
-            ChartLabel(f2, labelTextStyle, textColor, widths.thirdValueWidth, isSelected, 6, impl, dirty >> 9 & 0xe | 0x6000);
-            ChartLabel(f3, labelTextStyle, textColor, widths.fourthValueWidth, isSelected, 6, impl, dirty >> 12 & 0xe | 0x6000);
-            ChartLabel(f4, labelTextStyle, textColor, widths.fifthValueWidth, isSelected, 6, impl, dirty >> 15 & 0xe | 0x6000);
+            ChartLabel(date, labelTextStyle, textColor, widths.datetimeWidth, isSelected, 5, impl, dirty & 0xe | 0x6000);
+            ChartLabel(f0, labelTextStyle, textColor, widths.rainfallWidth, isSelected, 6, impl, dirty >> 3 & 0xe | 0x6000);
+            ChartLabel(f1, labelTextStyle, textColor, widths.volumeWidth, isSelected, 6, impl, dirty >> 6 & 0xe00e);
+            ChartLabel(f2, labelTextStyle, textColor, widths.inflowWidth, isSelected, 6, impl, dirty >> 9 & 0xe | 0x6000);
+            ChartLabel(f3, labelTextStyle, textColor, widths.outflowWidth, isSelected, 6, impl, dirty >> 12 & 0xe | 0x6000);
+            ChartLabel(f4, labelTextStyle, textColor, widths.storageWidth, isSelected, 6, impl, dirty >> 15 & 0xe | 0x6000);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -325,7 +325,7 @@ public abstract class ChartDefaults {
      * Scrollable timeline list of timestamped value rows.
      */
     public static final void TimelineList(
-            List<TimelineEntry> entries,
+            List<HistoricalEntry> entries,
             boolean isSelected,
             Function1Content header,
             ModifierChain modifier,
@@ -378,7 +378,7 @@ public abstract class ChartDefaults {
             // nothing has been cached yet, so all of them stay in step with the same list.
             boolean entriesChanged = (dirty & 0xe) == 4;
             Object cachedList = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (entriesChanged || cachedList == empty) {
                 // The list is copied once per change of entries so the rows read a stable snapshot
                 // even if the caller keeps mutating its own collection.
@@ -389,11 +389,11 @@ public abstract class ChartDefaults {
             Object objJ = impl.rememberedValue();
             if (entriesChanged || objJ == empty) {
                 // Only the first entry is parsed, which assumes the list is ordered newest first.
-                TimelineEntry timelineEntry = (TimelineEntry) CollectionHelpers.firstOrNull(list);
+                HistoricalEntry timelineEntry = (HistoricalEntry) CollectionHelpers.firstOrNull(list);
                 String str;
                 Long lJ;
                 long jLongValue;
-                if (timelineEntry != null && (str = timelineEntry.time) != null
+                if (timelineEntry != null && (str = timelineEntry.getTime()) != null
                         && (lJ = DateFormatter.parse(DateFormatter.INSTANCE, str, "yyyy/MM/dd HH:mm")) != null) {
                     jLongValue = lJ;
                 } else {
@@ -436,7 +436,7 @@ public abstract class ChartDefaults {
                         i4 = -1;
                         break;
                     }
-                    String str2 = ((TimelineEntry) it.next()).time;
+                    String str2 = ((HistoricalEntry) it.next()).getTime();
                     Long lJ2 = DateFormatter.parse(DateFormatter.INSTANCE, str2, "yyyy/MM/dd HH:mm");
                     // An entry whose time fails to parse counts as Long.MAX_VALUE, so it never
                     // ends the scan; the result is the index of the first entry older than the
@@ -489,18 +489,18 @@ public abstract class ChartDefaults {
         }
         ScopeUpdateScope scopeUpdateScopeT = impl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            TimelineListRecompose recompose = new TimelineListRecompose();
-            recompose.entries = entries;
-            recompose.isSelected = isSelected;
-            recompose.header = header;
-            recompose.modifier = modifier;
-            recompose.allowControlOverride = allowControlOverride;
-            recompose.title = title;
+            TextStyleInvoker recompose = new TextStyleInvoker();
+            recompose.items = entries;
+            recompose.autoSize = isSelected;
+            recompose.onFirstChange = header;
+            recompose.style = modifier;
+            recompose.bold = allowControlOverride;
+            recompose.text = title;
             recompose.locale = locale;
-            recompose.footer = footer;
-            recompose.content = content;
-            recompose.changed = changed;
-            recompose.modifierChanged = modifierChanged;
+            recompose.onSecondChange = footer;
+            recompose.onThirdChange = content;
+            recompose.maxLines = changed;
+            recompose.minLines = modifierChanged;
             scopeUpdateScopeT.block = recompose;
         }
     }
@@ -543,20 +543,20 @@ public abstract class ChartDefaults {
         boolean detectChanges = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(minHeight) || (changed & 0x180) == 256)
                 | labelsChanged;
         Object colWidths = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         if (detectChanges || colWidths == empty) {
             Iterator labelIterator = labels.iterator();
             Iterator sampleIterator = dummyStrings.iterator();
             // Labels and sample strings are paired up to the shorter of the two lists, so at most
             // six columns are measured.
-            ArrayList labelPairs = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(labels, 10),
-                    CollectionSizes.sizeOrDefault(dummyStrings, 10)));
+            ArrayList labelPairs = new ArrayList<>(Math.min(SizeHelpers.sizeOrDefault(labels, 10),
+                    SizeHelpers.sizeOrDefault(dummyStrings, 10)));
             while (labelIterator.hasNext() && sampleIterator.hasNext()) {
                 Object label = labelIterator.next();
                 Object sample = sampleIterator.next();
                 labelPairs.add(new LabelPair(label, sample));
             }
-            ArrayList measured = new ArrayList<>(CollectionSizes.sizeOrDefault(labelPairs, 10));
+            ArrayList measured = new ArrayList<>(SizeHelpers.sizeOrDefault(labelPairs, 10));
             colWidths = measured;
             int size = labelPairs.size();
             int index = 0;
@@ -567,7 +567,7 @@ public abstract class ChartDefaults {
                 String label = (String) pair.first;
                 String sample = (String) pair.second;
                 // Width of the wider of label and sample text, plus a small margin.
-                measured.add(DimenHelpers.of(density.toDp(Math.max(
+                measured.add(DimenHelpers.of(density.toDpFromInt(Math.max(
                         (int) (PlatformTextMeasurer.measure(textMeasurer, label, labelTextStyle).size >> 32),
                         (int) (PlatformTextMeasurer.measure(textMeasurer, sample, labelTextStyle).size >> 32)))
                         + 4.0f));
@@ -698,7 +698,7 @@ public abstract class ChartDefaults {
             int maxLines = isSelected ? 2 : 1;
             BasicText.text(
                     str,
-                    Container.padding(LayoutConstants.width(maxWidth), 2.0f, 0.0f, 2),
+                    ContentInsets.padding(LayoutConstants.width(maxWidth), 2.0f, 0.0f, 2),
                     primaryColor,
                     0L,
                     null,
@@ -767,7 +767,7 @@ public abstract class ChartDefaults {
         long j = DefaultInset;
         TextUnitKt.checkArithmetic(j);
         // The line height keeps the unit bits of the font size so sp stays sp.
-        long lineHeight = TextUnitKt.pack(TextUnitValues.value(j) * 1.5f, 0xff00000000L & j);
+        long lineHeight = TextUnitKt.pack(PackedUnits.unitValueOf(j) * 1.5f, 0xff00000000L & j);
         if (isSelected) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(2055997439);

@@ -2182,4 +2182,14 @@ public abstract class ComposeHelpers {
    public static SpacedArrangement spacedBy(float space) {
       return new ArrangementView(BridgeCalls.spacedBy(space));
    }
+
+   /** MaterialTheme.typography as the table reads it (the {@link MarkdownColors} view). */
+   public static MarkdownColors typography(Composer composer) {
+      return (MarkdownColors) composer.consume(LocalMarkdownColors.current);
+   }
+
+   /** MaterialTheme.colorScheme as the table reads it (the {@link ThemeColors} view). */
+   public static ThemeColors colorScheme(Composer composer) {
+      return (ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme.real);
+   }
 }

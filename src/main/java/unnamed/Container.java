@@ -26,4 +26,9 @@ public abstract class Container {
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** The layout ChartDefaults.TimelineList puts its content in (modifier, insets, content): its body is not in the first commit. */
+    public static void layout(Object modifier, Object first, Object second, ContentInsets insets, ComposeFunction content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Container.layout: its body is not in the first commit");
+    }
 }

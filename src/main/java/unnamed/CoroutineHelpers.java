@@ -23,6 +23,17 @@ public final class CoroutineHelpers {
         throw new UnsupportedOperationException("CoroutineHelpers.renderSecondary: its body is not in the first commit");
     }
 
+    /** The history table's header row in a horizontal scroll (HistoryScreenContent's wide table): its body is not in the first commit. */
+    public static void tableHeader(String datetime, String rainfall, String volume, String inflow, String outflow, String storage,
+                                   HistoryTableColumnWidths widths, ScrollPosition scroll, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineHelpers.tableHeader: its body is not in the first commit");
+    }
+
+    /** The wide history table's footer: its body is not in the first commit. */
+    public static void scrollFooter(HistoryTableColumnWidths widths, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineHelpers.scrollFooter: its body is not in the first commit");
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposeFunction composableLambda(int key, Object block, Composer composer) {
         return ComposeFunction.remember(key, block, composer);

@@ -19,6 +19,13 @@ object DateFormatter {
             null
         }
 
+    /** [parseDate] in the compiled form ChartDefaults calls (the object first). */
+    @JvmStatic
+    fun parse(formatter: DateFormatter, text: String, pattern: String): Long? = parseDate(text, pattern)
+
+    /** [text] read with [from] and written with [to]; null when it does not parse. */
+    fun reformat(text: String, from: String, to: String): String? = parseDate(text, from)?.let { formatMillis(it, to) }
+
     @JvmStatic
     fun formatMillis(millis: Long, pattern: String): String =
         SimpleDateFormat(pattern, Locale.US).apply { timeZone = this@DateFormatter.timeZone }.format(millis)

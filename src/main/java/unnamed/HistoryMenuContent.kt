@@ -20,3 +20,6 @@ val historyMenuButtonIcon: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert
 /** The "delete all" item's text. */
 @JvmField
 val historyDeleteAllText: @Composable () -> Unit = { Text(stringResource(R.string.historical_manage_menu_delete_all)) }
+
+/** The top bar's actions scope as HistoryScreenContent 1 types it (it reads nothing from it). */
+object HistoryMenuScope : DialogScope

@@ -76,7 +76,7 @@ public final class HistoryScreenContent implements IconSpec {
                     String inflowLabel = labels[3] = ResourceHelpers.stringResource(R.string.main_history_col_inflow, composerImpl);
                     String outflowLabel = labels[4] = ResourceHelpers.stringResource(R.string.main_history_col_outflow, composerImpl);
                     String storageLabel = labels[5] = ResourceHelpers.stringResource(R.string.main_history_col_storage, composerImpl);
-                    HistoryTableColumnWidths widths = ChartDefaults.rememberColumnWidths(container.maxWidth(), ListBuilder.listOf(labels), ChartDefaults.DefaultInset, composerImpl, 0);
+                    HistoryTableColumnWidths widths = ChartDefaults.rememberColumnWidths(container.maxWidth(), ListBuilder.listOf(labels), ChartDefaults.DefaultInset, ComposerImpl.of(composerImpl), 0);
                     ScrollPosition headerInsets = ListBuilder.rememberScrollPosition(composerImpl);
                     // When the columns are wider than the available width, the table goes in a
                     // full-size box with a scrolling footer. Otherwise the box is exactly the
@@ -243,9 +243,9 @@ public final class HistoryScreenContent implements IconSpec {
                             boolean listChanged = composerImpl.changedInstance(widths);
                             Object listLambda = composerImpl.rememberedValue();
                             if (listChanged || listLambda == emptyMarker) {
-                                FixedListContent listBuilder = new FixedListContent(22);
-                                listBuilder.records = recordsState;
-                                listBuilder.widths = widths;
+                                TaggedFunction listBuilder = new TaggedFunction(null, 22, null);
+                                listBuilder.first = recordsState;
+                                listBuilder.second = widths;
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(listBuilder);
                                 listLambda = listBuilder;

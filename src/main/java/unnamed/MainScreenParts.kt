@@ -65,12 +65,9 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -553,20 +550,15 @@ fun HistoryScreen(
                     if (showBack) IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
                 },
                 actions = {
-                    IconButton(onClick = { menuOpen.value = true }, Modifier.testTag("historical_manage_top_menu_button")) {
-                        Icon(Icons.Filled.MoreVert, null)
+                    // The first commit's top menu (HistoryScreenContent 1; its item, kind 2, asks for the confirmation).
+                    val menu = remember {
+                        val content = HistoryScreenContent(1).also {
+                            it.settings = BridgeState.of(menuOpen)
+                            it.records = BridgeState.of(confirmDeleteAll)
+                        }
+                        ComposeFunction(false, 1_312_000_000, content)
                     }
-                    DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
-                        DropdownMenuItem(
-                            text = { Text(stringResource(R.string.historical_manage_menu_delete_all)) },
-                            onClick = {
-                                menuOpen.value = false
-                                confirmDeleteAll.value = true
-                            },
-                            modifier = Modifier.testTag("historical_manage_delete_all_menu_item"),
-                            enabled = metas.isNotEmpty(),
-                        )
-                    }
+                    menu.invoke(HistoryMenuScope, currentComposer, 0)
                 },
             )
         },

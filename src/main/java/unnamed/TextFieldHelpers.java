@@ -35,6 +35,11 @@ public class TextFieldHelpers {
         return null;
     }
 
+    /** The insets ChartDefaults.TimelineList lays out with (defaults mask 62): not in the first commit. */
+    public static ContentInsets insets(int defaults) {
+        throw new UnsupportedOperationException("TextFieldHelpers.insets: its value is not in the first commit");
+    }
+
     /** The 3x3 matrix product lhs * rhs (color-space matrices, column-major): hands on to the library's. */
     public static float[] multiply(float[] lhs, float[] rhs) {
         return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3(lhs, rhs);

@@ -78,4 +78,21 @@ class HistoryScreenTest {
             compose.onAllNodes(hasText("Highest 2024/05/11 24:00 (JST) 71.50%", substring = true), true).fetchSemanticsNodes().isNotEmpty()
         }
     }
+
+    @Test
+    fun theTopMenuDeletesAllSavedSearchesAfterTheConfirmation() {
+        val saved = runBlocking {
+            (1..2).map { i ->
+                dao.insertMeta(HistoricalSearchMetaEntity(0L, i, "1368080700010", "早明浦ダム", "吉野川", "吉野川", "1368080700010",
+                    "2024050$i", "2024051$i", 0L, null, null, null, null, null, null, false))
+            }
+        }
+        compose.onNodeWithText("Historical data").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[1]}"), true).fetchSemanticsNodes().isNotEmpty() }
+        click("historical_manage_top_menu_button")
+        click("historical_manage_delete_all_menu_item")
+        click("historical_manage_delete_all_confirm")
+        compose.waitUntil(30_000) { ids().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("historical_manage_item_${saved[0]}"), true).fetchSemanticsNodes().isEmpty() }
+    }
 }
