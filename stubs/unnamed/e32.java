@@ -13,4 +13,10 @@ public final class e32 {
             iy composer, int changed) {
         throw new UnsupportedOperationException("e32.a: its body is not in the first commit");
     }
+
+    /** The container MainScreenLambda hands its content to (type only: nothing in the app makes a MainScreenLambda). */
+    public static void b(Object modifier, Object shape, long color, long contentColor, Object border, Object content,
+            iy composer, int changed) {
+        throw new UnsupportedOperationException("e32.b: the stand-in draws no container");
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
+import unnamed.clash.MainScreenContent;
 
 /**
  * Composable body for the main screen; it captures the callbacks and state, then hands them to the
