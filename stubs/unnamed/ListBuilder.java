@@ -87,4 +87,9 @@ public final class ListBuilder extends java.util.ArrayList<Object> {
     public static ListState rememberListState(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("ListBuilder.rememberListState: not in the first commit");
     }
+
+    /** tween$default (durationMillis, defaults mask, easing): ChartDefaults2's DefaultRange; a set mask bit 1 keeps 300 ms, bit 4 FastOutSlowIn. */
+    public static DurationSpec createRange(int durationMillis, int defaults, EasingCurve easing) {
+        return new DurationSpec((defaults & 1) != 0 ? 300 : durationMillis, easing, defaults);
+    }
 }

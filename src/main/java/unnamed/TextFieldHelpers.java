@@ -35,6 +35,11 @@ public class TextFieldHelpers {
         return null;
     }
 
+    /** ChartDefaults2's DefaultColors: their values are not in the first commit (nothing reads ChartDefaults2). */
+    public static ColorSpec createDefaultColors() {
+        throw new UnsupportedOperationException("TextFieldHelpers.createDefaultColors: not in the first commit");
+    }
+
     /** The insets ChartDefaults.TimelineList lays out with (defaults mask 62): not in the first commit. */
     public static ContentInsets insets(int defaults) {
         throw new UnsupportedOperationException("TextFieldHelpers.insets: its value is not in the first commit");
