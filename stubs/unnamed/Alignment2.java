@@ -6,4 +6,6 @@ public interface Alignment2 {
 
     /** The empty modifier under the name VarargContent uses. */
     BridgeModifier EMPTY = EmptyModifier.INSTANCE;
+
+    BridgeModifier INSTANCE = EmptyModifier.INSTANCE;
 }

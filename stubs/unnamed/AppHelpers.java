@@ -16,6 +16,11 @@ public class AppHelpers {
         return new AngleAnimation(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }
 
+    /** The composer's current compound key hash (currentCompositeKeyHash). */
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     public static String localizedLabelForTag(String tag, DamConfig config) {
         throw new UnsupportedOperationException("AppHelpers.localizedLabelForTag: its body is not in the first commit");
     }

@@ -6,6 +6,11 @@ package unnamed;
  * CrossAxisAlignment into it too: the decompiled cross-axis alignments extend it and give align.
  */
 public abstract class BoxHelpers {
+    /** The sheet's offset from its anchored state, as ContentRenderer applies it (not in the first commit). */
+    public static ModifierChain anchoredTo(ModifierChain modifier, AnchorSpec anchor) {
+        throw new UnsupportedOperationException("BoxHelpers.anchoredTo: its body is not in the first commit");
+    }
+
     protected BoxHelpers() {
     }
 

@@ -29,6 +29,11 @@ public final class ContentInsets {
         return height(modifier, height);
     }
 
+    /** Modifier.padding(start, top, end) as ContentRenderer calls it (no bottom padding; the defaults mask is not read). */
+    public static BridgeModifier padded(Object modifier, float start, float top, float end, int defaults) {
+        return BridgeModifier.of(BridgeCalls.paddingSides(BridgeModifier.real(modifier), start, top, end, 0.0f));
+    }
+
     /** Modifier.height(height). */
     public static BridgeModifier height(Object modifier, float height) {
         return BridgeModifier.of(BridgeCalls.height(BridgeModifier.real(modifier), height));

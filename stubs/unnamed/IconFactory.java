@@ -31,6 +31,11 @@ public class IconFactory {
     }
 
     /** The box measure policy of an alignment (rememberBoxMeasurePolicy's cached form). */
+    /** The box policy under the name ComposableTextLambda calls: {@link #measurePolicy}. */
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static LayoutPolicy measurePolicy(BridgeAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }

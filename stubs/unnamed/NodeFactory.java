@@ -5,5 +5,7 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
     /** The layout node's constructor. */
     BridgeNodeFactory INSTANCE = BridgeNodeFactory.LAYOUT_NODE;
     BridgeNodeFactory CONSTRUCTOR = BridgeNodeFactory.LAYOUT_NODE;
+    /** The same under the name ContentRenderer reads (ComposeUiNode.Companion). */
+    BridgeNodeFactory companion = BridgeNodeFactory.LAYOUT_NODE;
 
 }

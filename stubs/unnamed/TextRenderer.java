@@ -7,6 +7,11 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
+    /** A text alignment by its value (TextAlign; 3 is Center). */
+    public static Object align(int value) {
+        return TextAligns.of(value);
+    }
+
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function1;
  * to androidx.room.util.DBUtil, giving the block the connection as a SqliteConnectionAdapter.
  */
 public final class cn2 {
+    /** Modifier.graphicsLayer(block): the real one. */
+    public static BridgeModifier C(Object modifier, Object block) {
+        return BridgeModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(BridgeModifier.real(modifier),
+                (kotlin.jvm.functions.Function1) block));
+    }
+
     private cn2() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class px1 {
-    public static Object a;
+/** Stand-in (minified name) for the empty androidx.compose.ui.Modifier (Modifier.Companion) as a modifier chain: {@link #a} is it (a {@link BridgeModifier}). */
+public interface px1 extends ModifierChain {
+    BridgeModifier a = EmptyModifier.INSTANCE;
 }

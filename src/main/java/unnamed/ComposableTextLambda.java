@@ -24,7 +24,7 @@ public final class ComposableTextLambda implements SuspendFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+        Object composerEmpty = ComposerDefaults.EMPTY;
         FactoryLambda nodeFactory = LayoutNodes.nodeFactory;
         Alignment2 alignment = Alignment2.INSTANCE;
         switch (i) {
@@ -36,7 +36,7 @@ public final class ComposableTextLambda implements SuspendFunction2 {
                 boolean z = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldSkip(1 & changed, z)) {
-                    ContentPageBuilder pageModifier = AccessibilityHelper.fillModifier;
+                    BridgeModifier pageModifier = SizeModifiers.fillMaxSize;
                     Style center = ColumnCompose.center;
                     String label = this.label$inlined;
                     StateColors style = this.style$inlined;
@@ -92,7 +92,7 @@ public final class ComposableTextLambda implements SuspendFunction2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldSkip(1 & changed, z)) {
                     // Here the box only gets a minimum width and height rather than fillModifier.
-                    UiModifier sizeModifier = AccessibilityHelper.sizeIn(alignment, RatioHelpers.minWidth, RatioHelpers.minHeight);
+                    UiModifier sizeModifier = RatioHelpers.sizeIn(alignment, RatioHelpers.minWidth, RatioHelpers.minHeight);
                     Style center = ColumnCompose.center;
                     String label = this.label$inlined;
                     StateColors style = this.style$inlined;

@@ -53,7 +53,7 @@ public final class ContentRenderer implements Content {
 
             SetHelpers.update(sz, ColumnCompose.setLocalMap, currentScope);
 
-            final ComposeFunction2 adapterDestroyAction =
+            final BridgeSetter adapterDestroyAction =
                     ColumnCompose.setCompositeKey;
             // The composite key is written on insert or when the stored key differs.
             if (sz.S || !Equality.equal(sz.O(), index)) {
@@ -62,7 +62,7 @@ public final class ContentRenderer implements Content {
             SetHelpers.update(sz, ColumnCompose.setModifier, modifier);
             // Flags 6 are passed to the content along with the layout scope.
             Integer flags = 6;
-            content.invoke(LayoutScope.instance, sz, flags);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, sz, flags);
             // Closes the node opened above; must pair with the f0 call.
             sz.p(true);
         } else {

@@ -40,4 +40,12 @@ public abstract class OperatorUtils {
     public static final ModifierChain withSemantics(ModifierChain chain, boolean mergeDescendants, ActionSuspend properties) {
         return applyOperatorWithFlag(chain, mergeDescendants, properties);
     }
+
+    /**
+     * Modifier.semantics(properties) in the form ComposableTextLambda calls it (the empty modifier as an Alignment2,
+     * the result as a UiModifier): the same as applyOperator.
+     */
+    public static final UiModifier withSemantics(Alignment2 modifier, ActionSuspend properties) {
+        return (UiModifier) applyOperator((ModifierChain) modifier, properties);
+    }
 }

@@ -33,6 +33,11 @@ import unnamed.clash.ImageHelpers;
 import unnamed.clash.LambdaAction;
 
 public abstract class SetHelpers {
+
+    /** Updater.set of a layout node's property, as the layout copies call it: {@link NodeUpdates#set}. */
+    public static void update(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        NodeUpdates.set(composer, (kotlin.jvm.functions.Function2) setter, value);
+    }
     /**
      * Encodes WorkState by ordinal as 0..5, the same numbers intToState decodes. Keep the two in
      * step. Any other ordinal reaches noWhenBranchMatched.

@@ -471,6 +471,11 @@ public abstract class StackPop {
         return Float.floatToRawIntBits(f2) & 4294967295L | floatToRawIntBits << 32;
     }
 
+    /** The motion scheme's animation spec for a token, as ComposableTextLambda reads it (not in the first commit: see MotionTokens). */
+    public static androidx.compose.animation.core.AnimationSpec effectSpec(Object token, androidx.compose.runtime.Composer composer) {
+        return MotionTokens.effectSpec(token, composer);
+    }
+
     public static final EventChannelHolder createChannel() {
         EventChannelHolder holder = new EventChannelHolder();
         holder.flow = ComposeUtils.mutableSharedFlow(16, 1, OverflowPolicy.DROP_OLDEST);
