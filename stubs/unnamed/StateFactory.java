@@ -7,6 +7,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** The measure policy of the text's inline children, as SpanListContent remembers it (its body is not in the first commit). */
+    public static final IntrinsicMeasurePolicy INSTANCE = (scope, measurables, constraints) -> {
+        throw new UnsupportedOperationException("StateFactory.INSTANCE: the inline children's measure policy is not in the first commit");
+    };
+
     public static BridgeState mutableStateOf(Object value) {
         return BridgeState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -38,6 +38,16 @@ public abstract class SetHelpers {
     public static void update(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         NodeUpdates.set(composer, (kotlin.jvm.functions.Function2) setter, value);
     }
+
+    /** The same under the name SpanListContent calls. */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        update(composer, setter, value);
+    }
+
+    /** Follows the key-hash set (NodeUpdates.finishKeyHash: the set has done the work). */
+    public static void commitSetters(androidx.compose.runtime.Composer composer) {
+        NodeUpdates.finishKeyHash(composer);
+    }
     /**
      * Encodes WorkState by ordinal as 0..5, the same numbers intToState decodes. Keep the two in
      * step. Any other ordinal reaches noWhenBranchMatched.

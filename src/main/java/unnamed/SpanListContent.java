@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class SpanListContent {
 
-    public static final Pair LocalSpanStyle = new Pair(RepeatedItemState.CONSTRUCTOR, RepeatedItemState.CONSTRUCTOR);
+    public static final kotlin.Pair LocalSpanStyle = new kotlin.Pair(RepeatedItemState.CONSTRUCTOR, RepeatedItemState.CONSTRUCTOR);
 
     public static final void renderItems(AnnotatedString text, List items, Composer composer, int flags) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -49,7 +49,7 @@ public abstract class SpanListContent {
                 ModifierChain effectiveModifier = ModifierHelpers.createModifier(comp, FillModifier.companion);
 
                 ComposerTrace.instance.getClass();
-                comp.startReusableGroup();
+                comp.startReusableNode();
 
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
