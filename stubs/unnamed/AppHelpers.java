@@ -21,8 +21,9 @@ public class AppHelpers {
         return composer.getCompoundKeyHash();
     }
 
+    /** The dam's label in the language of the tag: the first commit's (StackPop.getLocalizedLabelForTag). */
     public static String localizedLabelForTag(String tag, DamConfig config) {
-        throw new UnsupportedOperationException("AppHelpers.localizedLabelForTag: its body is not in the first commit");
+        return StackPop.getLocalizedLabelForTag(tag, config);
     }
 
     /** Room's getTotalChangedRows: the first commit's (StackPop.countChangedRows) on the same connection. */
