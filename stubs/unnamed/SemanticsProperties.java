@@ -20,6 +20,17 @@ public final class SemanticsProperties {
     public static final SemanticsKey IsShowingTranslation = new SemanticsKey(
             (SemanticsPropertyKey) androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
 
+    /** SemanticsProperties.IndexForKey, VerticalScrollAxisRange and CollectionInfo, as ScrollableSemanticsNode (the lazy layout's) names them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final SemanticsKey StartAnchor = new SemanticsKey(
+            (SemanticsPropertyKey) androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIndexForKey());
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final SemanticsKey VerticalAxisRange = new SemanticsKey(
+            (SemanticsPropertyKey) androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final SemanticsKey ScrollPosition = new SemanticsKey(
+            (SemanticsPropertyKey) androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo());
+
     private SemanticsProperties() {
     }
     // GEN-EXT-BEGIN

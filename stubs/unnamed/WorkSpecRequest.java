@@ -36,6 +36,12 @@ public final class WorkSpecRequest implements SemanticsPropertyReceiver {
         real.set(key, value);
     }
 
+    /** SemanticsPropertyReceiver.set of a key as the files hold it, with an untyped value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void set(SemanticsKey key, Object value) {
+        real.set((SemanticsPropertyKey) key.real, toReal(value));
+    }
+
     /** SemanticsPropertyReceiver.set with an untyped value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void put(SemanticsPropertyKey key, Object value) {
@@ -45,6 +51,12 @@ public final class WorkSpecRequest implements SemanticsPropertyReceiver {
     private static Object toReal(Object value) {
         if (value instanceof AnnotatedString) {
             return ((AnnotatedString) value).real;
+        }
+        if (value instanceof ActionPair) {
+            return ((ActionPair) value).real;
+        }
+        if (value instanceof ScrollInfo) {
+            return ((ScrollInfo) value).real;
         }
         if (value instanceof List) {
             List<Object> copy = new ArrayList<>();

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.verticalScrollAxisRange
+import androidx.compose.ui.semantics.horizontalScrollAxisRange
+import androidx.compose.ui.semantics.isTraversalGroup
 
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 merged it with unrelated statics; the files
@@ -93,6 +95,18 @@ object WorkerHelper {
     @JvmStatic
     fun prepare(receiver: SemanticsPropertyReceiver) {
         receiver.heading()
+    }
+
+    /** isTraversalGroup = true (the lazy layout's semantics). */
+    @JvmStatic
+    fun markScrollable(receiver: SemanticsPropertyReceiver) {
+        receiver.isTraversalGroup = true
+    }
+
+    /** horizontalScrollAxisRange = range. */
+    @JvmStatic
+    fun setHorizontalAxisRange(receiver: SemanticsPropertyReceiver, range: ActionPair) {
+        receiver.horizontalScrollAxisRange = range.real
     }
 
     /** verticalScrollAxisRange = range (the horizontal one has its own name, setHorizontalAxisRange). */

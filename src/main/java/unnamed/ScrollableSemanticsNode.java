@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import unnamed.clash.ActionLambda;
 
 import java.lang.invoke.VarHandle;
 
@@ -13,7 +15,7 @@ public final class ScrollableSemanticsNode extends BaseSessionNode implements Se
     public ScrollAxisHolder scrollAxis;
     public Orientation orientation;
     public boolean hasEnd;
-    public ScrollAxisRange scrollAxisRange;
+    public ActionPair scrollAxisRange;
     public AnchorLambda startAnchor;
     public AnchorLambda endAnchor;
 
@@ -33,7 +35,7 @@ public final class ScrollableSemanticsNode extends BaseSessionNode implements Se
         SemanticsLambda maxValue = new SemanticsLambda(1);
         maxValue.node = this;
         VarHandle.storeStoreFence();
-        this.scrollAxisRange = new ScrollAxisRange(minValue, maxValue);
+        this.scrollAxisRange = new ActionPair(minValue, maxValue);
         AnchorLambda anchorLambda = null;
         // The end anchor exists only when hasEnd is set; otherwise it is cleared to null.
         if (this.hasEnd) {
@@ -51,22 +53,22 @@ public final class ScrollableSemanticsNode extends BaseSessionNode implements Se
         // Vertical orientation fills the vertical range key; every other orientation goes to the
         // horizontal range.
         if (this.orientation == Orientation.Vertical) {
-            ScrollAxisRange scrollAxisRange2 = this.scrollAxisRange;
+            ActionPair scrollAxisRange2 = this.scrollAxisRange;
             if (scrollAxisRange2 != null) {
                 SemanticsKey semanticsKey = SemanticsProperties.VerticalAxisRange;
                 workSpecRequest.set(semanticsKey, scrollAxisRange2);
             } else {
-                Equality.throwUninitialized("scrollAxisRange");
+                Equality.throwNotInitialized("scrollAxisRange");
                 // Unreachable; throwUninitialized always throws, this only ends the branch for the
                 // compiler.
                 throw null;
             }
         } else {
-            ScrollAxisRange scrollAxisRange3 = this.scrollAxisRange;
+            ActionPair scrollAxisRange3 = this.scrollAxisRange;
             if (scrollAxisRange3 != null) {
                 WorkerHelper.setHorizontalAxisRange(workSpecRequest, scrollAxisRange3);
             } else {
-                Equality.throwUninitialized("scrollAxisRange");
+                Equality.throwNotInitialized("scrollAxisRange");
                 throw null;
             }
         }
