@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.clash.FlowSource
+import unnamed.clash.LinkActionLambda
+import unnamed.clash.SwitchLambda
 
 internal class WorkFlowRunner(private val switchId: Int, private val workSource: FlowSource, private val workSpec: GestureCallbacks) {
     suspend fun run() {
