@@ -19,7 +19,7 @@ public class WorkSpecRowHelper(public val kind: Int) : ExtrasKey, WorkActivityCh
             statement.bindText(1, workSpec.id)
             // bindText takes the index first, but bindLong and bindBlob take the value first and
             // the index second. Keep that order when adding columns.
-            statement.bindLong(SetHelpers.stateToInt(workSpec.state).toLong(), 2)
+            statement.bindLong(SetHelpers.stateToInt(WorkState.valueOf(workSpec.state.name)).toLong(), 2)
             statement.bindText(3, workSpec.workerClassName)
             statement.bindText(4, workSpec.inputMergerClassName)
             val bytesHelper = WorkData.EMPTY
@@ -64,14 +64,14 @@ public class WorkSpecRowHelper(public val kind: Int) : ExtrasKey, WorkActivityCh
             if (num == null) statement.bindNull(24) else statement.bindLong(num.toLong(), 24)
             val constraints = workSpec.constraints
             statement.bindLong(SetHelpers.networkTypeToInt(constraints.networkType).toLong(), 25)
-            statement.bindBlob(SetHelpers.urisToBlob(constraints.networkRequest), 26)
-            statement.bindLong((if (constraints.requiresCharging) 1 else 0).toLong(), 27)
-            statement.bindLong((if (constraints.requiresDeviceIdle) 1 else 0).toLong(), 28)
-            statement.bindLong((if (constraints.requiresBatteryNotLow) 1 else 0).toLong(), 29)
-            statement.bindLong((if (constraints.requiresStorageNotLow) 1 else 0).toLong(), 30)
+            statement.bindBlob(SetHelpers.serializeRequest(constraints.networkRequest), 26)
+            statement.bindLong((if (constraints.requiresCharging()) 1 else 0).toLong(), 27)
+            statement.bindLong((if (constraints.requiresDeviceIdle()) 1 else 0).toLong(), 28)
+            statement.bindLong((if (constraints.requiresBatteryNotLow()) 1 else 0).toLong(), 29)
+            statement.bindLong((if (constraints.requiresStorageNotLow()) 1 else 0).toLong(), 30)
             statement.bindLong(constraints.contentTriggerUpdateDelayMillis, 31)
             statement.bindLong(constraints.contentTriggerMaxDelayMillis, 32)
-            statement.bindBlob(SetHelpers.contentTriggersToBytes(constraints.contentUriTriggers), 33)
+            statement.bindBlob(SetHelpers.serializeUris(constraints.contentUriTriggers), 33)
             // Parameter 34 binds the id a second time, after all the column values, so the same
             // row can be matched by id.
             statement.bindText(34, workSpec.id)
