@@ -8,7 +8,6 @@ import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.executeAsync
 import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
@@ -22,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /*
  * Stand-ins for the library names WorkSpecRowHelper uses (WorkManager's WorkSpec insert adapter, a CreationExtras
- * key, the work-status check): the real CreationExtras.Key, WorkManagerImpl, its task executors, Data's byte form,
+ * key, the work-status check): the real CreationExtras.Key, WorkManagerImpl's task executors, Data's byte form,
  * executeAsync and the status query through the real WorkSpecDao; the real spec's fields in the types the first
  * commit's SetHelpers takes (NetworkKind, RequestInfo).
  */
@@ -44,17 +43,6 @@ val Constraints.networkType: NetworkKind get() = NetworkKind.of(requiredNetworkT
 
 /** The required network request as the first commit's SetHelpers takes it. */
 val Constraints.networkRequest: RequestInfo get() = RequestInfo(requiredNetworkRequest)
-
-/** WorkManagerImpl as WorkSpecRowHelper reads it: its database and task executor. */
-class WorkManagerProvider private constructor(@JvmField val real: WorkManagerImpl) {
-    val workDatabase: WorkDatabase get() = real.workDatabase
-    val taskExecutor: TaskExecutor get() = real.workTaskExecutor
-
-    companion object {
-        @JvmStatic
-        fun getInstance(context: android.content.Context) = WorkManagerProvider(WorkManagerImpl.getInstance(context))
-    }
-}
 
 /** Data's byte form (Data.toByteArrayInternalV1). */
 object DataBytes {
