@@ -73,7 +73,6 @@ public final class ColumnCompose {
     /** Alignment.Start (a column's default horizontal alignment). */
     public static final BridgeAlignment START = startAlignment;
     public static final BridgeAlignment start = startAlignment;
-    public static final BridgeAlignment ColumnMeasure = startAlignment;
     public static final BridgeAlignment HorizontalAlignment = startAlignment;
     public static final BridgeAlignment DEFAULT_ALIGNMENT = startAlignment;
     public static final BridgeAlignment defaultModifier = startAlignment;
@@ -85,6 +84,8 @@ public final class ColumnCompose {
     public static final BridgeAlignment PLACEMENT = BridgeAlignment.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static final BridgeAlignment topAlignment = PLACEMENT;
     public static final BridgeAlignment vertical = PLACEMENT;
+    /** Alignment.Top (TitledContent's row, by RememberHelpers.remember). */
+    public static final BridgeAlignment ColumnMeasure = PLACEMENT;
     /** Alignment.CenterVertically. */
     public static final BridgeAlignment o = textRowAlignment;
     public static final BridgeAlignment verticalAlign = textRowAlignment;

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * to the real policy; [Bridge.unwrap] gives it back before it reaches ComposeUiNode.SetMeasurePolicy.
  */
 class LayoutPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, RowPolicy, ColumnPolicy, av, BridgeView, ColumnMeasurePolicy, unnamed.MeasurePolicy, RowMeasurePolicy,
-    BoxPolicy, ColumnContent {
+    BoxPolicy, ColumnContent, ArrangedMeasurePolicy {
     /** A column's policy for a vertical arrangement and a horizontal alignment (RememberHelpers' copy builds it so). */
     constructor(arrangement: Key, alignment: Modifier2) : this(ColumnPolicies.of(arrangement, alignment))
 

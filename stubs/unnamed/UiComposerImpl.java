@@ -118,6 +118,11 @@ public abstract class UiComposerImpl extends sz0 implements ComposeHost {
         return execute(force, changed);
     }
 
+    /** startReusableNode, as TitledContent starts a layout node. */
+    public final void startGroup() {
+        startReusableNode();
+    }
+
     /** startReplaceGroup. */
     public final void startGroup(int key) {
         startReplaceGroup(key);

@@ -45,6 +45,9 @@ public abstract class ComposeHelpers {
    public static final LockHolder sharedLock = new LockHolder();
    /** Arrangement.Start (a row's default horizontal arrangement), as AutoUpdateTimingContent reads it. */
    public static final HorizontalArrangement start = BridgeArrangement.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+   /** Arrangement.Start and Arrangement.Top under the names TitledContent reads (its row's and its column's). */
+   public static final HorizontalArrangement Measure = start;
+   public static final LockHolder Default = sharedLock;
    public static final ModalPolicy leftSlotTrigger;
    public static final ModalPolicy centerSlotTrigger;
    public static final ModalPolicy rightSlotTrigger;

@@ -31,4 +31,18 @@ public abstract class Container {
     public static void layout(Object modifier, Object first, Object second, ContentInsets insets, ComposeFunction content, Composer composer, int changed) {
         throw new UnsupportedOperationException("Container.layout: its body is not in the first commit");
     }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 0 / 1 leaves horizontal / vertical at 0 (TitledContent's column). */
+    public static BridgeModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingHelpers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content), as TitledContent opens and closes its section. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Dialog(Function1Content onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposeFunction content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) Bridge.unwrap(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import unnamed.clash.ArityLambda;
+import unnamed.clash.Dp;
 
 import java.lang.invoke.VarHandle;
 
@@ -44,13 +46,13 @@ public final class TitledContent implements IconSpec {
             $composer.useNode();
          }
 
-         SetHelpers.set($composer, ColumnCompose.SetMeasurePolicy, columnPolicy);
-         SetHelpers.set($composer, ColumnCompose.SetCompositionLocals, columnLocals);
-         SetHelpers.set($composer, ColumnCompose.SetCompositeKeyHash, columnKeyHash);
+         NodeUpdates.set($composer, ColumnCompose.SetMeasurePolicy, columnPolicy);
+         NodeUpdates.set($composer, ColumnCompose.SetCompositionLocals, columnLocals);
+         NodeUpdates.set($composer, ColumnCompose.SetCompositeKeyHash, columnKeyHash);
          // The node is closed before the modifier is set, so the modifier applies to a node whose
          // policy, locals and key hash are already in place.
-         SetHelpers.endNode($composer);
-         SetHelpers.set($composer, ColumnCompose.SetModifier, columnModifier);
+         NodeUpdates.finishKeyHash($composer);
+         NodeUpdates.set($composer, ColumnCompose.SetModifier, columnModifier);
          // Inner line holding the title and the action button
          ModifierChain lineBase = ContentInsets.padding(ContentInsets.Companion, 56.0f, 0.0f, 2);
          ArrangedMeasurePolicy linePolicy = ColumnBuilder.column(ComposeHelpers.Default, ColumnCompose.HorizontalAlignment, $composer, 48);
@@ -64,10 +66,10 @@ public final class TitledContent implements IconSpec {
             $composer.useNode();
          }
 
-         SetHelpers.set($composer, ColumnCompose.SetMeasurePolicy, linePolicy);
-         SetHelpers.set($composer, ColumnCompose.SetCompositionLocals, lineLocals);
+         NodeUpdates.set($composer, ColumnCompose.SetMeasurePolicy, linePolicy);
+         NodeUpdates.set($composer, ColumnCompose.SetCompositionLocals, lineLocals);
          FormatUtilsKt.setHash(lineKeyHash, $composer, ColumnCompose.SetCompositeKeyHash, $composer);
-         SetHelpers.set($composer, ColumnCompose.SetModifier, lineModifier);
+         NodeUpdates.set($composer, ColumnCompose.SetModifier, lineModifier);
          TextParams textParams = ((MarkdownColors)$composer.consume(LocalMarkdownColors.Current)).textParams;
          long textColor = ((Dp)$composer.consume(LocalTypography.Current)).value;
          // Weight 1 with fill true lets the title take all width not used by the dialog action
