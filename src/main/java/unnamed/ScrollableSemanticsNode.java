@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import unnamed.clash.ActionLambda;
+import unnamed.clash.SemanticsLambda;
 
 import java.lang.invoke.VarHandle;
 
