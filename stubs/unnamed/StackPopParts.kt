@@ -111,9 +111,10 @@ class ContentStyle(@JvmField val value: Long)
 
 /** Compose helpers merged under one name: the shared flow, the modifier materializing, and the bodies R8 moved here. */
 object ComposeUtils {
+    /** MutableSharedFlow(extraBufferCapacity, onBufferOverflow) with no replay (the middle argument is the defaults mask). */
     @JvmStatic
-    fun mutableSharedFlow(extraBufferCapacity: Int, replay: Int, onBufferOverflow: BufferOverflow): MutableSharedFlow<Any?> =
-        MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
+    fun mutableSharedFlow(extraBufferCapacity: Int, defaults: Int, onBufferOverflow: BufferOverflow): MutableSharedFlow<Any?> =
+        MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow)
 
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Any?): BridgeModifier = UiStatics.materialize(composer, modifier)
