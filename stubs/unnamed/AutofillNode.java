@@ -21,6 +21,14 @@ public class AutofillNode {
     public AutofillNode parent;
     /** Its layout state as StackPop reads it (one of the five kinds). */
     public NodeStateInfo stateInfo = new NodeStateInfo();
+
+    public AutofillNode() {
+    }
+
+    /** The node in compiled form with its defaults mask (SwitchSupplier's case 26; type only). */
+    public AutofillNode(int defaults) {
+    }
+
     /** The owner the node is attached to, or null. */
     public SessionTarget owner;
     public final List<AutofillNode> childNodes = new ArrayList<>();

@@ -179,3 +179,13 @@ fun arrangementSpacing(arrangement: Any): Float = when (arrangement) {
     is androidx.compose.foundation.layout.Arrangement.Horizontal -> arrangement.spacing.value
     else -> 0f
 }
+
+/** material3's default Typography (the type scale tokens' styles). */
+fun defaultTypography(): androidx.compose.material3.Typography = androidx.compose.material3.Typography()
+
+/** material3's lightColorScheme() with every colour at its default. */
+fun lightScheme(): ColorScheme = androidx.compose.material3.lightColorScheme()
+
+/** material3's default RippleConfiguration (LocalRippleConfiguration's default). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun rippleConfiguration(): Any = androidx.compose.material3.RippleConfiguration()

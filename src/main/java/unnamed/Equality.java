@@ -71,6 +71,11 @@ public final class Equality {
     }
 
     /** Equality of two packed value-class longs (CornerRadius, Offset ...): the packed values are equal. */
+    /** Color(argb) packed (SwitchSupplier's selection colour). */
+    public static long toColorLong(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** Color.toArgb of a packed color (SetHelpers' colour spans). */
     public static int toArgb(long color) {
         return BridgeCalls.argbOf(color);

@@ -38,7 +38,7 @@ public final class SwitchSupplier implements Function1Content {
             case 0:
                 return StatelessHmacNonceManager.b();
             case 1:
-                KotlinClassRef clazz = ReflectionBridge.classOf(String.class);
+                KClassImpl clazz = ReflectionHelper.createKClass(String.class);
                 // Serializer for an array of String elements; case 2 gives the list form.
                 return new ReferenceArraySerializer(clazz, StringSerializer.INSTANCE);
             case 2:
@@ -134,35 +134,35 @@ public final class SwitchSupplier implements Function1Content {
             case 1 -> {
                 // nextInt's bound is 2147418112, so it returns 0 to 2147418111; adding 65536 gives
                 // 65536 to Integer.MAX_VALUE, never a value that fits in 16 bits.
-                return RandomSource.instance.nextInt(Integer.MAX_VALUE - 65535) + 65536;
+                return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 65535) + 65536;
             }
             case 2 -> {
                 return UUID.randomUUID().toString();
             }
             case 3 -> {
-                ContentPadding contentPadding = IconDefaults.defaultPadding;
+                la2 contentPadding = IconDefaults.defaultPadding;
                 return EmptyContent.INSTANCE;
             }
             case 4 -> {
-                CompositionLocals.throwNotPresent("LocalConfiguration");
-                // throwNotPresent is expected to throw; if it ever returned, `throw null` would
+                CompositionLocals.missingLocal("LocalConfiguration");
+                // missingLocal is expected to throw; if it ever returned, `throw null` would
                 // raise a NullPointerException instead of returning a value.
                 throw null;
             }
             case 5 -> {
-                CompositionLocals.throwNotPresent("LocalContext");
+                CompositionLocals.missingLocal("LocalContext");
                 throw null;
             }
             case 6 -> {
-                CompositionLocals.throwNotPresent("LocalImageVectorCache");
+                CompositionLocals.missingLocal("LocalImageVectorCache");
                 throw null;
             }
             case 7 -> {
-                CompositionLocals.throwNotPresent("LocalResourceIdCache");
+                CompositionLocals.missingLocal("LocalResourceIdCache");
                 throw null;
             }
             case 8 -> {
-                CompositionLocals.throwNotPresent("LocalView");
+                CompositionLocals.missingLocal("LocalView");
                 throw null;
             }
             case 9 -> {
@@ -183,7 +183,7 @@ public final class SwitchSupplier implements Function1Content {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    final DispatcherBase mainDispatcher = DispatcherHolder.defaultDispatcher;
+                    final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     choreographer = (Choreographer) CoroutineRunner.runBlockingIn(MainContext.INSTANCE, new ChoreographerLambda(2, null, 0));
                 }
                 // Messages from an async Handler skip synchronization barriers, so dispatch on the
