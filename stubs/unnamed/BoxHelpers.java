@@ -14,6 +14,11 @@ public abstract class BoxHelpers {
     protected BoxHelpers() {
     }
 
+    /** staticCompositionLocalOf(defaultFactory) (SizeTokens). */
+    public static StaticLocalProvider createStatic(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        return new StaticLocalProvider(defaultFactory);
+    }
+
     /** The lock under which a snapshot state list's record is read and changed as one pair (list, count). */
     public static final Object lock = new Object();
 

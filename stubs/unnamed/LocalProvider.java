@@ -2,8 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
+/**
+ * Stand-in for a composition local (compositionLocalOf), made from its default factory: holds the real one. Its
+ * static c (CompositionLocalProvider in compiled form, a library internal) is type only: nothing in the app runs
+ * it; calling it fails loudly.
+ */
 public class LocalProvider {
+    public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
+
+    public LocalProvider(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        this.real = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
     public static <R> R c(ProvidedValue p0, ComposeFunction p1, ComposerImpl p2, int p3) {
         throw new UnsupportedOperationException("LocalProvider.c: its body is not in the first commit");
     }

@@ -3,10 +3,26 @@ package unnamed.clash;
 /**
  * Stand-in for a boxed androidx.compose.ui.geometry.Size (its packed value) as PointerFunctionAdapter reads the
  * drag shadow's size, and for Size's statics that EdgeEffectOverscrollEffect calls; the first commit's own
- * ValueHolder is an interface of one getValue, so both import this one.
+ * ValueHolder is an interface of one getValue, so both import this one. SizeTokens imports it too, for the
+ * R8-merged default factories of its composition locals (kinds 2, 14, 19, 21: their bodies are not in the first
+ * commit; a local's default runs only where it is read unprovided, which nothing in the app does).
  */
-public class ValueHolder {
+public class ValueHolder implements kotlin.jvm.functions.Function0<Object> {
     public long value;
+    public final int kind;
+
+    public ValueHolder() {
+        this.kind = -1;
+    }
+
+    public ValueHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ValueHolder " + kind + ": its body is not in the first commit");
+    }
 
     /** Whether two packed sizes are equal (EdgeEffectOverscrollEffect). */
     public static boolean equalsLong(long size, long other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.clash.ValueHolder;
+
 /**
  * Providers built once at class load; mediumShape alone is a static provider made through
  * BoxHelpers.
