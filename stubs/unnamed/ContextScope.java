@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class ContextScope {
-    public ContextScope(Object p0) {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for kotlinx.coroutines' ContextScope (internal in the library): the scope of the context it is made with. */
+public class ContextScope implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
     }
-    public ContextScope() {
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 }
