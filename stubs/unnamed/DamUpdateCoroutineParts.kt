@@ -8,6 +8,7 @@ import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.model.WorkSpec
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
@@ -185,6 +186,30 @@ class ObservedTableStates(size: Int) {
     @JvmField var needsSync = false
     @JvmField val observerCounts = LongArray(size)
     @JvmField val observedState = BooleanArray(size)
+
+    /** An observer of each table more (LifecycleBoundCoroutine): true when a table had none, so its triggers need a sync. */
+    fun register(ids: IntArray): Boolean = lock.withLock {
+        var sync = false
+        for (id in ids) {
+            if (observerCounts[id]++ == 0L) {
+                needsSync = true
+                sync = true
+            }
+        }
+        sync
+    }
+
+    /** An observer of each table less: true when a table has none left. */
+    fun unregister(ids: IntArray): Boolean = lock.withLock {
+        var sync = false
+        for (id in ids) {
+            if (--observerCounts[id] == 0L) {
+                needsSync = true
+                sync = true
+            }
+        }
+        sync
+    }
 }
 
 enum class ObserveOp { NO_OP, ADD, REMOVE }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library marker interface (androidx.lifecycle.LifecycleOwner side) the decompiled BackPressedOwner extends (no members kept). */
-public interface LifecycleHost {
+/** Stand-in for androidx.lifecycle.LifecycleOwner under an invented name (the decompiled BackPressedOwner extends it): extends it. */
+public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
 
 }

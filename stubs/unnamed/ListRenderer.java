@@ -71,4 +71,9 @@ public final class ListRenderer {
     public static void shapedSurface(ModifierChain modifier, ShapeSpec shape, ThemeContent content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ListRenderer.shapedSurface: a library internal that nothing in the app runs");
     }
+
+    /** The text that LifecycleBoundCoroutine's first step gives its session from the coordinator's content: not in the first commit. */
+    public static Object render(Object content) {
+        throw new UnsupportedOperationException("ListRenderer.render: its body is not in the first commit");
+    }
 }

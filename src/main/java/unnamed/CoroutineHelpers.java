@@ -70,6 +70,11 @@ public final class CoroutineHelpers {
         return CoroutineLaunch.launch(scope, context, start, block, defaultsMask);
     }
 
+    /** withContext(context, block) as LifecycleBoundCoroutine names it, without its continuation: nothing in the app runs it. */
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        throw new UnsupportedOperationException("CoroutineHelpers.runIn: withContext needs the caller's continuation");
+    }
+
     /**
      * kotlinx.coroutines' launch with its defaults mask (bit 1: no context, bit 2: default start): the
      * real launch, its job as the copies read it.

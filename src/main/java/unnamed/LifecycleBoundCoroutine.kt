@@ -22,7 +22,7 @@ class LifecycleBoundCoroutine {
     suspend fun runSecond(
         producer: ProducerSuspend,
         intArray: IntArray,
-        names: Array<String?>,
+        names: Array<String>,
         collector: ValueCollector,
     ) {
         // The monitor task is launched only when register reports true for these ids.
@@ -32,13 +32,13 @@ class LifecycleBoundCoroutine {
         }
 
         try {
-            val product = MutableFlag()
+            val product = kotlin.jvm.internal.Ref.ObjectRef<IntArray?>()
             val keysCollector = ChangedKeysCollector()
-            keysCollector.state = product
-            keysCollector.isFirst = true
+            keysCollector.stateHolder = product
+            keysCollector.emitEmpty = true
             keysCollector.collector = collector
-            keysCollector.names = names
-            keysCollector.ids = intArray
+            keysCollector.keys = names
+            keysCollector.indices = intArray
 
             producer.notifications.subscribe(keysCollector)
         } finally {
