@@ -171,4 +171,13 @@ public final class ColumnHelpers {
     public static android.graphics.BlendMode blendModeOf(int mode) {
         return android.graphics.BlendMode.values()[mode];
     }
+
+    /** androidx.core.os.bundleOf(pairs) of ValuePairs (Destination's copy). */
+    public static Bundle bundleOfPairs(ValuePair[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

@@ -24,4 +24,24 @@ public class DestinationMatch {
         this.matchingAction = matchingAction;
         this.mimeLevel = mimeLevel;
     }
+
+    /** The better of two matches: exact first, then more matched path segments, arguments, the action, the MIME level. */
+    public int compareWith(DestinationMatch other) {
+        if (exact != other.exact) {
+            return exact ? 1 : -1;
+        }
+        if (score != other.score) {
+            return score > other.score ? 1 : -1;
+        }
+        if ((arguments == null) != (other.arguments == null)) {
+            return arguments != null ? 1 : -1;
+        }
+        if (arguments != null && arguments.size() != other.arguments.size()) {
+            return arguments.size() > other.arguments.size() ? 1 : -1;
+        }
+        if (matchingAction != other.matchingAction) {
+            return matchingAction ? 1 : -1;
+        }
+        return mimeLevel - other.mimeLevel;
+    }
 }

@@ -116,4 +116,11 @@ public final class ListHelpers {
             Object d, boolean flag, Object e, ActionSuspend content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ListHelpers.renderList: its body is not in the first commit");
     }
+
+    /** asSequence over an iterable (IterableAdapter's iterable kind), as Destination.equals walks the arguments. */
+    public static IterableAdapter wrapIterable(Iterable iterable) {
+        IterableAdapter adapter = new IterableAdapter(1);
+        adapter.source = iterable;
+        return adapter;
+    }
 }

@@ -49,4 +49,22 @@ public class SparseStore {
         return values[index];
     }
 
+
+    /** The value under a key, null when the key has none (binary search over the sorted keys). */
+    public Object get(int key) {
+        int low = 0;
+        int high = size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midKey = keys[mid];
+            if (midKey < key) {
+                low = mid + 1;
+            } else if (midKey > key) {
+                high = mid - 1;
+            } else {
+                return values[mid];
+            }
+        }
+        return null;
+    }
 }

@@ -82,4 +82,9 @@ public class ChangedBits {
     public static void release(ReleaseTarget target) {
         throw new UnsupportedOperationException("ChangedBits.release: its body is not in the first commit");
     }
+
+    /** The required arguments that a partial deep-link match leaves unfilled (navigation's missingRequiredArguments): its body is not in the first commit. */
+    public static java.util.List missingArguments(java.util.Map arguments, MissingArgumentCheck check) {
+        throw new UnsupportedOperationException("ChangedBits.missingArguments: its body is not in the first commit");
+    }
 }

@@ -20,7 +20,7 @@ public abstract class Destination {
     public final DestinationData routeData;
     public final ActionTable stateHolder;
     public final String name;
-    public ParentGraph pending;
+    public PendingDestination pending;
 
     static {
         ZERO = 0;

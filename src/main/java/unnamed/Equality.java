@@ -155,4 +155,9 @@ public final class Equality {
     public static void renderEquality(ModifierChain modifier, SuspendFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Equality.renderEquality: its body is not in the first commit");
     }
+
+    /** SparseArrayCompat.get(key) as Destination.equals reads a destination's actions. */
+    public static Object valueAt(SparseStore table, int key) {
+        return table.get(key);
+    }
 }

@@ -25,7 +25,7 @@ public final class ParallelArrays
         if (holder != null) {
             final DeepLinkPattern pattern = (DeepLinkPattern)holder.getValue();
             if (pattern != null) {
-                final int nextId = Destination.nextId;
+                final int nextId = Destination.ZERO;
                 // The route is turned into a URI so the deep-link pattern can match it; a missing
                 // pattern or a failed argument match yields null.
                 final Uri parse = Uri.parse("android-app://androidx.navigation/" + s);
