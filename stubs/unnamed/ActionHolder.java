@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a holder of an action (ActionTask's kind 0 runs it on back). */
-public class ActionHolder {
+public class ActionHolder extends LauncherHolder {
     public Function1Content onAction;
     /** Where ActionLambda case 6 hands a listener. */
     public java.util.function.Consumer<Object> listener;

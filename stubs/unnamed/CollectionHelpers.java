@@ -50,4 +50,14 @@ public class CollectionHelpers {
     public static void renderSizedWidgets(int changed, long size, UiComposer composer, SuspendFunction2 content, ScopeHolder mode) {
         throw new UnsupportedOperationException("CollectionHelpers.renderSizedWidgets: its body is not in the first commit");
     }
+
+    /** A slot's label with its rate and the change from the previous one (MonitorActionLambda's kind 3): not in the first commit. */
+    public static String format(String label, Float previous, Float current, String unit, String increase, String decrease, int digits, String separator) {
+        throw new UnsupportedOperationException("CollectionHelpers.format: its body is not in the first commit");
+    }
+
+    /** Whether a distance is within the animation's epsilon (MonitorActionLambda's kind 8): the epsilon is not in the first commit. */
+    public static boolean isWithinEpsilon(float distance) {
+        throw new UnsupportedOperationException("CollectionHelpers.isWithinEpsilon: its body is not in the first commit");
+    }
 }

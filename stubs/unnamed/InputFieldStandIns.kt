@@ -27,6 +27,10 @@ abstract class FrameState {
     @JvmField
     var deps: ProxyDeps? = null
 
+    /** The layout's cursor rectangles (MonitorActionLambda's cursor drawing). */
+    @JvmField
+    var layouts: CursorLayout? = null
+
     abstract fun offsetAt(position: Long, coerceInVisibleBounds: Boolean): Int
 
     fun offsetForPosition(position: Long, coerceInVisibleBounds: Boolean): Int = offsetAt(position, coerceInVisibleBounds)

@@ -7,6 +7,7 @@ public class Payload {
     public String id;
     public EntryStateSaver savedStateHolder;
     public Object info;
+    public Object content;
 
     public android.os.Bundle args() {
         throw new UnsupportedOperationException("Payload.args: its body is not in the first commit");

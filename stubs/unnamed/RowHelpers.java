@@ -27,4 +27,7 @@ public final class RowHelpers {
     public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A static that MonitorActionLambda's kind 4 reads to load the class; never read for its value. */
+    public static Defaults defaults;
 }

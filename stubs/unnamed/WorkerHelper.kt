@@ -27,6 +27,12 @@ object WorkerHelper {
     val getters: Array<Getter<*>> = emptyArray()
 
     /** contentDescription = value. */
+    /** The description MonitorActionLambda's kind 6 builds for a widget. */
+    @JvmStatic
+    fun apply(receiver: SemanticsPropertyReceiver, value: String) {
+        receiver.contentDescription = value
+    }
+
     @JvmStatic
     fun setString(receiver: SemanticsPropertyReceiver, value: String) {
         receiver.contentDescription = value

@@ -21,6 +21,13 @@ import java.util.Map;
 
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
 
+import unnamed.clash.monitor.Bounds;
+import unnamed.clash.monitor.CacheEntry;
+import unnamed.clash.monitor.Refresher;
+import unnamed.clash.monitor.ScreenState;
+import unnamed.clash.monitor.ValueHolder;
+import unnamed.clash.monitor.WidgetUpdater;
+
 /**
  * One lambda class serves several call sites; kind picks the body and fixes how the five Object
  * slots are cast.
@@ -40,7 +47,7 @@ public final class MonitorActionLambda implements ActionSuspend {
      */
     public MonitorActionLambda(List currentSlots, List previousSlots, String unitLabel, String increaseLabel, String decreaseLabel, String extraLabel) {
         this.kind = 3;
-        MetricType metric = MetricType.STORAGE_PERCENTAGE;
+        StorageUnit metric = StorageUnit.STORAGE_PERCENTAGE;
         this.first = currentSlots;
         this.second = previousSlots;
         this.third = unitLabel;
@@ -143,7 +150,7 @@ public final class MonitorActionLambda implements ActionSuspend {
             }
             case 3: {
                 List list = (List) this.first;
-                MetricType metric = MetricType.STORAGE_PERCENTAGE;
+                StorageUnit metric = StorageUnit.STORAGE_PERCENTAGE;
                 List list2 = (List) this.second;
                 String unitLabel = (String) this.third;
                 String increaseLabel = (String) this.fourth;
@@ -167,9 +174,9 @@ public final class MonitorActionLambda implements ActionSuspend {
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 TextStyleSpec expandedState = (TextStyleSpec) this.fifth;
-                Monitor monitor = (Monitor) this.second;
-                Tracker tracker = (Tracker) this.third;
-                ProbeSink probeSink = (ProbeSink) this.fourth;
+                MonthListState monitor = (MonthListState) this.second;
+                YearRange tracker = (YearRange) this.third;
+                YearMonthValue probeSink = (YearMonthValue) this.fourth;
                 int selectedIndex = ((Integer) obj).intValue();
                 Defaults defaults = RowHelpers.defaults;
                 // The expanded flag is flipped before the collection coroutine starts for the
@@ -243,7 +250,7 @@ public final class MonitorActionLambda implements ActionSuspend {
                     mutableFlag.value = merge;
                     float toValue = interpolator.toValue(interpolator.toPosition(merge.packed));
                     provider.lastValue = toValue;
-                    mutableState2.handled = !CollectionHelpers.isWithinEpsilon(toValue - target);
+                    mutableState2.value = !CollectionHelpers.isWithinEpsilon(toValue - target);
                 }
                 return Boolean.valueOf(sample != null);
             }
@@ -255,7 +262,7 @@ public final class MonitorActionLambda implements ActionSuspend {
                 Bundle payloadArguments = (Bundle) this.fifth;
                 Payload childContent = (Payload) obj;
                 childContent.getClass();
-                mutableState3.handled = true;
+                mutableState3.value = true;
                 int position = arrayList.indexOf(childContent);
                 // Decorations run from the cursor to the item inclusive, and the cursor moves past
                 // it. An item not in the list gets an empty list.
@@ -279,8 +286,8 @@ public final class MonitorActionLambda implements ActionSuspend {
                 float alpha = transitionAnimator.animator.current();
                 // At zero alpha the line is invisible, so nothing is drawn.
                 if (alpha != 0.0f) {
-                    long tagOffset = tagsEntry.offset;
-                    int emptyRange = EqualityHelpers.empty;
+                    long tagOffset = tagsEntry.selection;
+                    long emptyRange = EqualityHelpers.empty;
                     // The high 32 bits of the offset hold the device index, which is mapped before
                     // its bounds are looked up.
                     int oldIdx = indexTransform.fromDeviceIndex((int) (tagOffset >> 32));

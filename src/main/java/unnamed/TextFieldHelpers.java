@@ -111,4 +111,9 @@ public class TextFieldHelpers {
     public static void textPair(String text, String modifier, ComposeFunction0 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("TextFieldHelpers.textPair: a library internal that nothing in the app runs");
     }
+
+    /** A new stroke paint (Compose's Paint()), as the cursor drawing makes it. */
+    public static StrokePaint createPaint() {
+        return new StrokePaint();
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed.clash.monitor;
+
+import unnamed.AlphaAnimator;
+
+/**
+ * Stand-in for the text field's cursor blink state as MonitorActionLambda's cursor drawing reads it (its animator's
+ * current alpha); the first commit's own Refresher is a pending-result holder, so MonitorActionLambda imports this one.
+ */
+public class Refresher {
+    public AlphaAnimator animator;
+}
