@@ -42,4 +42,9 @@ public final class AnimatedStateHolder {
     public void setVisibility(android.view.View view, int virtualId, boolean visible) {
         autofillManager().notifyViewVisibilityChanged(view, virtualId, visible);
     }
+
+    /** The input method manager of the view's context (TextInputSession's client). */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return ((android.view.View) view).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

@@ -16,4 +16,17 @@ public abstract class ChannelSender {
     public Object trySend_JP2dKIU(Object element) {
         throw new UnsupportedOperationException("ChannelSender.trySend: a library internal that nothing in the app runs");
     }
+
+    /** SharedFlowImpl's buffer counters and its buffer update (TextInputSession drops what is buffered): type only. */
+    public int bufferSize;
+    public long minCollectorIndex;
+    public int queueSize;
+
+    public int getHead() {
+        return (int) headSequence();
+    }
+
+    public void updateBufferLocked(long newReplayIndex, long newMinCollectorIndex, long newBufferEndIndex, long newQueueEndIndex) {
+        throw new UnsupportedOperationException("ChannelSender.updateBufferLocked: a library internal that nothing in the app runs");
+    }
 }

@@ -13,4 +13,15 @@ public final class CommonHelpers {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** kotlinx.coroutines' launch with its defaults mask (TextInputSession's start-input job): the real launch, its job as the copies read it. */
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new JobAdapter(CoroutineLaunch.launch(scope, context, start, block, mask));
+    }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -52,17 +52,23 @@ class RegisteredLauncher : LauncherEntry() {
 
 /* Kind 1: the legacy text input request. */
 
-/** The text field's modifier node as the request reads it: its field state and selection manager. */
-class Settings {
+/**
+ * The text field's input modifier node (TextInputSession's): whether it is attached, its scope, and, as the request
+ * reads it, its field state and selection manager.
+ */
+abstract class InputModifierNode {
+    @JvmField var isAttached: Boolean = false
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
+
+    abstract fun coroutineScope(): kotlinx.coroutines.CoroutineScope
 }
 
 /** The view configuration the request takes (type only). */
 interface ConfigValue
 
 object NodeLocals {
-    @JvmStatic fun currentValueOf(@Suppress("UNUSED_PARAMETER") node: Settings, @Suppress("UNUSED_PARAMETER") key: PropertyKey?): Any? =
+    @JvmStatic fun currentValueOf(@Suppress("UNUSED_PARAMETER") node: InputModifierNode, @Suppress("UNUSED_PARAMETER") key: PropertyKey?): Any? =
         typeOnly("NodeLocals.currentValueOf")
 }
 

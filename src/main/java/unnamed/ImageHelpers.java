@@ -99,4 +99,17 @@ public final class ImageHelpers {
     public static ResourcePainter resolve(int resourceId, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("ImageHelpers.resolve: a library internal that nothing in the app runs");
     }
+
+    /** The extracted text an input method is sent for a value (Compose's toExtractedText): the whole text, its selection. */
+    public static android.view.inputmethod.ExtractedText extractedText(StateSnapshot value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.text.toString();
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = extracted.text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextSelectionRange.getMin(value.selection);
+        extracted.selectionEnd = TextSelectionRange.getMax(value.selection);
+        extracted.flags = extracted.text.toString().indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

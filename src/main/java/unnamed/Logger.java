@@ -53,6 +53,11 @@ public final class Logger {
         getInstance().error("Compose", message);
     }
 
+    /** An error of the Compose copies (TextInputSession's node mismatch), logged as log does. */
+    public static void error(String message) {
+        log(message);
+    }
+
     public void debug(String tag, String message) {
         // Levels follow android.util.Log priorities; a message prints only when its priority is at
         // or above the configured level.

@@ -24,7 +24,6 @@ import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
 import unnamed.clash.monitor.Bounds;
 import unnamed.clash.monitor.CacheEntry;
 import unnamed.clash.monitor.Refresher;
-import unnamed.clash.monitor.ScreenState;
 import unnamed.clash.monitor.ValueHolder;
 import unnamed.clash.monitor.WidgetUpdater;
 
@@ -116,12 +115,12 @@ public final class MonitorActionLambda implements ActionSuspend {
             }
             case 1: {
                 StateSnapshot stateSnapshot = (StateSnapshot) this.first;
-                ScreenState screenState = (ScreenState) this.second;
+                TextInputSession screenState = (TextInputSession) this.second;
                 DisplayState displayState = (DisplayState) this.third;
                 KeyDispatchTask keyDispatchTask = (KeyDispatchTask) this.fourth;
                 ActionSuspend actionSuspend = (ActionSuspend) this.fifth;
                 StateBundle stateBundle = (StateBundle) obj;
-                Settings settings = screenState.settings;
+                InputModifierNode settings = screenState.textInputModifierNode;
                 stateBundle.snapshot = stateSnapshot;
                 stateBundle.display = displayState;
                 stateBundle.keyTask = keyDispatchTask;

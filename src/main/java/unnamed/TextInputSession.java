@@ -7,6 +7,8 @@ import android.view.inputmethod.ExtractedText;
 import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
 
+import unnamed.clash.input.InputSession;
+
 public final class TextInputSession implements PlatformInput {
     public InputModifierNode textInputModifierNode;
     public InputSession inputSession;
@@ -16,11 +18,11 @@ public final class TextInputSession implements PlatformInput {
     @Override
     public final void startInput(StateSnapshot value, InputCommandList request, KeyDispatchTask handler, ImeActionCallback options) {
         MonitorActionLambda function2 = new MonitorActionLambda(1);
-        function2.captured1 = value;
-        function2.captured2 = this;
-        function2.captured3 = request;
-        function2.captured4 = handler;
-        function2.captured5 = options;
+        function2.first = value;
+        function2.second = this;
+        function2.third = request;
+        function2.fourth = handler;
+        function2.fifth = options;
         // The captured fields have to be visible before the lambda is handed to the launched job.
         VarHandle.storeStoreFence();
         launchStartInput(function2);
