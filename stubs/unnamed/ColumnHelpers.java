@@ -180,4 +180,9 @@ public final class ColumnHelpers {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** The plain text of a text value (TextFieldSemanticsNode's autofill value). */
+    public static CharSequence textValue(CharSequence text) {
+        return text.toString();
+    }
 }

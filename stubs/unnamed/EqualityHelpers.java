@@ -33,4 +33,9 @@ public final class EqualityHelpers {
     public static boolean rangesEqual(long first, long second) {
         return first == second;
     }
+
+    /** A packed text range boxed (TextFieldSemanticsNode's selection). */
+    public static EqualityHelpers rangeOf(long packed) {
+        return of(packed);
+    }
 }

@@ -13,6 +13,12 @@ public class SemanticsAction implements ActionSuspend {
         this.variant = variant;
     }
 
+    /** An accessibility action of a label and its action (TextFieldSemanticsNode's). */
+    public SemanticsAction(String label, Object action) {
+        this.variant = -1;
+        this.action = action;
+    }
+
     @Override
     public Object invoke(Object receiver) {
         throw new UnsupportedOperationException("SemanticsAction " + variant + ": its body is not in the first commit");

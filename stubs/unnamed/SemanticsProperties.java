@@ -44,4 +44,14 @@ public final class SemanticsProperties {
     public static SemanticsKey j;
     public static SemanticsKey z;
     // GEN-EXT-END
+
+    /* The keys TextFieldSemanticsNode sets (by name; type only: nothing in the app runs that copy). */
+    public static final SemanticsKey Text = new SemanticsKey("Text");
+    public static final SemanticsKey EditableText = new SemanticsKey("EditableText");
+    public static final SemanticsKey TextSelectionRange = new SemanticsKey("TextSelectionRange");
+    public static final SemanticsKey ContentDataType = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey AutofillKey = new SemanticsKey("ContentDataValue");
+    public static final SemanticsKey Multiline = new SemanticsKey("Multiline");
+    public static final SemanticsKey SingleLine = new SemanticsKey("SingleLine");
+    public static final SemanticsKey ImeAction = new SemanticsKey("ImeAction");
 }

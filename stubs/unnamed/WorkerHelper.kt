@@ -33,6 +33,18 @@ object WorkerHelper {
         receiver.contentDescription = value
     }
 
+    /** The property references TextFieldSemanticsNode reads by index (only read, never called). */
+    @JvmField
+    val properties: Array<Getter<*>?> = arrayOfNulls(29)
+
+    /** The content type a keyboard type sets (TextFieldSemanticsNode): not in this Compose version's semantics. */
+    @JvmStatic
+    fun setKeyboardType(receiver: SemanticsPropertyReceiver, type: Any?): Unit = unidentified("setKeyboardType")
+
+    /** The IME action handler set on the receiver (TextFieldSemanticsNode): type only. */
+    @JvmStatic
+    fun applyToReceiver(receiver: SemanticsPropertyReceiver, handler: Any?): Unit = unidentified("applyToReceiver")
+
     @JvmStatic
     fun setString(receiver: SemanticsPropertyReceiver, value: String) {
         receiver.contentDescription = value

@@ -33,10 +33,10 @@ public final class TextFieldSemanticsNode extends ParentNode implements Semantic
         TextInputSession inputSession = target.inputSession;
         ValueCallback valueCallback = target.onValueChange;
         if (inputSession != null) {
-            List list = ListHelpers.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
+            List list = ListHelpers.listOf(new TextEditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
             StateSnapshot newValue = target.editProcessor.apply(list);
             // The session gets the new state before the value callback runs.
-            inputSession.updateState(null, newValue);
+            inputSession.onStateChange(null, newValue);
             valueCallback.invoke(newValue);
             return;
         }
@@ -51,7 +51,7 @@ public final class TextFieldSemanticsNode extends ParentNode implements Semantic
 
     @Override
     public final void applySemantics(WorkSpecRequest semanticsPropertyReceiver) {
-        final AnnotatedString annotatedString = this.state.text;
+        final StyledText annotatedString = this.state.text;
         final Getter[] kProperty1Arr = WorkerHelper.properties;
         SemanticsKey semanticsKey = SemanticsProperties.Text;
         final Getter[] kProperty1Arr2 = WorkerHelper.properties;
@@ -78,7 +78,7 @@ public final class TextFieldSemanticsNode extends ParentNode implements Semantic
         semanticsPropertyReceiver.set(semanticsKey4, androidContentDataType);
 
 
-        final AnnotatedString annotatedString3 = this.state.text;
+        final StyledText annotatedString3 = this.state.text;
         // The autofill value is built from the same current text that is published as Text.
         final RangeValue rangeValue = new RangeValue(AutofillValue.forText(ColumnHelpers.textValue(annotatedString3)));
         SemanticsKey semanticsKey5 = SemanticsProperties.AutofillKey;
