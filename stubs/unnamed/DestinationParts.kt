@@ -43,10 +43,6 @@ object NavErrors {
     @JvmStatic fun unsupportedState(): Unit = throw UnsupportedOperationException("NavErrors.unsupportedState: its body is not in the first commit")
 }
 
-object TextChecks {
-    @JvmStatic fun isBlank(text: String): Boolean = text.isBlank()
-}
-
 /** The navigators' names by class (the navigator provider's cache). */
 object NavigatorNames {
     @JvmField val nameCache = LinkedHashMap<Class<*>, String>()
