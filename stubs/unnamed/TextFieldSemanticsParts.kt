@@ -8,11 +8,6 @@ package unnamed
 
 private fun typeOnly(name: String): Nothing = throw UnsupportedOperationException("$name: the stand-in holds no library object")
 
-/** A semantics modifier node as the copies implement it: its semantics, applied to the files' receiver. */
-interface SemanticsModifier {
-    fun applySemantics(receiver: WorkSpecRequest)
-}
-
 /** The transformed text the field shows. */
 class TextStyleState(@JvmField val text: AnnotatedString?)
 
@@ -66,18 +61,4 @@ object ImeActionValue {
 object TextRangeKt {
     /** TextRange(start, end) packed as Compose packs it: start in the high 32 bits, end in the low. */
     @JvmStatic fun textRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
-}
-
-/** The semantics actions the node sets (keys by name; type only). */
-object SemanticsActions {
-    @JvmField val SetText = SemanticsKey("SetText")
-    @JvmField val Paste = SemanticsKey("PasteText")
-    @JvmField val Copy = SemanticsKey("CopyText")
-    @JvmField val RequestFocus = SemanticsKey("RequestFocus")
-    @JvmField val ClearText = SemanticsKey("ClearTextSubstitution")
-    @JvmField val Cut = SemanticsKey("CutText")
-    @JvmField val Dismiss = SemanticsKey("Dismiss")
-    @JvmField val ShowSuggestions = SemanticsKey("ShowTextSubstitution")
-    @JvmField val HideSuggestions = SemanticsKey("HideTextSubstitution")
-    @JvmField val SelectAll = SemanticsKey("SelectAll")
 }

@@ -92,9 +92,4 @@ public final class WorkSpecRequest implements SemanticsPropertyReceiver {
             return block.hashCode();
         }
     }
-
-    /** Sets a value under a key of the files' SemanticsKey (its real key). */
-    public void set(SemanticsKey key, Object value) {
-        real.set(key.real, toReal(value));
-    }
 }

@@ -45,7 +45,7 @@ public final class TextFieldSemanticsNode extends ParentNode implements Semantic
     }
 
     @Override
-    public final boolean shouldMergeDescendantSemantics() {
+    public final boolean mergesDescendants() {
         return true;
     }
 
