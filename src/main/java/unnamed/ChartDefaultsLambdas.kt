@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -133,4 +137,10 @@ class TimelineLambda : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
         throw UnsupportedOperationException("TimelineLambda: its body is not in the first commit")
+}
+
+/** A row of the wide history table (its header, CoroutineHelpers.tableHeader, or a row, ScrollListContent 17): [content] in the header's horizontal [scroll]. */
+@Composable
+fun ScrolledTableRow(scroll: ScrollPosition, content: @Composable () -> Unit) {
+    Box(Modifier.horizontalScroll(scroll.real)) { content() }
 }

@@ -23,15 +23,18 @@ public final class CoroutineHelpers {
         throw new UnsupportedOperationException("CoroutineHelpers.renderSecondary: its body is not in the first commit");
     }
 
-    /** The history table's header row in a horizontal scroll (HistoryScreenContent's wide table): its body is not in the first commit. */
+    /** The history table's header row in a horizontal scroll (HistoryScreenContent's wide table): the labels, bold, in the column widths. */
     public static void tableHeader(String datetime, String rainfall, String volume, String inflow, String outflow, String storage,
                                    HistoryTableColumnWidths widths, ScrollPosition scroll, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CoroutineHelpers.tableHeader: its body is not in the first commit");
+        ChartDefaultsLambdasKt.ScrolledTableRow(scroll, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+            ChartDefaults.ChartTable(datetime, rainfall, volume, inflow, outflow, storage, true, widths, ComposerImpl.of(inner), 0);
+            return kotlin.Unit.INSTANCE;
+        }, ComposerImpl.of(composer).real, 0);
     }
 
-    /** The wide history table's footer: its body is not in the first commit. */
+    /** The wide history table's footer: the footer line of the column widths. */
     public static void scrollFooter(HistoryTableColumnWidths widths, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CoroutineHelpers.scrollFooter: its body is not in the first commit");
+        ChartDefaults.FooterRow(widths, composer, changed);
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */

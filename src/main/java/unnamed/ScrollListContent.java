@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The wide history table's rows (HistoryScreenContent, kind 17): the records, the column widths and the header's
- * horizontal scroll. Its body is not in the first commit.
+ * horizontal scroll: each row (ComposeContent 1) in that scroll, so the rows move with the header.
  */
 public final class ScrollListContent implements ActionSuspend {
     public final int kind;
@@ -16,6 +16,19 @@ public final class ScrollListContent implements ActionSuspend {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("ScrollListContent: its body is not in the first commit");
+        java.util.List rows = (java.util.List) records.getValue();
+        ComposeContent row = new ComposeContent(1);
+        row.items = rows;
+        row.extra = widths;
+        ScrollPosition scroll = header;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> scrolled = (item, index, composer, changed) -> {
+            ChartDefaultsLambdasKt.ScrolledTableRow(scroll, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                row.invoke(item, index, ComposerImpl.of(inner), 0);
+                return kotlin.Unit.INSTANCE;
+            }, ComposerImpl.of(composer).real, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((LazyItemsScope) scope).items(rows.size(), null, null, new ComposeFunction(true, 2039820997, scrolled));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -86,7 +85,7 @@ class DailyHistoryScreenTest {
     /** The history card's rows (the card is scrolled into view first: the main screen's list composes what it shows). */
     private fun shownDays(): Int {
         compose.onNodeWithTag("main_scroll_container").performScrollToNode(hasTestTag("main_history_card"))
-        return compose.onAllNodesWithTag("main_history_row", useUnmergedTree = true).fetchSemanticsNodes().size
+        return compose.onAllNodes(historyTableRow).fetchSemanticsNodes().size
     }
 
     private fun hasContentDescriptionOf(text: String) = androidx.compose.ui.test.hasContentDescription(text, substring = true, ignoreCase = true)

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
@@ -34,6 +37,11 @@ import org.robolectric.RobolectricTestRunner
  * database (Room, through the repository's display flow and the view model), and the refresh
  * button's rules.
  */
+/** A row of the history card's table (ChartDefaults.ChartTable): read out as its time ("MM/dd HH:mm") and values. */
+internal val historyTableRow = SemanticsMatcher("a history table row") { node ->
+    node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { Regex("^\\d\\d/\\d\\d \\d\\d:\\d\\d, ").containsMatchIn(it) }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class MainScreenDataTest {
     @get:Rule
@@ -76,7 +84,7 @@ class MainScreenDataTest {
         compose.onNode(hasText("12.5 m³/s")).assertExists()
         compose.onNode(hasText("+0.6%")).assertExists()
         // The history card lists the rows, newest first.
-        compose.onAllNodes(hasTestTag("main_history_row")).fetchSemanticsNodes().let { rows ->
+        compose.onAllNodes(historyTableRow).fetchSemanticsNodes().let { rows ->
             check(rows.size == 2) { "history rows: ${rows.size}" }
         }
     }
