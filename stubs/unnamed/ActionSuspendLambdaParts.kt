@@ -115,11 +115,27 @@ class TaskRunnerImpl {
     }
 }
 
-/** A Glance session as the session-closing lambda reads it (and DispatchingLambda 6: the state of whether it has finished), and the registry it is closed in. */
+/**
+ * A Glance session as the session-closing lambda reads it (and DispatchingLambda 6: the state of whether it has
+ * finished), and as ThemedContentLambda provides its content (its widget id, options, state, widget and size
+ * mode), and the registry it is closed in.
+ */
 open class SessionHandle {
     @JvmField var id: Any? = null
     @JvmField var finished: androidx.compose.runtime.State<*>? = null
+    @JvmField var owner: OwnerHandle? = null
+    @JvmField var arguments: androidx.compose.runtime.State<*>? = null
+    @JvmField var current: androidx.compose.runtime.State<*>? = null
+    @JvmField var controller: Controller? = null
+    @JvmField var target: RenderTarget? = null
 }
+
+/** Type-only stand-ins for a Glance session's widget id, its widget and its size mode. */
+interface OwnerHandle
+
+interface Controller
+
+interface RenderTarget
 
 interface SessionRegistry {
     suspend fun close(session: SessionHandle): Any?

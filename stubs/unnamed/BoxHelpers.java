@@ -156,4 +156,13 @@ public abstract class BoxHelpers {
     public static void renderProviders(androidx.compose.runtime.ProvidedValue[] values, ComposeFunction content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("BoxHelpers.renderProviders: a library internal that nothing in the app runs");
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideAll(ProvidedEntry[] entries, ComposeFunction content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] values = new androidx.compose.runtime.ProvidedValue<?>[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            values[i] = entries[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed & 112);
+    }
 }

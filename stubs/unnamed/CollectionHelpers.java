@@ -60,4 +60,9 @@ public class CollectionHelpers {
     public static boolean isWithinEpsilon(float distance) {
         throw new UnsupportedOperationException("CollectionHelpers.isWithinEpsilon: its body is not in the first commit");
     }
+
+    /** Glance's ForEachSize(sizeMode, minSize, content), as ThemedContentLambda shows a widget's content: a library internal that nothing in the app runs. */
+    public static void show(int changed, long minSize, androidx.compose.runtime.Composer composer, SuspendFunction2 content, RenderTarget sizeMode) {
+        throw new UnsupportedOperationException("CollectionHelpers.show: a library internal that nothing in the app runs");
+    }
 }

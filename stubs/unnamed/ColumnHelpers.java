@@ -185,4 +185,9 @@ public final class ColumnHelpers {
     public static CharSequence textValue(CharSequence text) {
         return text.toString();
     }
+
+    /** SideEffect(effect). */
+    public static void runEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

@@ -8,4 +8,10 @@ public class ProvidableLocal extends LocalKey {
     public ProvidableLocal(androidx.compose.runtime.CompositionLocal real) {
         super(real);
     }
+
+    /** local provides value. */
+    @SuppressWarnings("unchecked")
+    public final ProvidedEntry provides(Object value) {
+        return new ProvidedEntry(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) real).provides(value));
+    }
 }

@@ -470,8 +470,18 @@ class ClassifierTask(classifier: TextClassifier?, block: SuspendFunction2, compl
     override fun invoke(p1: Any?, p2: Any?): Any? = typeOnly("ClassifierTask")
 }
 
-class ScopedBlock(block: SuspendFunction2, completion: Continuation<*>?, caseIndex: Int) : Function2<Any?, Any?, Any?> {
+class ScopedBlock(block: SuspendFunction2, completion: Continuation<*>?, caseIndex: Int) : Function2<Any?, Any?, Any?>, SuspendFunction2 {
+    /** ThemedContentLambda's producer blocks (3: the session's minimum size, 4: its widget's content), over what they read. */
+    constructor(first: Any?, context: android.content.Context, third: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(typeOnlyBlock, completion, caseIndex)
+
     override fun invoke(p1: Any?, p2: Any?): Any? = typeOnly("ScopedBlock")
+
+    private companion object {
+        val typeOnlyBlock = object : SuspendFunction2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = typeOnly("ScopedBlock")
+        }
+    }
 }
 
 class MainThreadBlock(source: DispatchSource, target: DispatchTarget, scope: Any?, block: SuspendFunction2, completion: Continuation<*>?) :

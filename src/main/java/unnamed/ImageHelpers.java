@@ -112,4 +112,9 @@ public final class ImageHelpers {
         extracted.flags = extracted.text.toString().indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** Glance's IgnoreResult(): the session shows nothing for this pass. */
+    public static void drawEmpty(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.glance.appwidget.IgnoreResultKt.IgnoreResult(composer, changed);
+    }
 }

@@ -65,7 +65,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
                 // read returns.
                 ComposerState composerState = (ComposerState) composerApi;
                 Object sizeHolder = composerState.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (sizeHolder == empty) {
                     // The size holder starts at a packed value of 0 and is created only once per
                     // composition slot.
@@ -77,7 +77,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
                 Boolean initial = Boolean.FALSE;
                 boolean inputsChanged = composerState.changed(state) | composerState.changed(context);
                 Object producer = composerState.rememberedValue();
-                UnitValue shown;
+                Object shown;
                 // The producer is rebuilt only when state or context changed, or on the first
                 // pass.
                 if (!inputsChanged && producer != empty) {
@@ -99,15 +99,15 @@ public final class ThemedContentLambda implements SuspendFunction2 {
                         OwnerHandle owner = state.owner;
                         ScopedBlock block = new ScopedBlock(controller, context, owner, null, 4);
                         shown = null;
-                        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-                        EmptyContext emptyContext = EmptyContext.INSTANCE;
+                        Object overflow = OverflowPolicy.SUSPEND;
+                        Object emptyContext = EmptyContext.INSTANCE;
                         // The flow is built once and then reused, even if state changes later.
                         BlockFlow blockFlow = new BlockFlow(block, emptyContext, -2, overflow, 0);
                         composerState.updateRememberedValue(blockFlow);
                         flow = blockFlow;
                     }
 
-                    SuspendFunction2 content = (SuspendFunction2) SetHelpers.collect((DocumentData) flow, null, composerState, 48, 2).getValue();
+                    SuspendFunction2 content = (SuspendFunction2) SetHelpers.rememberValue((DocumentData) flow, null, (ComposeHost) composerState, 48, 2).getValue();
                     if (content == null) {
                         composerState.startGroup(-1540889931);
                         composerState.endGroup(false);
