@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.withContext
+import unnamed.clash.DaoCallDispatcher
+import unnamed.clash.FloatSuspendCallback
+import unnamed.clash.Function1Content
 
 internal class ScaleAnimator(
   private var ref: FloatConverter,
