@@ -68,4 +68,21 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
     public OwnerSnapshotObserver getSnapshotObserver() {
         throw new UnsupportedOperationException("AutofillId2.getSnapshotObserver: a library internal that nothing in the app runs");
     }
+
+    /** As KeyEventFocusHandler reads them (type only): the view's focus owner, its embedded view's focus rect, its navigation sound and its view. */
+    public androidx.compose.ui.focus.FocusOwner getFocusOwner() {
+        throw new UnsupportedOperationException("AutofillId2.getFocusOwner: a library internal that nothing in the app runs");
+    }
+
+    public RectF getEmbeddedViewFocusRect() {
+        throw new UnsupportedOperationException("AutofillId2.getEmbeddedViewFocusRect: a library internal that nothing in the app runs");
+    }
+
+    public kotlin.jvm.functions.Function2 getPlayNavigationSoundEffect$ui() {
+        throw new UnsupportedOperationException("AutofillId2.getPlayNavigationSoundEffect: a library internal that nothing in the app runs");
+    }
+
+    public android.view.View getView() {
+        throw new UnsupportedOperationException("AutofillId2.getView: a library internal that nothing in the app runs");
+    }
 }

@@ -165,4 +165,21 @@ public abstract class BoxHelpers {
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed & 112);
     }
+
+    /** Modifier.width(IntrinsicSize.Min) (ContainerComposables' menu column). */
+    public static BridgeModifier intrinsicWidth(Object modifier) {
+        return BridgeModifier.of(androidx.compose.foundation.layout.IntrinsicKt.width(BridgeModifier.real(modifier), androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
+
+    /** The menu item's Text(text, modifier, style ...) in compiled form as ContainerComposables calls it (type only). */
+    public static void text(String text, ShapeParams modifier, TextParams style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("BoxHelpers.text: a library internal that nothing in the app runs");
+    }
+
+    /** Text(annotatedString, modifier, style ...) in compiled form as MarkdownKt.MarkdownText calls it (type only). */
+    public static void Box(AnnotatedString text, ModifierChain modifier, TextParams style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("BoxHelpers.Box: a library internal that nothing in the app runs");
+    }
 }

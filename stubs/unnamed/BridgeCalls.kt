@@ -156,6 +156,12 @@ fun iconButton(onClick: () -> Any?, modifier: Modifier, content: @Composable () 
     androidx.compose.material3.IconButton(onClick = { onClick() }, modifier = modifier, content = content)
 }
 
+/** material3 TextButton. */
+@Composable
+fun textButton(onClick: () -> Any?, modifier: Modifier, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    androidx.compose.material3.TextButton(onClick = { onClick() }, modifier = modifier, content = content)
+}
+
 /** material3 Button. */
 @Composable
 fun button(onClick: () -> Any?, modifier: Modifier, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {

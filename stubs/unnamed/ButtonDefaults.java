@@ -6,4 +6,11 @@ public final class ButtonDefaults {
     public static ColorScheme colorScheme;
     public static float horizontalPadding;
     public static float verticalPadding;
+
+    public static float iconPadding;
+    public static int textMode;
+    public static long textSize;
+    public static FontStyle textWeight;
+    public static long textSpacing;
+    public static long textLineHeight;
 }

@@ -10,4 +10,9 @@ public final class ColumnBuilder {
     public static LayoutPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The menu item's row measure policy as ContainerComposables names it (type only). */
+    public static ColumnContent rowPolicy(TextDefaults arrangement, ColorScheme alignment, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ColumnBuilder.rowPolicy: a library internal that nothing in the app runs");
+    }
 }

@@ -19,4 +19,21 @@ public final class CommonUtils {
     public static java.util.Set buildSet(SetBuilder builder) {
         return builder.set;
     }
+
+    /** KeyEvent.key: the Key value of the event's key code (the code in the high 32 bits). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int typeOf(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposeFunction implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableLambdaBase, rw {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableLambdaBase, rw, ThemeContent {
     public final ComposableLambda real;
 
     public ComposeFunction(boolean tracked, int key, Object block) {
@@ -58,6 +58,12 @@ public final class ComposeFunction implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
+
+    /** The content of a card or surface copy (ThemeContent): the four-argument call. */
+    @Override
+    public Object callWith(Object p1, Object p2, Composer composer, int changed) {
+        return real.invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -7,4 +7,9 @@ public class ComposedModifiers {
     public static <R> R materialize(ComposerImpl p0, Modifier p1) {
         throw new UnsupportedOperationException("ComposedModifiers.materialize: its body is not in the first commit");
     }
+
+    /** Composer.materialize(modifier) as MarkdownKt calls it: {@link DelayKt#materialize}. */
+    public static BridgeModifier materialize(ComposerImpl composer, ModifierChain modifier) {
+        return DelayKt.materialize(composer, modifier);
+    }
 }

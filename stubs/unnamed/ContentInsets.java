@@ -58,6 +58,15 @@ public final class ContentInsets {
     public static BridgeModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingHelpers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+    /** padding(start, top, end, bottom) under the name ContainerComposables uses. */
+    public static BridgeModifier paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) as ContainerComposables calls it. */
+    public static BridgeModifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return SizeModifiers.sizeIn(BridgeModifier.real(modifier), minWidth, minHeight, maxWidth, maxHeight, 0);
+    }
     // GEN-EXT-BEGIN
     /** Modifier.height(height). */
     public static BridgeModifier f(Object modifier, float height) {

@@ -17,8 +17,8 @@ public final class CoroutinesRoomKt {
         throw new UnsupportedOperationException("CoroutinesRoomKt.composed: its body is not in the first commit");
     }
 
-    /** The content of the debug log's delete confirmation button (SwitchLambda 8): a composable whose body is not in the first commit. */
-    public static Object defaultBody;
+    /** The content of the debug log's delete confirmation button (SwitchLambda 8): its label, written in the app (its body is not in the first commit). */
+    public static final Object defaultBody = MainScreenPartsKt.getDeleteAllConfirmLabel();
     /** The scrim of SwitchLambda 21's drawer: not in the first commit. */
     public static Object defaultScrim;
 }

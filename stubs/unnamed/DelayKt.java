@@ -49,4 +49,7 @@ public final class DelayKt {
     public static void imageFrame(ImageSource source, FlingDecay decay, ThemeContent content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DelayKt.imageFrame: a library internal that nothing in the app runs");
     }
+
+    /** RectangleShape, the background's shape in ContainerComposables. */
+    public static final androidx.compose.ui.graphics.Shape DefaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

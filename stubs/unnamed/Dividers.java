@@ -10,4 +10,9 @@ public final class Dividers {
     public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerHelpers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** HorizontalDivider under the name MarkdownKt uses. */
+    public static void Line(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,9 @@ public class IconFactory {
     public static LayoutPolicy measurePolicy(BridgeAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** {@link #measurePolicy} under the name ContainerComposables' icon box uses. */
+    public static BoxPolicy boxPolicy(BridgeAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

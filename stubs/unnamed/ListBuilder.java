@@ -92,4 +92,19 @@ public final class ListBuilder extends java.util.ArrayList<Object> {
     public static DurationSpec createRange(int durationMillis, int defaults, EasingCurve easing) {
         return new DurationSpec((defaults & 1) != 0 ? 300 : durationMillis, easing, defaults);
     }
+
+    /** rememberScrollState() (ContainerComposables' menu column). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static BridgeModifier scrollable(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return BridgeModifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(BridgeModifier.real(modifier), state, enabled, null, false));
+    }
+
+    /** listOf(elements) under the name MarkdownKt uses. */
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -76,4 +76,12 @@ public final class ListRenderer {
     public static Object render(Object content) {
         throw new UnsupportedOperationException("ListRenderer.render: its body is not in the first commit");
     }
+
+    /** Arrangement.Top as the column policies take it (ContainerComposables' menu column). */
+    public static final Key defaultArrangement = ComposeHelpers.sharedLock;
+
+    /** Arrangement.spacedBy(space) as ContainerComposables' menu item takes it (type only). */
+    public static TextDefaults spacing(float space) {
+        throw new UnsupportedOperationException("ListRenderer.spacing: a library internal that nothing in the app runs");
+    }
 }

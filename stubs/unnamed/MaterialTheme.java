@@ -14,4 +14,7 @@ public final class MaterialTheme {
     public static ColorSet colorScheme(Composer composer) {
         return ThemeStatics.colors(composer);
     }
+
+    /** The menu item's ripple as ContainerComposables reads it (type only). */
+    public static androidx.compose.material.ripple.Ripple ripple;
 }

@@ -91,4 +91,9 @@ public abstract class NodeTree {
     public BaseSessionNode tail() {
         return getTail();
     }
+
+    /** LayoutCoordinates.localToRoot(offset) as KeyEventFocusHandler calls it (type only). */
+    public long localToRoot(long offset) {
+        throw new UnsupportedOperationException("NodeTree.localToRoot: a library internal that nothing in the app runs");
+    }
 }

@@ -14,7 +14,7 @@ public abstract class OwnerView extends ComposeHostView {
 
     public abstract TextInputHost getTextInputService();
 
-    public abstract Object getFocusOwner();
+    public abstract androidx.compose.ui.focus.FocusOwner getFocusOwner();
 
     public abstract Object getSavedStateRegistry();
 

@@ -4,10 +4,12 @@ package unnamed;
 public class RestartLambda implements kotlin.jvm.functions.Function2 {
     public Object first;
     public Object second;
-    /** The arguments StackPop's sections capture. */
+    /** The arguments StackPop's sections and MarkdownKt.MarkdownText (kind 2) capture. */
     public Object modifier;
     public Object content;
     public int changed;
+    public TextParams style;
+    public int flags;
     public RestartLambda(int p0) {
     }
     public RestartLambda() {

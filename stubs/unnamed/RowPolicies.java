@@ -15,4 +15,9 @@ public final class RowPolicies {
         return (RowMeasurePolicy) RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.unwrap(arrangement),
                 (Alignment.Vertical) Bridge.unwrap(alignment), composer, 0);
     }
+
+    /** rowMeasurePolicy under the name MarkdownKt's list item uses: the policy as the files type it. */
+    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy(measurePolicy(arrangement, alignment, composer, changed));
+    }
 }

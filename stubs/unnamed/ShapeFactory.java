@@ -5,4 +5,9 @@ public class ShapeFactory {
     public static <R> R a(float p0) {
         throw new UnsupportedOperationException("ShapeFactory.a: its body is not in the first commit");
     }
+
+    /** RoundedCornerShape(size) as ContainerComposables calls it (type only). */
+    public static RoundedShape rounded(float size) {
+        throw new UnsupportedOperationException("ShapeFactory.rounded: a library internal that nothing in the app runs");
+    }
 }

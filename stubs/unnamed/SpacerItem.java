@@ -32,4 +32,9 @@ public final class SpacerItem {
     public static BridgeState holderOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** Spacer(modifier) under the name MarkdownKt uses. */
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

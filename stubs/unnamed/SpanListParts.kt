@@ -17,6 +17,10 @@ class SpanRange(@JvmField val spec: Any?, @JvmField val start: Int, @JvmField va
 
 /** Modifier materializing in a composer (UiStatics.materialize). */
 object ModifierHelpers {
+    /** The empty Modifier (ContainerComposables' default modifier). */
+    @JvmField
+    val empty: BridgeModifier = BridgeModifier.of(androidx.compose.ui.Modifier)
+
     @JvmStatic
     fun createModifier(composer: Composer, modifier: Any?): BridgeModifier = UiStatics.materialize(composer, modifier)
 }

@@ -28,4 +28,9 @@ public final class TextParams {
         return new TextParams(TextStyleCopy.withSizes(style.value, (defaults & 1) == 0 ? color : 16L,
                 (defaults & 2) == 0 ? fontSize : 0L, (defaults & 0x20000) == 0 ? lineHeight : 0L));
     }
+
+    /** TextStyle(color, fontSize, fontWeight, lineHeight ...) in compiled form as ContainerComposables builds it (type only). */
+    public TextParams(long color, long fontSize, FontStyle fontWeight, long lineHeight, int textAlign, long letterSpacing, int defaults) {
+        throw new UnsupportedOperationException("TextParams: a library internal that nothing in the app runs");
+    }
 }

@@ -6,4 +6,18 @@ package unnamed.clash;
  * file imports it.
  */
 public interface Result {
+
+    /** The menu's container and content colours as ContainerComposables reads them (type only: their values are not in the first commit). */
+    long background = 0L;
+    long foreground = 0L;
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    static long withAlpha(float alpha, long color) {
+        return unnamed.ColorMath.withAlpha(alpha, color);
+    }
+
+    /** The icon tint that ContainerComposables hands its icon lambda (type only: nothing in the app runs it). */
+    static Object of(long color) {
+        throw new UnsupportedOperationException("Result.of: a library internal that nothing in the app runs");
+    }
 }

@@ -211,7 +211,7 @@ public abstract class ButtonHelpers {
          slot = $composer2.nextSlot();
          if (invalid2 || slot == ComposerEmpty.INSTANCE) {
             DispatchingLambda dispatching = new DispatchingLambda(20);
-            dispatching.first = focusState;
+            dispatching.receiver = focusState;
             VarHandle.storeStoreFence();
             slot = dispatching;
             $composer2.updateValue(slot);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.ripple.Ripple;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.clash.Result;
 
 import java.lang.invoke.VarHandle;
 
@@ -86,7 +87,7 @@ public abstract class ContainerComposables {
          // Moves the content's change bits up one parameter slot; with the shift by 6 below, they
          // end in bits 4–6 of the content call's flags.
          int contentFlags = dirty << 3 & 7168;
-         MeasurePolicy policy = RememberHelpers.columnPolicy(ListRenderer.defaultArrangement, ColumnCompose.start, impl, 0);
+         MeasurePolicy policy = RememberHelpers.rememberStyle(ListRenderer.defaultArrangement, ColumnCompose.start, impl, 0);
          int hash = Long.hashCode(impl.compositionKey);
          CompositionLocalMap locals = impl.currentLocals();
          ModifierChain materialized = DelayKt.materialize(impl, scrolled);
@@ -98,12 +99,12 @@ public abstract class ContainerComposables {
             impl.useNode();
          }
 
-         SetHelpers.apply(impl, ColumnCompose.setMeasurePolicy, policy);
-         SetHelpers.apply(impl, ColumnCompose.setLocals, locals);
+         NodeUpdates.set(impl, ColumnCompose.setMeasurePolicy, policy);
+         NodeUpdates.set(impl, ColumnCompose.setLocals, locals);
          Integer hashValue = hash;
-         SetHelpers.apply(impl, ColumnCompose.setCompositeKeyHash, hashValue);
-         SetHelpers.markReused(impl);
-         SetHelpers.apply(impl, ColumnCompose.setModifier, materialized);
+         NodeUpdates.set(impl, ColumnCompose.setCompositeKeyHash, hashValue);
+         NodeUpdates.finishKeyHash(impl);
+         NodeUpdates.set(impl, ColumnCompose.setModifier, materialized);
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
          content.invoke(ColumnScopeInstance.INSTANCE, impl, contentChanged);
          impl.end(true);
@@ -150,7 +151,7 @@ public abstract class ContainerComposables {
             colors = defaultColors;
          }
 
-         ContentLambda body = new ContentLambda(2);
+         CardContentLambda body = new CardContentLambda(2);
          body.content = content;
          body.colors = colors;
          VarHandle.storeStoreFence();
@@ -209,7 +210,7 @@ public abstract class ContainerComposables {
          // The click lambda is recreated when enabled or onClick changed.
          int invalid = ((dirtyAll & 112) == 32 ? 1 : 0) | ((458752 & dirtyAll) == 131072 ? 1 : 0);
          Object remembered = impl.rememberedValue();
-         if (invalid != 0 || remembered == EmptyComposer.EMPTY) {
+         if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
             ButtonLambda clickLambda = new ButtonLambda(0);
             remembered = clickLambda;
             clickLambda.enabled = enabled;
@@ -234,16 +235,16 @@ public abstract class ContainerComposables {
             impl.useNode();
          }
 
-         ValueKey setMeasurePolicy = ColumnCompose.setMeasurePolicy;
-         SetHelpers.apply(impl, setMeasurePolicy, rowPolicy);
+         ParamKey setMeasurePolicy = ColumnCompose.setMeasurePolicy;
+         NodeUpdates.set(impl, setMeasurePolicy, rowPolicy);
          ParamKey setLocals = ColumnCompose.setLocals;
-         SetHelpers.apply(impl, setLocals, locals);
+         NodeUpdates.set(impl, setLocals, locals);
          Integer hashValue = hash;
-         ValueKey setCompositeKeyHash = ColumnCompose.setCompositeKeyHash;
-         SetHelpers.apply(impl, setCompositeKeyHash, hashValue);
-         SetHelpers.markReused(impl);
+         ParamKey setCompositeKeyHash = ColumnCompose.setCompositeKeyHash;
+         NodeUpdates.set(impl, setCompositeKeyHash, hashValue);
+         NodeUpdates.finishKeyHash(impl);
          ParamKey setModifier = ColumnCompose.setModifier;
-         SetHelpers.apply(impl, setModifier, materialized);
+         NodeUpdates.set(impl, setModifier, materialized);
          // The two group keys differ so the slot table can tell the with-icon layout from the
          // without-icon layout.
          if (icon == null) {
@@ -264,10 +265,10 @@ public abstract class ContainerComposables {
                impl.useNode();
             }
 
-            SetHelpers.apply(impl, setMeasurePolicy, boxPolicy);
-            SetHelpers.apply(impl, setLocals, iconLocals);
+            NodeUpdates.set(impl, setMeasurePolicy, boxPolicy);
+            NodeUpdates.set(impl, setLocals, iconLocals);
             FormatUtilsKt.setCompositeKeyHash(iconHash, impl, setCompositeKeyHash, impl);
-            SetHelpers.apply(impl, setModifier, iconMaterialized);
+            NodeUpdates.set(impl, setModifier, iconMaterialized);
             // The icon and text tint switches between the normal and disabled colours according to
             // enabled.
             icon.invoke(Result.of(enabled ? colors.iconColor : colors.disabledIconColor), impl, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusOwner;
 import kotlin.Unit;
+import unnamed.clash.SemanticsModifier;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -107,7 +108,7 @@ public final class KeyEventFocusHandler extends BaseSessionNode implements RectR
 
     @Override
     public final MeasureResult measure(MeasureScope measure, Measurable receiver, long constraints) {
-        Placeable e = receiver.e(constraints);
+        Placeable e = receiver.measure(constraints);
         int w = e.d;
         int h = e.e;
         PlaceLambda p = new PlaceLambda(0);
@@ -115,7 +116,7 @@ public final class KeyEventFocusHandler extends BaseSessionNode implements RectR
         VarHandle.storeStoreFence();
         // The layout keeps the child's measured size, and eventHandler and the place lambda are
         // passed to P.
-        return measure.P(w, h, Alignment.NONE, this.eventHandler, p);
+        return measure.P(w, h, Alignment.EMPTY, this.eventHandler, p);
     }
 
     @Override

@@ -60,6 +60,7 @@ import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
@@ -445,9 +446,9 @@ fun AppSettingsScreen(
 /**
  * The debug log screen: the entries newest first, and in the top bar save (the system file picker, then
  * SessionRequest 9, the first commit's save), share and delete all (after a confirmation). Its title and icons are
- * the first commit's (IconContentLambda 25-29); the rest of the first commit's screen (DebugLogFilterContent's top
- * bar, ActionThunk 16/17, SwitchLambda 8's confirmation) is left out (README), so this body joins the same
- * view-model calls.
+ * the first commit's (IconContentLambda 25-29), and so is the confirmation's button (SwitchLambda 8, whose click
+ * ActionThunk 17 deletes all and closes the dialog); the rest of the first commit's screen (DebugLogFilterContent's
+ * top bar, ActionThunk 16) is left out (README), so this body joins the same view-model calls.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -498,10 +499,13 @@ fun DebugLogScreen(
             onDismissRequest = { confirmDelete.value = false },
             title = { Text(stringResource(R.string.debug_log_menu_delete_all)) },
             confirmButton = {
-                TextButton(onClick = {
-                    viewModel.deleteAll()
-                    confirmDelete.value = false
-                }) { Text(stringResource(R.string.debug_log_menu_delete_all)) }
+                val composer = currentComposer
+                remember(viewModel) {
+                    ComposeFunction(false, 1_460_031_330, SwitchLambda(8).also {
+                        it.captured = viewModel
+                        it.second = BridgeState.of(confirmDelete)
+                    })
+                }.invoke(composer, 0)
             },
             dismissButton = {
                 TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.action_cancel)) }
@@ -509,6 +513,9 @@ fun DebugLogScreen(
         )
     }
 }
+
+/** The label of the debug log's delete confirmation button (CoroutinesRoomKt.defaultBody, which SwitchLambda 8 shows). */
+val DeleteAllConfirmLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.debug_log_menu_delete_all)) }
 
 /** One of the debug log screen's title and icons (the first commit's IconContentLambda [kind], 25-29). */
 @Composable

@@ -306,7 +306,7 @@ public abstract class MarkdownKt {
 			String text, long linkStyle, ActionSuspend onLinkClick
 	) {
 		AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-		Iterator iterator = Regex.findAll(URL_PATTERN, text).iterator();
+		Iterator iterator = URL_PATTERN.findAll(text, 0).iterator();
 		int last = 0;
 		while (true) {
 			MatchIterator matchIterator = (MatchIterator) iterator;
@@ -359,7 +359,7 @@ public abstract class MarkdownKt {
 			} else {
 				// No click handler: attach the URL as a plain annotation over the link text
 				LinkRecord record = new LinkRecord();
-				record.url = url;
+				record.value = url;
 				VarHandle.storeStoreFence();
 				// The range opens at the current text length and is closed by finishLink after the
 				// URL has been appended.

@@ -10,12 +10,12 @@ public final class NodeElement3 extends KeyedNodeBase {
     }
 
     @Override
-    public final NodeBase create() {
+    public final BaseSessionNode create() {
         return new KeyEventFocusHandler(node);
     }
 
     @Override
-    public final void update(NodeBase node) {
+    public final void update(BaseSessionNode node) {
         // Does nothing; the node keeps the state it was created with.
         KeyEventFocusHandler keyEventFocusHandler = (KeyEventFocusHandler) node;
     }

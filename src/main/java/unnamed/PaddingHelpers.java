@@ -23,6 +23,11 @@ public final class PaddingHelpers {
                 (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
 
+    /** {@link #paddingSymmetric} under the name MarkdownKt's rule uses. */
+    public static BridgeModifier paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** {@link #paddingSymmetric} under the name the dialogs' button contents call. */
     public static BridgeModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
@@ -220,12 +225,12 @@ public final class PaddingHelpers {
     }
 
     /**
-     * The debug log's delete confirmation button that SwitchLambda 8 shows (its click: ActionThunk 17, delete all and
-     * close); its body is not in the first commit.
+     * material3's TextButton in compiled form (the click, the content, the rest at their defaults): the debug log's
+     * delete confirmation button that SwitchLambda 8 shows (its click: ActionThunk 17, delete all and close).
      */
     public static void renderDialog(Function1Content onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("PaddingHelpers.renderDialog: its body is not in the first commit");
+        BridgeCalls.textButton(onClick, BridgeModifier.real(modifier), (kotlin.jvm.functions.Function3) Bridge.unwrap(content), ComposerImpl.of(composer).real, 0);
     }
 
     /** The drawer composable that SwitchLambda 21 shows (its close action, whether it is closed); its body is not in the first commit. */

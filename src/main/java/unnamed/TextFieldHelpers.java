@@ -116,4 +116,9 @@ public class TextFieldHelpers {
     public static StrokePaint createPaint() {
         return new StrokePaint();
     }
+
+    /** Modifier.selectable-like click of ContainerComposables' menu item (enabled, label, role, onClick) in compiled form (type only). */
+    public static ModifierChain selectable(ModifierChain modifier, boolean enabled, String label, Object role, ComposeFunction0 onClick, int defaults) {
+        throw new UnsupportedOperationException("TextFieldHelpers.selectable: a library internal that nothing in the app runs");
+    }
 }
