@@ -45,13 +45,15 @@ class ThemeTest {
         return results.first().layoutInput.style.color
     }
 
-    private fun choose(mode: ThemeMode, label: Int) {
+    /** Chooses [label]'s theme and waits until it is stored and the screen, redrawn from the stored setting, shows [title] in [expected]. */
+    private fun choose(mode: ThemeMode, label: Int, title: String, expected: Color) {
         compose.onAllNodesWithText(text(label))[0].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idle()
             runBlocking { app.settingsRepository.getSettings().first() }.themeMode == mode
         }
-        compose.waitForIdle()
+        // The theme follows the stored setting through a flow, so its redraw may come after the store.
+        compose.waitUntil(20_000) { colorOf(title) == expected }
     }
 
     @Test
@@ -60,10 +62,12 @@ class ThemeTest {
         compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(R.string.settings_theme))).fetchSemanticsNodes().isNotEmpty() }
         val title = text(R.string.settings_theme)
 
-        choose(ThemeMode.DARK, R.string.settings_theme_dark)
-        assertEquals(Color(app.getColor(android.R.color.system_on_background_dark)), colorOf(title))
+        val dark = Color(app.getColor(android.R.color.system_on_background_dark))
+        choose(ThemeMode.DARK, R.string.settings_theme_dark, title, dark)
+        assertEquals(dark, colorOf(title))
 
-        choose(ThemeMode.LIGHT, R.string.settings_theme_light)
-        assertEquals(Color(app.getColor(android.R.color.system_on_background_light)), colorOf(title))
+        val light = Color(app.getColor(android.R.color.system_on_background_light))
+        choose(ThemeMode.LIGHT, R.string.settings_theme_light, title, light)
+        assertEquals(light, colorOf(title))
     }
 }
