@@ -27,13 +27,6 @@ public final class CommonUtils {
 
     /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
     public static int typeOf(android.view.KeyEvent event) {
-        switch (event.getAction()) {
-            case android.view.KeyEvent.ACTION_DOWN:
-                return 2;
-            case android.view.KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return KeyHelpers.eventType(event);
     }
 }
