@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.clash.ValueProvider
+
 /**
  * It forwards straight to ValueProvider.moveTo with the owner's provider.
  */
