@@ -214,4 +214,23 @@ public class AutofillNode {
     public void invalidateSemantics(boolean includeChildren) {
         throw new UnsupportedOperationException("AutofillNode.invalidateSemantics: its body is not in the first commit");
     }
+
+    /** Its parent, its attach state and its dirty mark, and the invalidate / update requests with their defaults masks, as SwitchInvoker 4 calls them: their bodies are not in the first commit. */
+    public NodeAttachState nodeState;
+
+    public Object getParent() {
+        throw new UnsupportedOperationException("AutofillNode.getParent: its body is not in the first commit");
+    }
+
+    public boolean isDirty() {
+        throw new UnsupportedOperationException("AutofillNode.isDirty: its body is not in the first commit");
+    }
+
+    public static void invalidate$default(AutofillNode node, boolean force, int defaults) {
+        throw new UnsupportedOperationException("AutofillNode.invalidate: its body is not in the first commit");
+    }
+
+    public static void requestUpdate$default(AutofillNode node, boolean force, int defaults) {
+        throw new UnsupportedOperationException("AutofillNode.requestUpdate: its body is not in the first commit");
+    }
 }

@@ -19,4 +19,13 @@ public abstract class CancellableContinuation {
     public abstract Throwable getContinuationCancellationCause(JobHandle parent);
 
     public abstract String getName();
+
+    /** Its state and resume as SwitchInvoker 2 calls them: their bodies are not in the first commit. */
+    public Object getState() {
+        throw new UnsupportedOperationException("CancellableContinuation.getState: its body is not in the first commit");
+    }
+
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("CancellableContinuation.resumeWith: its body is not in the first commit");
+    }
 }

@@ -9,11 +9,14 @@ public final class IndexMap {
     /** The real map's key and value arrays, as the copies index them (read again after each {@link #findSlot}). */
     public Object[] keys;
     public Object[] values;
+    /** Its control bytes, eight slots a long (SwitchInvoker 4 reads them). */
+    public long[] metadata;
 
     public IndexMap(MutableScatterMap<Object, Object> real) {
         this.real = real;
         this.keys = real.keys;
         this.values = real.values;
+        this.metadata = real.metadata;
     }
 
     public IndexMap(int capacity) {

@@ -3,4 +3,6 @@ package unnamed;
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
 public class NodeAttachState {
     public boolean q;
+    /** Whether the node is attached (SwitchInvoker 4). */
+    public boolean attached;
 }

@@ -14,6 +14,19 @@ public class ToggleNode extends NodeBase {
     public boolean enabled;
     /** Set when the colors changed and are to be read again. */
     public boolean colorsInvalid;
+    /** A switch's change callback and toggle action, as ToggleModifierElement creates and updates the node. */
+    public ActionSuspend onChange;
+    public SwitchInvoker toggleAction;
+
+    /** The node as ToggleModifierElement creates it (shape, enabled, focusable, colors, callback): its body is not in the first commit. */
+    public ToggleNode(NodeShape shape, Object interactionSource, boolean enabled, boolean focusable, Object role, ColorSpec colors, Object onClick) {
+        throw new UnsupportedOperationException("ToggleNode: its body is not in the first commit");
+    }
+
+    /** Its update as ToggleModifierElement calls it: its body is not in the first commit. */
+    public void updateCommon(NodeShape shape, Object interactionSource, boolean enabled, boolean focusable, Object role, ColorSpec colors, Object onClick) {
+        throw new UnsupportedOperationException("ToggleNode.updateCommon: its body is not in the first commit");
+    }
 
     public ToggleNode(Object indication, boolean enabled, Object interactionSource, ToggleMode mode) {
         this.indication = indication;

@@ -8,6 +8,9 @@ public final class WorkManagerProvider {
     public AppDatabase database;
     public androidx.work.Configuration configuration;
     public java.util.List schedulers;
+    /** Its configuration and task executor as SwitchInvoker's last case reads them (type only). */
+    public ConfigHolder config;
+    public Object executor;
     public androidx.work.impl.WorkManagerImpl real;
 
     public static WorkManagerProvider getInstance(android.content.Context context) {

@@ -33,4 +33,12 @@ public class ValueHolder implements kotlin.jvm.functions.Function0<Object> {
     public static boolean isEmpty(long size) {
         return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
     }
+
+    /** The packed value under the name SwitchInvoker 1 reads (type only). */
+    public long packedValue;
+
+    /** Whether a packed value is the unspecified marker (SwitchInvoker 1): its body is not in the first commit. */
+    public static boolean isUnspecified(long value) {
+        throw new UnsupportedOperationException("ValueHolder.isUnspecified: its body is not in the first commit");
+    }
 }

@@ -87,4 +87,14 @@ public class ChangedBits {
     public static java.util.List missingArguments(java.util.Map arguments, MissingArgumentCheck check) {
         throw new UnsupportedOperationException("ChangedBits.missingArguments: its body is not in the first commit");
     }
+
+    /** The effect job a session worker keeps (SwitchInvoker 0): its body is not in the first commit. */
+    public static EffectJob create() {
+        throw new UnsupportedOperationException("ChangedBits.create: its body is not in the first commit");
+    }
+
+    /** The change notice SwitchInvoker 5 and 10 send: its body is not in the first commit. */
+    public static void notifyChanged(Object node) {
+        throw new UnsupportedOperationException("ChangedBits.notifyChanged: its body is not in the first commit");
+    }
 }

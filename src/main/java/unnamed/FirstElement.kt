@@ -32,4 +32,9 @@ object FirstElement {
     /** A density and font scale pair (Defaults.DEFAULT_SCALE). */
     @JvmStatic
     fun create(density: Float, fontScale: Float): Scale = Scale(density, fontScale)
+
+    /** WorkManager's insert of a continuation's work records (SwitchInvoker's last case): its body is not in the first commit. */
+    @JvmStatic
+    fun insertRecord(database: androidx.work.impl.WorkDatabase, config: ConfigHolder, record: ContinuationRecord): Unit =
+        throw UnsupportedOperationException("FirstElement.insertRecord: its body is not in the first commit")
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 import kotlin.Unit;
 
 import android.app.ActivityOptions;
@@ -17,6 +15,12 @@ import androidx.work.impl.WorkDatabase;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+
+import unnamed.clash.ContinuationHolder;
+import unnamed.clash.DispatcherSet;
+import unnamed.clash.SubcomposeState;
+import unnamed.clash.TaskList;
+import unnamed.clash.ValueHolder;
 
 /**
  * One no-argument callback class whose behaviour is picked by switchId; target must be set to the
@@ -36,7 +40,7 @@ public final class SwitchInvoker implements ComposeFunction0 {
             case 0: {
                 SessionWorker sessionWorker = (SessionWorker) target;
                 EffectJob create = ChangedBits.create();
-                sessionWorker.setEffectJob$glance(create);
+                sessionWorker.setEffectJob$glance_release(create);
                 return create;
             }
             case 1: {
