@@ -137,6 +137,9 @@ fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long, default
 /** BoxWithConstraintsScope.maxWidth in dp. */
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 
+/** BoxWithConstraintsScope.constraints, packed. */
+fun constraints(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Long = Constraints.packed(scope.constraints)
+
 
 /** material3 Surface with its default shape, colours and elevation around the content. */
 @Composable

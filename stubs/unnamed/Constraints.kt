@@ -37,6 +37,9 @@ class Constraints(@JvmField val value: Long) {
         fun maxHeight(value: Long): Int = RealConstraints(value).maxHeight
 
         @JvmStatic
+        fun hasBoundedWidth(value: Long): Boolean = RealConstraints(value).hasBoundedWidth
+
+        @JvmStatic
         fun h(value: Long): Int = maxHeight(value)
 
         @JvmStatic

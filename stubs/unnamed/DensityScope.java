@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Density as the decompiled copies type it (only toPx of a dp value). */
+/** Stand-in for androidx.compose.ui.unit.Density as the decompiled copies type it (toPx of a dp value, toDp of pixels). */
 public interface DensityScope {
     float toPx(float dp);
 
@@ -8,5 +8,10 @@ public interface DensityScope {
     default int toPixels(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Density.toDp of whole pixels. */
+    default float toDp(int px) {
+        return px / toPx(1.0f);
     }
 }

@@ -29,4 +29,14 @@ public final class ScopeView implements DialogScope, ContentScope, ColumnScope, 
     public float maxWidth() {
         return BridgeCalls.maxWidth((BoxWithConstraintsScope) real);
     }
+
+    /** The constraints' density that BoxWithConstraintsScope keeps private (HistoryGraphContent reads it; nothing runs that file). */
+    public DensityScope density() {
+        throw new UnsupportedOperationException("ScopeView.density: BoxWithConstraintsScope keeps its density private");
+    }
+
+    /** BoxWithConstraintsScope.constraints, packed. */
+    public long constraints() {
+        return BridgeCalls.constraints((BoxWithConstraintsScope) real);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode's companion, which ColorBoxLambda reads only to have it loaded. */
+/** Stand-in for ComposeUiNode's companion, which ColorBoxLambda and HistoryGraphContent read only to have it loaded. */
 public final class UiNodeHolder {
     private UiNodeHolder() {
     }

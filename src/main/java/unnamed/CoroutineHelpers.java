@@ -152,6 +152,11 @@ public final class CoroutineHelpers {
         return CoroutineLaunch.launch(scope, context, start, block, mask);
     }
 
+    /** Dp.coerceAtMost(maximumValue) (HistoryGraphContent's width): the smaller of the two, in dp. */
+    public static float coerceWidth(float width, DimenHelpers maximumValue) {
+        return Math.min(width, maximumValue.value);
+    }
+
     /** kotlin.math.roundToInt(Float). */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

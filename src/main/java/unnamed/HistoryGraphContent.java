@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
@@ -52,7 +50,7 @@ public final class HistoryGraphContent implements IconSpec {
     
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Container dmScope = (Container) scopeObj;
+        ScopeView dmScope = (ScopeView) scopeObj;
         UiComposer composer = (UiComposer) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         dmScope.getClass();
@@ -68,11 +66,11 @@ public final class HistoryGraphContent implements IconSpec {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(maskedInt, needsRecompose)) {
             float maxWidth = dmScope.maxWidth();
-            DensityScope density = dmScope.density;
-            long constraints = dmScope.constraints;
+            DensityScope density = dmScope.density();
+            long constraints = dmScope.constraints();
             // On an unbounded width constraint the bound is positive infinity, so the width comes
             // only from the scope's maxWidth passed to coerceWidth.
-            float maxWidthDp = CoroutineHelpers.coerceWidth(maxWidth, DimenHelpers.of(ConstraintValues.hasBoundedWidth(constraints) ? density.toDp(ConstraintValues.maxWidth(constraints)) : Float.POSITIVE_INFINITY));
+            float maxWidthDp = CoroutineHelpers.coerceWidth(maxWidth, DimenHelpers.of(Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY));
             TextStyleSpec stateValue = this.state;
             List pointList = this.points;
             String nameValue = this.name;
@@ -84,7 +82,7 @@ public final class HistoryGraphContent implements IconSpec {
             // stale remembered object after that input changes.
             boolean itemsChanged1 = composerImpl.changed(nameValue) | composerImpl.changedBoolean(enabledValue) | composerImpl.changedInstance(pointList) | composerImpl.changed(onPress) | composerImpl.changed(previousLabel) | composerImpl.changed(nextLabel);
             Object next = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // A new semantics object is built on the first composition, or whenever any keyed
             // input has changed.
             if (itemsChanged1 || next == empty) {
@@ -101,7 +99,7 @@ public final class HistoryGraphContent implements IconSpec {
                 composerImpl.updateRememberedValue(semantics);
                 next = semantics;
             }
-            UiModifier semanticsModifier = OperatorUtils.applyOperatorWithFlag(widthModifier, false, (ActionSuspend) next);
+            UiModifier semanticsModifier = (UiModifier) OperatorUtils.applyOperatorWithFlag((ModifierChain) widthModifier, false, (ActionSuspend) next);
             UiModifier fillElement = FillModifier.INSTANCE;
             // Each branch opens its own replace group with its own key. Toggling clickable then
             // replaces the group's slots instead of reading the handlers' slots as something else.
@@ -119,7 +117,7 @@ public final class HistoryGraphContent implements IconSpec {
                 }
                 // Pointer input is keyed on the modifiers list, so a new list restarts the gesture
                 // handling.
-                UiModifier modifier2 = PointerInputModifiers.pointerInputKeyed(fillElement, modifiers, (PointerInputEventHandler) next2);
+                UiModifier modifier2 = (UiModifier) PointerInputModifiers.pointerInputKeyed((ModifierChain) fillElement, modifiers, (PointerInputEventHandler) next2);
                 Object next3 = composerImpl.rememberedValue();
                 // The second remembered slot is read in the same order on every pass; it holds the
                 // drag handler.
@@ -130,7 +128,7 @@ public final class HistoryGraphContent implements IconSpec {
                     composerImpl.updateRememberedValue(dragHandler);
                     next3 = dragHandler;
                 }
-                fillElement = PointerInputModifiers.pointerInputKeyed(modifier2, modifiers, (PointerInputEventHandler) next3);
+                fillElement = (UiModifier) PointerInputModifiers.pointerInputKeyed((ModifierChain) modifier2, modifiers, (PointerInputEventHandler) next3);
                 composerImpl.endGroup(false);
             } else {
                 // The empty group keeps the slot structure consistent when the graph is not
@@ -145,7 +143,7 @@ public final class HistoryGraphContent implements IconSpec {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap parent2 = composerImpl.currentLocalMap();
             UiModifier modifier4 = ModifierSupport.materialize(composerImpl, modifier3);
-            UiNodes.companion.getClass();
+            UiNodeHolder.companion.getClass();
             composerImpl.startNode();
             // A layout node is created while inserting; on recomposition the existing node is
             // reused.
@@ -158,7 +156,7 @@ public final class HistoryGraphContent implements IconSpec {
             SetHelpers.set(composerImpl, ColumnCompose.setLocalMap, parent2);
             Integer numValueOf = Integer.valueOf(hashCode);
             SetHelpers.set(composerImpl, ColumnCompose.setKeyHash, numValueOf);
-            SetHelpers.finishKeyHash(composerImpl);
+            SetHelpers.commitSetters(composerImpl);
             SetHelpers.set(composerImpl, ColumnCompose.setModifier, modifier4);
             ItemDispatcher sizeModifier = ContentInsets.fillSize;
             // This list must stay in step with the fields copied into GraphCanvasContent below. A
@@ -208,7 +206,7 @@ public final class HistoryGraphContent implements IconSpec {
                 composerImpl.updateRememberedValue(canvasContent);
                 next4 = canvasContent;
             }
-            ColumnHelpers.withConstraints(sizeModifier, (ActionSuspend) next4, composerImpl, 6);
+            ContextColors.canvas(sizeModifier, (UnaryBlock) next4, composerImpl, 6);
             // Closes the node opened by startNode.
             composerImpl.endGroup(true);
         } else {
