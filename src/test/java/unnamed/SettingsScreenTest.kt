@@ -116,9 +116,12 @@ class SettingsScreenTest {
         click(text(R.string.settings_data_source_river))
         until("river source") { stored().realtimeDataSource == MonitorType.RIVER }
 
-        click(text(R.string.settings_dam_dam_name))
         val other = DamDirectory.dams[1] as DamConfig
-        compose.waitUntil(30_000) { compose.onAllNodesWithTag("dam_list").fetchSemanticsNodes().isNotEmpty() }
+        // The screen may still hold the relay source a moment after it is stored: the row is clicked again until the list opens.
+        compose.waitUntil(30_000) {
+            if (compose.onAllNodesWithTag("dam_list").fetchSemanticsNodes().isEmpty()) click(text(R.string.settings_dam_dam_name))
+            compose.onAllNodesWithTag("dam_list").fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onNodeWithText(other.nameEn).performClick()
         until("dam switched") { stored().damId == other.id && work(DamWorker.MANUAL_WORK_NAME).isNotEmpty() }
 
