@@ -19,6 +19,13 @@ private fun notInFirstCommit(name: String): Nothing =
 class ProxyDeps {
     @JvmField var layout: LayoutLines? = null
 
+    /** As PairLambda 22 reads them: the layout's lines and a line's left and right edges (type only). */
+    @JvmField var lineLayout: LineLayout? = null
+
+    fun getLeft(line: Int): Float = throw UnsupportedOperationException("ProxyDeps.getLeft: its body is not in the first commit")
+
+    fun getRight(line: Int): Float = throw UnsupportedOperationException("ProxyDeps.getRight: its body is not in the first commit")
+
     companion object {
         /** The empty range's start (TextRange.Zero). */
         const val EMPTY: Int = 0

@@ -7,4 +7,9 @@ public class ClickHandler {
     }
     public ClickHandler() {
     }
+
+    /** As PairLambda 23 calls it, a link's interaction listener (type only). */
+    public void onClick(Object link) {
+        throw new UnsupportedOperationException("ClickHandler.onClick: its body is not in the first commit");
+    }
 }

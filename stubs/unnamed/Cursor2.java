@@ -9,6 +9,8 @@ public final class Cursor2 {
     public Object view;
     public Object inputMethodManager;
     public Object controllerHolder;
+    /** As PairLambda 8 reads it: the counter whose zero lets its callback run. */
+    public Object counter;
     /** The draw scope this context belongs to. */
     public Object drawScope;
     /** The graphics layer being recorded, or null. */

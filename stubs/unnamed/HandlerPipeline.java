@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class HandlerPipeline {
+public class HandlerPipeline extends Pipeline {
     /** The handlers, the latest first. */
     public final ArrayDeque<Object> handlers = new ArrayDeque<>();
     /** 0 while idle, -1 while an event is dispatched. */

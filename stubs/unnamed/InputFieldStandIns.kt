@@ -36,6 +36,9 @@ abstract class FrameState {
     fun offsetForPosition(position: Long, coerceInVisibleBounds: Boolean): Int = offsetAt(position, coerceInVisibleBounds)
 
     abstract fun containsPosition(position: Long): Boolean
+
+    /** As PairLambda 22 reads it: the layout position of a position (type only). */
+    fun getOffset(position: Long): Long = throw UnsupportedOperationException("FrameState.getOffset: its body is not in the first commit")
 }
 
 /** What a tap on the selection does. */

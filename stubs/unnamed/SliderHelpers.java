@@ -33,6 +33,16 @@ public final class SliderHelpers {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** {@link #clamp(int, int, int)} under the name PairLambda 22 calls. */
+    public static int clampIndex(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** kotlin.text's Matcher.findNext (Regex.find's body): the match from the index on, or null; hands on to Regex.find. */
+    public static kotlin.text.MatchResult matchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
     /** kotlin.ranges.RangesKt.coerceIn(float, min, max): hands on to it. */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

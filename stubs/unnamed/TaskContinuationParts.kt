@@ -98,7 +98,14 @@ interface ScrollHandle
 interface LoadRequest
 interface LoadOptions
 interface HandlerInput
-interface ScopeReceiver
+interface ScopeReceiver {
+    /** As PairLambda 12 calls it for each element of a scatter set (type only). */
+    fun accept(element: Any?): Unit = throw UnsupportedOperationException("ScopeReceiver.accept: its body is not in the first commit")
+
+    /** As PairLambda 18 calls it, the composition's invalidate of a recompose scope (type only). */
+    fun invalidate(scope: UpdateScopeHolder, instance: Any?): Any? =
+        throw UnsupportedOperationException("ScopeReceiver.invalidate: its body is not in the first commit")
+}
 interface ChannelProducerScope : CoroutineScope
 interface ClosableChannel {
     fun close(cause: Throwable?): Boolean

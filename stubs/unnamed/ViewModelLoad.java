@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in for the suspend block TripleLambda 2 launches: variant 0 shows the tooltip (TextSpec.show); its other variants are not in the first commit. */
+/**
+ * Stand-in for the suspend block TripleLambda 2 launches: variant 0 shows the tooltip (TextSpec.show); its other
+ * variants (PairLambda 4's load of a MainViewModel) are not in the first commit.
+ */
 public class ViewModelLoad implements SuspendFunction2 {
-    public final TextSpec target;
+    public final Object target;
     public final int variant;
 
-    public ViewModelLoad(TextSpec target, kotlin.coroutines.Continuation completion, int variant) {
+    public ViewModelLoad(Object target, kotlin.coroutines.Continuation completion, int variant) {
         this.target = target;
         this.variant = variant;
     }
@@ -15,6 +18,6 @@ public class ViewModelLoad implements SuspendFunction2 {
         if (variant != 0) {
             throw new UnsupportedOperationException("ViewModelLoad " + variant + ": its body is not in the first commit");
         }
-        return target.show((kotlin.coroutines.Continuation) continuation);
+        return ((TextSpec) target).show((kotlin.coroutines.Continuation) continuation);
     }
 }

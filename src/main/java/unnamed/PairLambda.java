@@ -27,10 +27,15 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.JsonNamingStrategy;
-import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel;
+
+import unnamed.clash.SemanticsModifier;
+import unnamed.clash.pair.Callback;
+import unnamed.clash.pair.DamConfig;
+import unnamed.clash.pair.SelectionState;
+import unnamed.clash.pair.Session;
 
 /**
  * Holds two captured values and runs one of 25 behaviours chosen by kind. Each branch casts first
@@ -172,7 +177,7 @@ public final class PairLambda implements Producer {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                BaseRegistration componentRegistration = (ComponentRegistration) this.first;
+                ComponentRegistration componentRegistration = (ComponentRegistration) this.first;
                 StateValue entries = (MutableStateValue) this.second;
                 // Enabled only with two or more entries; with zero or one entry it is disabled.
                 componentRegistration.setEnabled(((List) entries.getValue()).size() > 1);
@@ -186,7 +191,7 @@ public final class PairLambda implements Producer {
                 for (int i3 = 0; i3 < size; i3++) {
                     arrayList2.add(new ComponentItem((Payload) rest.get(i3)));
                 }
-                EmptyListValue pending = EmptyListValue.INSTANCE;
+                List pending = EmptyListValue.INSTANCE;
                 componentRegistration.dispatcher = componentItem;
                 componentRegistration.listeners = arrayList2;
                 componentRegistration.pending = pending;
@@ -218,7 +223,7 @@ public final class PairLambda implements Producer {
                 return UnitValue.INSTANCE;
             }
             case 9:
-                return ObjectSerializer.a((String) this.first, (ObjectSerializer) this.second);
+                return SerializerLambdas.a((String) this.first, (ObjectSerializer) this.second);
             case 10: {
                 List selection = (List) this.first;
                 MutableStateValue selectedState = (MutableStateValue) this.second;
@@ -237,7 +242,7 @@ public final class PairLambda implements Producer {
                 return SharedHelpers.storeFile(context, formatHolder.name);
             }
             case 12: {
-                ScatterStore scatterStore = (ScatterStore) this.first;
+                SlotTable scatterStore = (SlotTable) this.first;
                 ScopeReceiver receiver = (ScopeReceiver) this.second;
                 Object[] objArr = scatterStore.elements;
                 long[] jArr = scatterStore.metadata;
@@ -288,7 +293,7 @@ public final class PairLambda implements Producer {
                 return SliderHelpers.matchAt(matcher, 0, input);
             }
             case 14:
-                return SealedClassSerializer.b((String) this.first, (SealedClassSerializer) this.second);
+                return SerializerLambdas.b((String) this.first, (SealedClassSerializer) this.second);
             case 15:
                 ((ActionSuspend) this.first).invoke(((DamConfig) this.second).value);
                 return UnitValue.INSTANCE;
@@ -379,7 +384,7 @@ public final class PairLambda implements Producer {
                     long start = startOffset.packed;
                     AnnotatedText annotated = selectionState.getAnnotated();
                     if (annotated != null && annotated.text.length() != 0) {
-                        HandleKind handle = (HandleKind) selectionState.modeState.getValue();
+                        HandleAnchor handle = (HandleAnchor) selectionState.modeState.getValue();
                         int i7;
                         if (handle == null) {
                             i7 = -1;

@@ -277,4 +277,11 @@ class SettingsViewModel(
         result.afterSizeBytes = size()
         result
     }
+
+    companion object {
+        /** PairLambda 16's call with a setting item: its body is not in the first commit, and nothing constructs PairLambda. */
+        @JvmStatic
+        fun handleSetting(viewModel: SettingsViewModel, item: unnamed.SettingItem): Any? =
+            throw UnsupportedOperationException("SettingsViewModel.handleSetting: its body is not in the first commit")
+    }
 }
