@@ -36,6 +36,12 @@ public class AppHelpers {
         Closeables.closeResourceSafely(resource, cause);
     }
 
+    /** Modifier.drawWithContent over a draw lambda (GraphLambda's text field cursor): hands on to it. */
+    @SuppressWarnings("unchecked")
+    public static ModifierChain appendFocusLambda(ModifierChain modifier, UnaryFunction onDraw) {
+        return BridgeModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), onDraw));
+    }
+
     /** Modifier.drawBehind over a draw lambda (VarargContent's link range): a library internal that nothing in the app runs. */
     public static ModifierChain appendDrawLambda(Object modifier, Object onDraw) {
         throw new UnsupportedOperationException("AppHelpers.appendDrawLambda: a library internal that nothing in the app runs");

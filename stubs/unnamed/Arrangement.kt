@@ -12,6 +12,16 @@ object Arrangement {
     @JvmField
     val TOP: Any = androidx.compose.foundation.layout.Arrangement.Top
 
+    /** Arrangement.Start, SpaceBetween and Top under their minified names (GraphLambda's rows and column). */
+    @JvmField
+    val a: BridgeArrangement = Arrangements.standard
+
+    @JvmField
+    val b: BridgeArrangement = BridgeArrangement.of(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
+
+    @JvmField
+    val c: BridgeArrangement = Arrangements.top
+
     @JvmStatic
     fun currentValue(node: Any, local: Any): Any? {
         val value = (node as CompositionLocalConsumerModifierNode).currentValueOf(local as CompositionLocal<*>)

@@ -16,6 +16,9 @@ public final class ColorSchemeLocal {
     public static final CompositionKey local = new CompositionKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ColorSet(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
+    /** The same local as a key (GraphLambda's cards read its onSurfaceVariant, s). */
+    public static final CompositionKey scheme = new CompositionKey(key);
+
     private ColorSchemeLocal() {
     }
 }

@@ -11,6 +11,11 @@ public final class ColumnBuilder {
         return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment): hands on to it (RowPolicies). */
+    public static ColumnContent rowMeasurePolicy(HorizontalArrangement arrangement, rk alignment, Composer composer, int changed) {
+        return RowPolicies.create(arrangement, alignment, composer, changed);
+    }
+
     /** The menu item's row measure policy as ContainerComposables names it (type only). */
     public static ColumnContent rowPolicy(TextDefaults arrangement, ColorScheme alignment, Composer composer, int changed) {
         throw new UnsupportedOperationException("ColumnBuilder.rowPolicy: a library internal that nothing in the app runs");

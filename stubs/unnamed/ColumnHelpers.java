@@ -22,6 +22,18 @@ public final class ColumnHelpers {
     private ColumnHelpers() {
     }
 
+    /** DisposableEffect(keys, effect) in compiled form (GraphLambda's lazy layout prefetch). */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object[] keys, UnaryFunction effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) over the first commit's SubcomposeState, which is not the library's state. */
+    public static void subcomposeLayout(SubcomposeState state, ModifierChain modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ColumnHelpers.subcomposeLayout: its body is not in the first commit");
+    }
+
     /** CoroutineContext.Element's get: the element itself under its own key, else null. */
     /** A string as the char sequence AutofillValue.forText takes. */
     public static CharSequence toText(String text) {

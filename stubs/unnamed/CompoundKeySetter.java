@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a ComposeUiNode setter (kotlin.jvm.functions.Function2 of node and value) under another name: values are {@link BridgeSetter}. */
-public interface CompoundKeySetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface CompoundKeySetter extends BinaryFunction {
 }

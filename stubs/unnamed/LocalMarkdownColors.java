@@ -18,6 +18,8 @@ public final class LocalMarkdownColors {
     public static final ProvidableCompositionLocal<MarkdownColors> current = CURRENT;
     public static final ProvidableCompositionLocal<MarkdownColors> provider = CURRENT;
     public static final ProvidableCompositionLocal<MarkdownColors> INSTANCE = CURRENT;
+    /** The same local as a key (GraphLambda's cards). */
+    public static final CompositionKey key = new CompositionKey(CURRENT);
 
     private LocalMarkdownColors() {
     }

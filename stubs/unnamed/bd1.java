@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin's Intrinsics statics and geometry helpers as R8 merged them under a minified name: hands on to Intrinsics. */
 public final class bd1 {
+    /** The labelled box GraphLambda's case 3 hands its label and content to (type only). */
+    public static final LabelledBox c = new LabelledBox();
+
     private bd1() {
     }
 

@@ -38,4 +38,7 @@ public abstract class CompositionLocals {
 
     /** The URI handler that VarargContent's links open through (LocalUriHandler). */
     public static final androidx.compose.runtime.CompositionLocal LOCAL_APP_CONTEXT = androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler();
+
+    /** The view the composition is in (LocalView), where GraphLambda's lazy layout keeps its prefetch scheduler. */
+    public static final androidx.compose.runtime.CompositionLocal LocalView = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 }

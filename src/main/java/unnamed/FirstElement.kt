@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.first
  * decompiled FetchContinuation4 resumes); [loadFile], whose body is not in the first commit.
  */
 object FirstElement {
+    /** Modifier.fillMaxWidth() (GraphLambda's rows). */
+    @JvmField
+    val fillWidth: WidthFillElement = SizeModifiers.fillMaxWidth
+
     suspend fun <T> of(flow: Flow<T>): T = flow.first()
 
     @JvmStatic

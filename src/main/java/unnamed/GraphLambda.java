@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import unnamed.clash.monitor.Refresher;
 
 import android.os.Build;
 import android.view.Choreographer;
@@ -47,10 +48,10 @@ public final class GraphLambda implements IconSpec {
         // Only the default branch reassigns this chain. Every other path that returns it hands
         // back px1.a unchanged.
         ModifierChain modifier = px1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each lazily built value below is created only when the value read back is this exact
         // marker, compared by identity.
-        EmptyMarker empty = ComposerEmpty.DEFAULT;
+        Object empty = ComposerEmpty.DEFAULT;
         // Used as the truthy value of hasColor in the default branch.
         int cursorFlag = 1;
         switch (kind) {
@@ -229,11 +230,11 @@ public final class GraphLambda implements IconSpec {
                 }
             case 1:
                 {
-                    PropertySetter setModifier = ColumnCompose.setModifier;
+                    NodeSetter setModifier = ColumnCompose.setModifier;
                     NodeSetter setKeyHash = ColumnCompose.setKeyHash;
-                    PropertySetter setLocals = ColumnCompose.setLocals;
+                    NodeSetter setLocals = ColumnCompose.setLocals;
                     NodeSetter setMeasurePolicy = ColumnCompose.setMeasurePolicy;
-                    DailyRecord record = (DailyRecord) this.first;
+                    HistoricalSearchMeta record = (HistoricalSearchMeta) this.first;
                     DamConfig config = (DamConfig) this.second;
                     String labelTag = (String) this.third;
                     Locale locale = (Locale) this.fourth;
@@ -248,7 +249,7 @@ public final class GraphLambda implements IconSpec {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.R(changed & 1, shouldRun)) {
                         ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
-                        av columnPolicy = RememberHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
+                        av columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ResolveContext locals = composer.l();
                         ModifierChain columnModifier = ws3.G(composer, padded);
@@ -284,24 +285,24 @@ public final class GraphLambda implements IconSpec {
                         // the record's own name is used.
                         if (config != null) {
                             labelTag.getClass();
-                            title = ToggleHelpers.getLocalizedLabelForTag(labelTag, config);
+                            title = StackPop.getLocalizedLabelForTag(labelTag, config);
                         } else {
-                            title = record.name;
+                            title = record.observationStationName;
                         }
-                        TextParams titleStyle = ((MarkdownColors) composer.j(MarkdownTheme.LocalMarkdownColors)).titleStyle;
+                        TextParams titleStyle = ((MarkdownColors) composer.j(LocalMarkdownColors.key)).titleStyle;
                         Object semanticsValue = composer.O();
                         if (semanticsValue == empty) {
                             semanticsValue = new ActionDispatcher(15);
                             composer.m0(semanticsValue);
                         }
-                        cd3.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (UnaryFunction) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        cd3.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
                         composer.p(true);
                         String startDate = record.startDate;
-                        Float firstPercent = record.firstPercent;
+                        Float firstPercent = record.dataStartStoragePct;
                         // The start always shows 01:00 and the end 00:00 of the following day,
                         // giving "start 01:00 - nextday 00:00".
-                        String startText = DateText.formatDate(startDate);
+                        String startText = FormatterHolderKt.formatCompactDate(startDate);
                         DateFormatter formatter = DateFormatter.INSTANCE;
                         String endDate = record.endDate;
                         Object nextDay;
@@ -312,13 +313,13 @@ public final class GraphLambda implements IconSpec {
                             // BASIC_ISO_DATE expects the compact yyyyMMdd form, and plusDays rolls
                             // month and year, so the last day of a month moves into the next
                             // month.
-                            nextDay = LocalDate.parse(endDate, DateTimeFormatter.BASIC_ISO_DATE).plusDays(1L).format(DateText.displayFormatter);
+                            nextDay = LocalDate.parse(endDate, DateTimeFormatter.BASIC_ISO_DATE).plusDays(1L).format(FormatterHolderKt.dateFormatter);
                         } catch (Throwable error) {
-                            nextDay = ResultHelpers.failure(error);
+                            nextDay = CoroutineResults.createFailure(error);
                         }
                         // The period ends at 00:00 of the day after the end date; on a parse failure the end date itself is used.
                         String period = FormatUtilsKt.join(startText, " 01:00 - ",
-                                DateFormatter.normalizeTime((String) (ResultValue.exceptionOrNull(nextDay) != null ? DateText.formatDate(endDate) : nextDay) + " 00:00"));
+                                DateFormatter.toDisplayText((String) (ResultHelpers.exceptionOrNull(nextDay) != null ? FormatterHolderKt.formatCompactDate(endDate) : nextDay) + " 00:00"));
                         WidthFillElement rowFill = FirstElement.fillWidth;
                         HorizontalArrangement spread = Arrangement.b;
                         ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
@@ -336,15 +337,15 @@ public final class GraphLambda implements IconSpec {
                         SetHelpers.updateStateIfChanged(composer, setLocals, periodLocals);
                         FormatUtilsKt.updateKeyHash(periodKeyHash, composer, setKeyHash, composer);
                         SetHelpers.updateStateIfChanged(composer, setModifier, periodModifier);
-                        CompositionKey colorsKey = MarkdownTheme.LocalMarkdownColors;
+                        CompositionKey colorsKey = LocalMarkdownColors.key;
                         TextParams bodyStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
-                        CompositionKey colorSchemeKey = qu.a;
-                        cd3.b(period, null, ((ou) composer.j(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        CompositionKey colorSchemeKey = ColorSchemeLocal.scheme;
+                        cd3.b(period, null, ((ColorScheme) composer.j(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 131066);
                         composer.p(true);
-                        Float lastPercent = record.lastPercent;
-                        Float lowPercent = record.lowPercent;
-                        Float highPercent = record.highPercent;
+                        Float lastPercent = record.dataEndStoragePct;
+                        Float lowPercent = record.dataMinStoragePct;
+                        Float highPercent = record.dataMaxStoragePct;
                         String percentText;
                         // Percent text needs both first and last values, and the bracketed range
                         // appears only when both low and high exist. With Locale.US, 12.5, 13.25,
@@ -383,11 +384,11 @@ public final class GraphLambda implements IconSpec {
                         long percentColor;
                         if (firstPercent != null) {
                             composer.b0(1681803518);
-                            percentColor = ((ou) composer.j(colorSchemeKey)).s;
+                            percentColor = ((ColorScheme) composer.j(colorSchemeKey)).s;
                             composer.p(false);
                         } else {
                             composer.b0(1681807998);
-                            percentColor = ((ou) composer.j(colorSchemeKey)).s;
+                            percentColor = ((ColorScheme) composer.j(colorSchemeKey)).s;
                             composer.p(false);
                         }
                         cd3.b(percentText, null, percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
@@ -401,7 +402,7 @@ public final class GraphLambda implements IconSpec {
             case 2:
                 {
                     HorizontalArrangement spread = Arrangement.b;
-                    HistoricalSearchMeta item = (HistoricalSearchMeta) this.first;
+                    SudmonitorHistoryRecord item = (SudmonitorHistoryRecord) this.first;
                     // The config is taken from this holder's current value on every pass, not
                     // captured once.
                     w23 uiState = (TextStyleSpec) this.fourth;
@@ -416,7 +417,7 @@ public final class GraphLambda implements IconSpec {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.R(skipBit, shouldRun)) {
                         ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
-                        av columnPolicy = RememberHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
+                        av columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ResolveContext locals = composer.l();
                         ModifierChain columnModifier = ws3.G(composer, padded);
@@ -429,13 +430,13 @@ public final class GraphLambda implements IconSpec {
                         }
                         NodeSetter setMeasurePolicy = ColumnCompose.setMeasurePolicy;
                         SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy);
-                        PropertySetter setLocals = ColumnCompose.setLocals;
+                        NodeSetter setLocals = ColumnCompose.setLocals;
                         SetHelpers.updateStateIfChanged(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ColumnCompose.setKeyHash;
                         SetHelpers.updateStateIfChanged(composer, setKeyHash, keyHashValue);
-                        SetHelpers.applyPendingUpdate(composer);
-                        PropertySetter setModifier = ColumnCompose.setModifier;
+                        NodeUpdates.finishKeyHash(composer);
+                        NodeSetter setModifier = ColumnCompose.setModifier;
                         SetHelpers.updateStateIfChanged(composer, setModifier, columnModifier);
                         WidthFillElement fillWidth = FirstElement.fillWidth;
                         HorizontalArrangement start = Arrangement.a;
@@ -454,23 +455,23 @@ public final class GraphLambda implements IconSpec {
                         SetHelpers.updateStateIfChanged(composer, setLocals, titleLocals);
                         FormatUtilsKt.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
                         SetHelpers.updateStateIfChanged(composer, setModifier, titleModifier);
-                        DamConfig config = ((MonitorUiStateUnused) uiState.getValue()).damConfig;
+                        DamConfig config = ((MainUiState) uiState.getValue()).damConfig;
                         String title;
                         if (config != null) {
                             labelTag.getClass();
-                            title = ToggleHelpers.getLocalizedLabelForTag(labelTag, config);
+                            title = StackPop.getLocalizedLabelForTag(labelTag, config);
                         } else {
                             // A missing item gives an empty title rather than failing.
-                            title = item != null ? item.name : "";
+                            title = item != null ? item.damId : "";
                         }
-                        CompositionKey colorsKey = MarkdownTheme.LocalMarkdownColors;
+                        CompositionKey colorsKey = LocalMarkdownColors.key;
                         TextParams titleStyle = ((MarkdownColors) composer.j(colorsKey)).titleStyle;
                         Object semanticsValue = composer.O();
                         if (semanticsValue == empty) {
                             semanticsValue = new ActionDispatcher(16);
                             composer.m0(semanticsValue);
                         }
-                        cd3.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (UnaryFunction) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        cd3.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
                         composer.p(true);
                         String period;
@@ -479,7 +480,7 @@ public final class GraphLambda implements IconSpec {
                         // start alone gives "yyyy/MM/dd 01:00" with no dash.
                         if (item != null) {
                             StringBuilder builder = new StringBuilder();
-                            Number startTime = item.startTime;
+                            Number startTime = item.periodStartEpochMs;
                             String startText;
                             if (startTime != null) {
                                 long millis = startTime.longValue();
@@ -488,13 +489,13 @@ public final class GraphLambda implements IconSpec {
                             } else {
                                 startText = "";
                             }
-                            Number endTime = item.endTime;
+                            Number endTime = item.periodEndEpochMs;
                             String endText;
                             if (endTime != null) {
                                 long millis = endTime.longValue();
                                 DateFormatter formatter = DateFormatter.INSTANCE;
                                 // The period ends at 00:00 of the following day.
-                                endText = DateFormatter.normalizeTime(DateFormatter.formatMillis(millis + 86400000L, "yyyy/MM/dd").concat(" 00:00"));
+                                endText = DateFormatter.toDisplayText(DateFormatter.formatMillis(millis + 86400000L, "yyyy/MM/dd").concat(" 00:00"));
                             } else {
                                 endText = "";
                             }
@@ -530,7 +531,7 @@ public final class GraphLambda implements IconSpec {
                             FormatUtilsKt.updateKeyHash(periodKeyHash, composer, setKeyHash, composer);
                             SetHelpers.updateStateIfChanged(composer, setModifier, periodModifier);
                             TextParams bodyStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
-                            cd3.b(period, null, ((ou) composer.j(qu.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                            cd3.b(period, null, ((ColorScheme) composer.j(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                     0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -542,10 +543,10 @@ public final class GraphLambda implements IconSpec {
                         // An item without first or last percent still shows "-- %".
                         String percentText;
                         if (item != null) {
-                            Float firstPercent = item.firstPercent;
-                            Float lastPercent = item.lastPercent;
-                            Float lowPercent = item.lowPercent;
-                            Float highPercent = item.highPercent;
+                            Float firstPercent = item.firstStorageRatePct;
+                            Float lastPercent = item.lastStorageRatePct;
+                            Float lowPercent = item.minStorageRatePct;
+                            Float highPercent = item.maxStorageRatePct;
                             if (firstPercent != null && lastPercent != null) {
                                 String rangeText;
                                 if (lowPercent != null && highPercent != null) {
@@ -579,7 +580,7 @@ public final class GraphLambda implements IconSpec {
                             FormatUtilsKt.updateKeyHash(percentKeyHash, composer, setKeyHash, composer);
                             SetHelpers.updateStateIfChanged(composer, setModifier, percentModifier);
                             TextParams percentStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
-                            cd3.b(percentText, null, ((ou) composer.j(qu.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
+                            cd3.b(percentText, null, ((ColorScheme) composer.j(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
                                     0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -660,7 +661,7 @@ public final class GraphLambda implements IconSpec {
                     if (((WindowStateImpl) (WindowState) composer.j(PlatformLocals.LocalWindowInfo)).isFocused() && fieldState.hasFocus()
                             && TextSpan.isCollapsed(value.selection) && hasColor != 0) {
                         composer.b0(-707487962);
-                        AnnotatedString text = value.text;
+                        StyledText text = value.text;
                         TextSpan selection = TextSpan.wrap(value.selection);
                         boolean refresherChanged = composer.h(refresher);
                         Object blockValue = composer.O();
@@ -670,7 +671,7 @@ public final class GraphLambda implements IconSpec {
                         }
                         // The effect restarts whenever the text or the selection changes, and its
                         // block is rebuilt only when the refresher changes.
-                        ColumnHelpers.launchedEffect(text, selection, (BinaryFunction) blockValue, composer);
+                        ColumnHelpers.observe(text, selection, (BinaryFunction) blockValue, composer);
                         // Every check runs on each pass because of |, and any change among the
                         // five inputs rebuilds the draw lambda.
                         boolean drawChanged = composer.h(refresher) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(brush);

@@ -8,4 +8,8 @@ import unnamed.AlphaAnimator;
  */
 public class Refresher {
     public AlphaAnimator animator;
+    /** Whether it animates, its running blink and its alpha (as GraphLambda's default case makes it). */
+    public boolean enabled;
+    public java.util.concurrent.atomic.AtomicReference<Object> task;
+    public unnamed.FloatHolder level;
 }
