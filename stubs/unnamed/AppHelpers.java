@@ -38,7 +38,7 @@ public class AppHelpers {
 
     /** Modifier.drawWithContent over a draw lambda (GraphLambda's text field cursor): hands on to it. */
     @SuppressWarnings("unchecked")
-    public static ModifierChain appendFocusLambda(ModifierChain modifier, UnaryFunction onDraw) {
+    public static ModifierChain appendFocusLambda(ModifierChain modifier, kotlin.jvm.functions.Function1 onDraw) {
         return BridgeModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent((androidx.compose.ui.Modifier) Bridge.unwrap(modifier), onDraw));
     }
 

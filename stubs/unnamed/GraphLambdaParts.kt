@@ -13,9 +13,11 @@ import androidx.compose.ui.platform.WindowInfo
 import java.util.PriorityQueue
 
 /*
- * Stand-ins for the library classes GraphLambda's cases name: the lazy layout's item factory and prefetch (case 0),
- * a labelled box's content (case 3) and the text field's cursor (the default case), with the merged lambdas they
- * make. Nothing in the app constructs GraphLambda; where a body is not in the first commit, it says so.
+ * Stand-ins for the library classes GraphLambda's cases name: the lazy layout's prefetch and reuse policy (case 0;
+ * its item content factory is ToggleHolder, its item provider StateSetterAction 21, its measure policy SwitchLambda 18),
+ * a labelled box's content (case 3) and the text field's cursor (the default case; its drawing is MonitorActionLambda's
+ * default case), with the merged lambdas no first-commit file holds. Nothing in the app constructs GraphLambda; where a
+ * body is not in the first commit, it says so.
  */
 
 private fun notInFirstCommit(name: String): Nothing = throw UnsupportedOperationException("$name: its body is not in the first commit")
@@ -23,18 +25,8 @@ private fun notInFirstCommit(name: String): Nothing = throw UnsupportedOperation
 /** The lazy layout's prefetch state (LazyLayoutPrefetchState), type only. */
 class PrefetchState
 
-/** The lazy layout's measure policy (a measure scope and constraints to a measure result), type only. */
-interface ItemMeasurePolicy
-
 /** The holder that keeps the lazy layout's items' saved state: the real SaveableStateHolder. */
 interface SaveableHolder : SaveableStateHolder
-
-/** The lazy layout's item content factory: its state holder, its item provider and its content cache. */
-class ItemContentFactory {
-    @JvmField var holder: SaveableHolder? = null
-    @JvmField var itemProvider: Function0<Any?>? = null
-    @JvmField var cache: KeyedCache? = null
-}
 
 /** The item content factory's cache of content by key. */
 class KeyedCache {
@@ -48,7 +40,7 @@ object ScatterConstants {
 
 /** The lazy layout's slot reuse policy: the factory and the count of reusable slots per content type. */
 class ItemReusePolicy(@JvmField val kind: Int) : SubcomposeHost {
-    @JvmField var factory: ItemContentFactory? = null
+    @JvmField var factory: ToggleHolder? = null
     @JvmField var counts: CountMap? = null
 
     override fun addListener(listener: ValueListener?): Unit = notInFirstCommit("ItemReusePolicy.addListener")
@@ -116,13 +108,6 @@ class PrefetchStateElement : ModifierChain {
     override fun matches(predicate: ActionSuspend?): Boolean = notInFirstCommit("PrefetchStateElement.matches")
 }
 
-/** The merged one-capture suppliers (kind 21: the lazy layout's item provider). */
-class SupplierLambda(@JvmField val kind: Int) : Function0<Any?> {
-    @JvmField var first: Any? = null
-
-    override fun invoke(): Any? = notInFirstCommit("SupplierLambda $kind")
-}
-
 /** The merged effects of four captures (kind 4: the lazy layout's prefetch effect). */
 class EffectLambda(@JvmField val kind: Int) : UnaryFunction {
     @JvmField var first: Any? = null
@@ -133,33 +118,9 @@ class EffectLambda(@JvmField val kind: Int) : UnaryFunction {
     override fun invoke(p1: Any?): Any? = notInFirstCommit("EffectLambda $kind")
 }
 
-/** The merged two-capture measure policies (kind 18: the lazy layout's subcompose measure policy). */
-class PolicyLambda(@JvmField val kind: Int) : BinaryFunction {
-    @JvmField var first: Any? = null
-    @JvmField var second: Any? = null
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = notInFirstCommit("PolicyLambda $kind")
-}
-
-/** The merged draw lambdas of five captures (kind 10: the text field's cursor). */
-class DrawLambda(@JvmField val kind: Int) : UnaryFunction {
-    @JvmField var first: Any? = null
-    @JvmField var second: Any? = null
-    @JvmField var third: Any? = null
-    @JvmField var fourth: Any? = null
-    @JvmField var fifth: Any? = null
-
-    override fun invoke(p1: Any?): Any? = notInFirstCommit("DrawLambda $kind")
-}
-
 /** The merged suspend blocks of one capture (kind 23: the cursor's blink). */
 class EffectBlock(@JvmField val first: Any?, @JvmField val completion: Any?, @JvmField val kind: Int) : BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? = notInFirstCommit("EffectBlock $kind")
-}
-
-/** The text field's focus state as the cursor reads it: type only. */
-abstract class FieldState {
-    abstract fun hasFocus(): Boolean
 }
 
 /** The window's state as the cursor reads it: the real WindowInfo. */

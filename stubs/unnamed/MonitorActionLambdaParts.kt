@@ -132,9 +132,12 @@ interface CursorLayout {
     fun at(offset: Int): unnamed.clash.monitor.Bounds
 }
 
-/** The text field's layout, when it has one. */
+/** The text field's state: its layout, when it has one, and its focus. */
 interface FrameSource {
     fun frame(): FrameState?
+
+    /** Whether the field has focus (GraphLambda's cursor is drawn only then). */
+    fun hasFocus(): Boolean
 }
 
 /** The cursor's brush applied to the paint. */

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import unnamed.clash.LayoutPolicy;
 import unnamed.clash.monitor.Refresher;
 
 import android.os.Build;
@@ -59,7 +60,7 @@ public final class GraphLambda implements IconSpec {
                 {
                     PrefetchState prefetchState = (PrefetchState) this.first;
                     ModifierChain layoutModifier = (ModifierChain) this.second;
-                    ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) this.third;
+                    LayoutPolicy measurePolicy = (LayoutPolicy) this.third;
                     TextStyleSpec itemProviderState = (TextStyleSpec) this.fourth;
                     SaveableHolder holder = (SaveableHolder) receiver;
                     Composer composerParam = (Composer) composerArg;
@@ -67,15 +68,15 @@ public final class GraphLambda implements IconSpec {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     Object factoryValue = composer.O();
                     if (factoryValue == empty) {
-                        SupplierLambda providerLambda = new SupplierLambda(21);
-                        providerLambda.first = itemProviderState;
-                        // Orders the store into providerLambda.first before the stores that make
+                        StateSetterAction providerLambda = new StateSetterAction(21);
+                        providerLambda.state = itemProviderState;
+                        // Orders the store into providerLambda.state before the stores that make
                         // it reachable through newFactory.
                         VarHandle.storeStoreFence();
-                        ItemContentFactory newFactory = new ItemContentFactory();
+                        ToggleHolder newFactory = new ToggleHolder();
                         factoryValue = newFactory;
-                        newFactory.holder = holder;
-                        newFactory.itemProvider = providerLambda;
+                        newFactory.key = holder;
+                        newFactory.items = providerLambda;
                         long[] emptyGroup = ScatterConstants.emptyGroup;
                         newFactory.cache = new KeyedCache();
                         // Keeps all of newFactory's field stores ahead of the m0 call that hands
@@ -83,7 +84,7 @@ public final class GraphLambda implements IconSpec {
                         VarHandle.storeStoreFence();
                         composer.m0(factoryValue);
                     }
-                    ItemContentFactory contentFactory = (ItemContentFactory) factoryValue;
+                    ToggleHolder contentFactory = (ToggleHolder) factoryValue;
                     // This value is read right after the factory's because its policy captures the
                     // factory built or read just before; keep the two steps in this order.
                     Object stateValue = composer.O();
@@ -218,9 +219,9 @@ public final class GraphLambda implements IconSpec {
                     boolean policyChanged = composer.f(contentFactory) | composer.f(measurePolicy);
                     Object policyValue = composer.O();
                     if (policyChanged || policyValue == empty) {
-                        PolicyLambda policy = new PolicyLambda(18);
+                        SwitchLambda policy = new SwitchLambda(18);
                         policyValue = policy;
-                        policy.first = contentFactory;
+                        policy.captured = contentFactory;
                         policy.second = measurePolicy;
                         VarHandle.storeStoreFence();
                         composer.m0(policyValue);
@@ -633,7 +634,7 @@ public final class GraphLambda implements IconSpec {
             default:
                 {
                     t13 brush = (t13) this.first;
-                    FieldState fieldState = (FieldState) this.second;
+                    FrameSource fieldState = (FrameSource) this.second;
                     StateSnapshot value = (StateSnapshot) this.third;
                     IndexMapper offsetMapping = (IndexMapper) this.fourth;
                     ModifierChain target = (ModifierChain) receiver;
@@ -677,7 +678,7 @@ public final class GraphLambda implements IconSpec {
                         boolean drawChanged = composer.h(refresher) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(brush);
                         Object drawValue = composer.O();
                         if (drawChanged || drawValue == empty) {
-                            DrawLambda draw = new DrawLambda(10);
+                            MonitorActionLambda draw = new MonitorActionLambda(10);
                             drawValue = draw;
                             draw.first = refresher;
                             draw.second = offsetMapping;
@@ -690,7 +691,7 @@ public final class GraphLambda implements IconSpec {
                         // Only this path replaces the returned chain. With no focus, a
                         // non-collapsed selection or hasColor at 0, the initial px1.a chain is
                         // returned and target is not used.
-                        modifier = AppHelpers.appendFocusLambda(target, (UnaryFunction) drawValue);
+                        modifier = AppHelpers.appendFocusLambda(target, (ActionSuspend) drawValue);
                         composer.p(false);
                     } else {
                         composer.b0(-705473241);
