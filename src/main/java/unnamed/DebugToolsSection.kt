@@ -26,7 +26,7 @@ import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 
 /**
  * The debug-mode tools of the app settings, shown while debug mode is on (job 19; the first commit holds the view
- * model's work for them, not their rows): the raw .dat export of the shown data or of the daily history, as the
+ * model's work for them, not their rows): a local .dat document picked as the debug data source; the raw .dat export of the shown data or of the daily history, as the
  * site sent it or as UTF-8, to a document the file picker creates under the name the export offers; VACUUM of
  * dam_database with its size before and after.
  */
@@ -44,8 +44,13 @@ fun DebugToolsSection(viewModel: SettingsViewModel) {
                 ?: context.getString(R.string.settings_debug_export_done)
         }
     }
+    // The picked .dat document becomes the debug data source (the first commit's DebugDatFilePicker 0).
+    val datPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        DebugDatFilePicker(0).also { it.viewModel = viewModel; it.context = context }.invoke(uri)
+    }
     Column(Modifier.padding(vertical = 8.dp)) {
         Text(stringResource(R.string.settings_header_debug), style = MaterialTheme.typography.titleSmall)
+        TextButton(onClick = { datPicker.launch(arrayOf("*/*")) }) { Text(stringResource(R.string.settings_debug_pick_dat)) }
         for ((source, label) in listOf(MonitorType.RIVER to R.string.settings_debug_export_realtime, MonitorType.SUDMONITOR to R.string.settings_debug_export_daily)) {
             TextButton(onClick = {
                 scope.launch {

@@ -30,6 +30,7 @@ object SettingsSerializer {
 
     /** The per-level storage-rate messages are stored as `rate_<AppSettings.rateMessageKey>`. */
     private const val RATE_PREFIX = "rate_"
+    private const val DEBUG_SOURCE_PREFIX = "debug_data_source_"
 
     private fun source(name: String?, default: MonitorType): MonitorType =
         MonitorType.entries.firstOrNull { it.name == name } ?: default
@@ -76,6 +77,9 @@ object SettingsSerializer {
             rateMessages = prefs.asMap().entries
                 .filter { it.key.name.startsWith(RATE_PREFIX) && it.value is String }
                 .associate { it.key.name.removePrefix(RATE_PREFIX) to it.value as String },
+            debugDataSources = prefs.asMap().entries
+                .filter { it.key.name.startsWith(DEBUG_SOURCE_PREFIX) && it.value is String }
+                .associate { it.key.name.removePrefix(DEBUG_SOURCE_PREFIX) to it.value as String },
         ).let { readAutoUpdate(prefs, it) }.let { readCase3(prefs, it) }
     }
 
@@ -105,6 +109,7 @@ object SettingsSerializer {
         prefs[THEME_MODE] = settings.themeMode.name
         prefs.asMap().keys.filter { it.name.startsWith(RATE_PREFIX) }.forEach { prefs.remove(stringPreferencesKey(it.name)) }
         settings.rateMessages.forEach { (key, text) -> prefs[stringPreferencesKey(RATE_PREFIX + key)] = text }
+        settings.debugDataSources.forEach { (damId, source) -> prefs[stringPreferencesKey(DEBUG_SOURCE_PREFIX + damId)] = source }
         writeAutoUpdate(prefs, settings)
         writeCase3(prefs, settings)
     }

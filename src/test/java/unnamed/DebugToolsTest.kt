@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -16,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.zalrevel.tcsameuradammonitor.application.TCSameuraDamMonitorApp
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DebugLogDao
@@ -107,5 +109,24 @@ class DebugToolsTest {
         shadowOf(compose.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
         compose.waitUntil(30_000) { compose.onAllNodes(hasText("Exported.")).fetchSemanticsNodes().isNotEmpty() }
         assertArrayEquals(byteArrayOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte()) + text.toByteArray(Charsets.UTF_8), saved.toByteArray())
+    }
+
+    @Test
+    fun aPickedDatFileBecomesTheDebugDataSource() {
+        runBlocking { store.dataStore.updateData { it.copy(debugMode = true) } }
+        compose.setContent { AppSettingsScreen(viewModel, {}, {}, false) }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Use a local .dat file as debug data")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Use a local .dat file as debug data").performClick()
+        val shadowApp = shadowOf(app)
+        compose.waitUntil(30_000) { shadowApp.peekNextStartedActivity() != null }
+        val pick = shadowApp.nextStartedActivity
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
+
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/debug.dat")
+        shadowOf(compose.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { store.getSettings().first() }.debugDataSources[DamId.SAMEURA] == picked.toString()
+        }
     }
 }
