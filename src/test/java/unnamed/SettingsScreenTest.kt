@@ -96,9 +96,11 @@ class SettingsScreenTest {
         openSettings()
         click(text(R.string.settings_general_show_notification))
         until("notification off") { !stored().showNotification }
-        click(text(R.string.settings_general_show_notification))
+        // The screen may still show the switch on a moment after it is stored off: it is clicked again until it asks.
+        val asked = { shadowOf(compose.activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) }
         until("permission asked") {
-            shadowOf(compose.activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS)
+            if (!asked()) click(text(R.string.settings_general_show_notification))
+            asked()
         }
         shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         click(text(R.string.settings_general_show_notification))
