@@ -74,13 +74,21 @@ object SettingsSerializer {
             realtimeDataSource = source(prefs[DATA_SOURCE], d.realtimeDataSource),
             secondaryDataSource = source(prefs[SECONDARY_DATA_SOURCE], d.secondaryDataSource),
             themeMode = ThemeMode.entries.firstOrNull { it.name == prefs[THEME_MODE] } ?: d.themeMode,
-            rateMessages = prefs.asMap().entries
-                .filter { it.key.name.startsWith(RATE_PREFIX) && it.value is String }
-                .associate { it.key.name.removePrefix(RATE_PREFIX) to it.value as String },
-            debugDataSources = prefs.asMap().entries
-                .filter { it.key.name.startsWith(DEBUG_SOURCE_PREFIX) && it.value is String }
-                .associate { it.key.name.removePrefix(DEBUG_SOURCE_PREFIX) to it.value as String },
+            rateMessages = readPrefixed(prefs, RATE_PREFIX),
+            debugDataSources = readPrefixed(prefs, DEBUG_SOURCE_PREFIX),
         ).let { readAutoUpdate(prefs, it) }.let { readCase3(prefs, it) }
+    }
+
+    /** The texts stored one key each under [prefix], by the rest of their key. */
+    private fun readPrefixed(prefs: Preferences, prefix: String): Map<String, String> =
+        prefs.asMap().entries
+            .filter { it.key.name.startsWith(prefix) && it.value is String }
+            .associate { it.key.name.removePrefix(prefix) to it.value as String }
+
+    /** Stores [values] one key each under [prefix], dropping the keys under it that [values] no longer holds. */
+    private fun writePrefixed(prefs: MutablePreferences, prefix: String, values: Map<String, String>) {
+        prefs.asMap().keys.filter { it.name.startsWith(prefix) }.forEach { prefs.remove(stringPreferencesKey(it.name)) }
+        values.forEach { (key, text) -> prefs[stringPreferencesKey(prefix + key)] = text }
     }
 
     /** Writes every field of [settings], so a field the caller left unchanged is rewritten as it was. */
@@ -107,9 +115,8 @@ object SettingsSerializer {
         prefs[DATA_SOURCE] = settings.realtimeDataSource.name
         prefs[SECONDARY_DATA_SOURCE] = settings.secondaryDataSource.name
         prefs[THEME_MODE] = settings.themeMode.name
-        prefs.asMap().keys.filter { it.name.startsWith(RATE_PREFIX) }.forEach { prefs.remove(stringPreferencesKey(it.name)) }
-        settings.rateMessages.forEach { (key, text) -> prefs[stringPreferencesKey(RATE_PREFIX + key)] = text }
-        settings.debugDataSources.forEach { (damId, source) -> prefs[stringPreferencesKey(DEBUG_SOURCE_PREFIX + damId)] = source }
+        writePrefixed(prefs, RATE_PREFIX, settings.rateMessages)
+        writePrefixed(prefs, DEBUG_SOURCE_PREFIX, settings.debugDataSources)
         writeAutoUpdate(prefs, settings)
         writeCase3(prefs, settings)
     }
