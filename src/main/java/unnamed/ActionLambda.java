@@ -246,8 +246,8 @@ public final class ActionLambda extends FunctionReferenceBase implements Compose
                   VarHandle.storeStoreFence();
                   task.invoke(taskState);
                   // A new state is published only if the selection or the text actually changed.
-                  if (!EqualityHelpers.rangesEqual(taskState.selection, selection) || !Shape.areEqual(text, state.text)) {
-                     handler.onStateChange.invoke(StateSnapshot.copy(state, text, taskState.selection, 4));
+                  if (!EqualityHelpers.rangesEqual(taskState.selection, selection) || !Shape.areEqual(taskState.text, text)) {
+                     handler.onStateChange.invoke(StateSnapshot.copy(state, taskState.text, taskState.selection, 4));
                   }
                   handler.inputState.changed = true;
                   handled = flag.value;
