@@ -47,9 +47,9 @@ public final class AlignmentLinePadding extends NodeBase implements ScopedConten
             int round2 = Math.round((roundToPx - placeable.height) / 2.0f);
             linkedHashMap.put(verticalLine, round2 >= 0 ? round2 : i);
         }
-        // The map is created lazily and reused; when it was never created, empty alignment lines
-        // are reported.
-        Map lines = this.alignmentLines;
+        // The map is created lazily and reused; when it was never created or no enlargement
+        // applies, empty alignment lines are reported.
+        Map lines = z ? this.alignmentLines : null;
         Map map = lines == null ? Alignment.EMPTY : lines;
         PlacementBlock placementBlock = new PlacementBlock(1);
         placementBlock.width = width;
