@@ -113,8 +113,8 @@ public final class AutoUpdateTimingContent implements SuspendFunction2 {
             // appear and vanish without disturbing slot layout.
             if (this.hasError) {
                 composerImpl2.startReplaceableGroup(-2141471745);
-                // isMinAdvance true selects the plain error string and false the min-advance one.
-                BasicTextKt.BasicText(ResourceHelpers.stringResource(this.isMinAdvance ? R.string.dialog_auto_update_timing_error : R.string.dialog_auto_update_timing_error_min_advance, composerImpl2), null, ((ColorPalette) composerImpl2.consume(LocalColorPalette.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).errorColor, composerImpl2, 0, 0, 131066);
+                // isMinAdvance true selects the min-advance string and false the plain error one.
+                BasicTextKt.BasicText(ResourceHelpers.stringResource(this.isMinAdvance ? R.string.dialog_auto_update_timing_error_min_advance : R.string.dialog_auto_update_timing_error, composerImpl2), null, ((ColorPalette) composerImpl2.consume(LocalColorPalette.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).errorColor, composerImpl2, 0, 0, 131066);
                 composerImpl2.endGroup(false);
             } else {
                 composerImpl2.startReplaceableGroup(-2141044100);
