@@ -685,17 +685,21 @@ class DamUpdateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?>, Binar
                         // suspends, the resume at label 4 can rethrow it.
                         firstArg = failure
                         label = 4
-                        // If the end action suspends, its marker is dropped and the error is
-                        // thrown at once; the same is true of the label 3 call, which then returns
-                        // Unit.
-                        onEnd.invoke(this)
+                        // If the end action suspends, its marker is returned and the error is
+                        // thrown on the resume at label 4; likewise the label 3 call returns
+                        // Unit on its resume.
+                        if (onEnd.invoke(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
                 val onEnd = transition.onEnd
                 if (onEnd != null) {
                     label = 3
-                    onEnd.invoke(this)
+                    if (onEnd.invoke(this) === suspended) {
+                        return suspended
+                    }
                 }
                 return Unit
             }
