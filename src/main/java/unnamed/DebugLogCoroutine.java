@@ -514,7 +514,7 @@ public final class DebugLogCoroutine extends SuspendLambdaBase implements Suspen
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, false, false, null, null, null, null, (Long) payload, (Long) parameter, null, false,
-                                false, 0L, false, null, null, null, null, 0L, 0L, false, null, null, -1, -1, 2147385343);
+                                false, 0L, false, null, null, null, null, 0L, 0L, false, null, null, -1, -1, 2147434495);
                     }
                 case 10:
                     {
