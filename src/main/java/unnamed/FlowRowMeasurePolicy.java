@@ -29,8 +29,8 @@ public final class FlowRowMeasurePolicy implements IntrinsicMeasurePolicy {
             crossAxisSize.value = density.roundToPx(verticalSpacing) + crossAxisSize.value;
         }
 
-        // Each finished line is inserted at the front, so this list ends up in reverse line order.
-        linePlaceables.add(0, ListHelpers.toList(lineSizes));
+        // Each finished line is appended at the end, so this list stays in line order.
+        linePlaceables.add(ListHelpers.toList(lineSizes));
 
         crossAxisSizes.add(Integer.valueOf(lineMainAxisSize.value));
         lineOffsets.add(Integer.valueOf(crossAxisSize.value));
