@@ -20,9 +20,8 @@ public final class HandlerSuspendContinuation extends ContinuationBase {
     this.result = result;
     // The sign bit marks resumption so handle continues from the saved label.
     this.label |= 0x80000000;
-    this.owner.handle(null, this);
-    // Reports suspended regardless of what handle returned; completion arrives through the
-    // continuation.
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Returns what handle returned: its result when it completes, or the suspended marker when
+    // completion arrives through the continuation.
+    return this.owner.handle(null, this);
   }
 }
