@@ -30,24 +30,26 @@ class HttpFetcher {
     suspend fun fetch(url: String): Any {
         return try {
             urlValidator.check(url)
-            val response = httpClient.prepareGet(url) {
+            val body = httpClient.prepareGet(url) {
                 header(
                     HttpHeaders.UserAgent,
                     "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) " +
                         "Chrome/148.0.0.0 Mobile Safari/537.36"
                 )
-            }.execute()
-
-            // Reject oversized responses based on the declared Content-Length
-            // before reading any bytes; the streaming read below still bounds
-            // memory for responses that omit or understate the header.
-            response.headers[HttpHeaders.ContentLength]?.toLongOrNull()?.let { declaredLength ->
-                if (declaredLength > MAX_RESPONSE_BYTES) {
-                    throw IOException("Response is too large: $declaredLength bytes.")
+            }.execute { response ->
+                // Reject oversized responses based on the declared Content-Length
+                // before reading any bytes; the streaming read below still bounds
+                // memory for responses that omit or understate the header.
+                response.headers[HttpHeaders.ContentLength]?.toLongOrNull()?.let { declaredLength ->
+                    if (declaredLength > MAX_RESPONSE_BYTES) {
+                        throw IOException("Response is too large: $declaredLength bytes.")
+                    }
                 }
+
+                readBounded(response)
             }
 
-            SuccessResult(readBounded(response))
+            SuccessResult(body)
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Throwable) {
