@@ -124,11 +124,12 @@ abstract public class IconDefaults {
                     dirty & 1,
                     (dirty & 147) != 146
             )) {
+                    boolean spacingChanged = $composer2.c(horizontalSpacing) | $composer2.c(verticalSpacing);
                     Object cached = $composer2.O();
 
-                    // The measure policy is created once and cached in the slot table, so later
-                    // spacing changes do not rebuild it.
-                    if (cached == hy.a) {
+                    // The measure policy is cached in the slot table and rebuilt only when a
+                    // spacing value changes.
+                    if (spacingChanged || cached == hy.a) {
                             w4 policy = new w4();
                             cached = policy;
                             policy.a = horizontalSpacing;
