@@ -22,7 +22,6 @@ public final class LambdaContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object input) {
         this.lastInput = input;
         this.continuationState |= Integer.MIN_VALUE;
-        this.invoker.invoke(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.invoker.invoke(null, this);
     }
 }
