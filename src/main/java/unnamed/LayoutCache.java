@@ -55,9 +55,9 @@ public final class LayoutCache {
                 default:
                     LookaheadNode measured = nodeCoordinator.lookahead();
                     measured.getClass();
-                    long size = measured.size;
-                    // The size packs width in the high 32 bits and height in the low 32 bits. Both
-                    // are repacked as float bits, so width 100 and height 40 become the floats
+                    long size = measured.position;
+                    // The position packs x in the high 32 bits and y in the low 32 bits. Both
+                    // are repacked as float bits, so x 100 and y 40 become the floats
                     // 100f and 40f.
                     float width = (float) (size >> 32);
                     int mask = Float.floatToRawIntBits(width);
