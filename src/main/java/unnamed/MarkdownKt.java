@@ -246,8 +246,9 @@ public abstract class MarkdownKt {
 					found.add(element);
 				}
 			}
-			// The list keeps the bold index before the code index, but only found positions stay,
-			// so this is the first found marker, not the smaller index.
+			// Only found positions stay and they are sorted ascending, so this is the smaller
+			// index of the found markers.
+			found.sort(null);
 			Integer firstOrNull = (Integer) ListHelpers.firstOrNull(found);
 			if (firstOrNull == null) {
 				annotatedStringBuilder.append(text);
