@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation resuming the owner's execute; the result of that call is discarded.
+ * Continuation resuming the owner's execute; the result of that call is returned.
  */
 public final class OperationContinuation extends ContinuationBase {
     public Object result;
@@ -17,8 +17,7 @@ public final class OperationContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        this.owner.execute(null, this);
-        // Always reports suspended regardless of what execute returned.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Reports whatever execute returned, suspended or not.
+        return this.owner.execute(null, this);
     }
 }
