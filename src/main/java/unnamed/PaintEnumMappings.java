@@ -7,7 +7,7 @@ public abstract class PaintEnumMappings {
 	public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
 	static {
-		// Only STROKE is mapped, and this table is never published to a field.
+		// Only STROKE is mapped; this table is published to the Style field.
 		int[] styleMap = new int[Paint.Style.values().length];
 		try {
 			// Each mapping sits in its own try block so that an enum constant missing at runtime
@@ -24,8 +24,8 @@ public abstract class PaintEnumMappings {
 		try {
 			capMap[Paint.Cap.SQUARE.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
-		// the Style field holds the Cap table
-		$SwitchMap$android$graphics$Paint$Style = capMap;
+		// the Style field holds the Style table
+		$SwitchMap$android$graphics$Paint$Style = styleMap;
 		// Every unmapped Join ordinal stays at 0, which works as the default case.
 		int[] joinMap = new int[Paint.Join.values().length];
 		try {
