@@ -172,7 +172,7 @@ public final class PairLambda implements Producer {
                         }
                     }
                     stateFlow.getClass();
-                    stateFlow.compareAndSet(null, arrayList);
+                    stateFlow.compareAndSet(iterable, arrayList);
                 }
                 return UnitValue.INSTANCE;
             }
