@@ -57,11 +57,11 @@ public final class SettingsItem implements SuspendFunction2 {
         final int flag = changed & 1;
         final UiComposerImpl composer = (UiComposerImpl) obj;
         if (composer.shouldExecute(flag, shouldRun)) {
-            // Only these inputs invalidate the cached click. Changes to enabled, the timestamp or
+            // Only these inputs invalidate the cached click. Changes to enabled or
             // the text states reuse the old handler, which reads those states lazily.
             boolean invalid = composer.changed(title) | composer.changedInstance(timeZone) | composer.changed(subtitle)
                     | composer.changed(label) | composer.changed(hint) | composer.changed(description)
-                    | composer.changed(icon);
+                    | composer.changed(icon) | composer.changed(timestamp);
             Object shape = composer.rememberedValue();
             if (invalid || shape == ComposerDefaults.EMPTY) {
                 SettingsItemClick click = new SettingsItemClick();
