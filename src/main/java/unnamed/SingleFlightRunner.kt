@@ -30,9 +30,12 @@ abstract class SingleFlightRunner(
      */
     suspend fun runExclusive(block: (Any?, Any?) -> Any?) {
         this.running = true
-        coroutineScope(ActionSuspendLambda(this, block, null, 10) as suspend CoroutineScope.() -> Any?)
-        // Not reset if the block throws, so running can stay true after a failure.
-        this.running = false
+        try {
+            coroutineScope(ActionSuspendLambda(this, block, null, 10) as suspend CoroutineScope.() -> Any?)
+        } finally {
+            // Reset even if the block throws or is cancelled.
+            this.running = false
+        }
     }
 
     companion object {
