@@ -10,12 +10,12 @@ public final class ThemeColors {
     public final ColorScheme real;
 
     /** The content colours as StackPop.selectContentColor reads them (type only: nothing in the app reads them). */
-    public static ContentStyle onPrimary;
-    public static ContentStyle onSecondary;
-    public static ContentStyle onTertiary;
-    public static ContentStyle onBackground;
-    public static ContentStyle onSurface;
-    public static ContentStyle onSurfaceVariant;
+    public ContentStyle onPrimary;
+    public ContentStyle onSecondary;
+    public ContentStyle onTertiary;
+    public ContentStyle onBackground;
+    public ContentStyle onSurface;
+    public ContentStyle onSurfaceVariant;
 
     /** The table's colours as ChartDefaults reads them (packed): text (onSurface), selected rows (primary), other rows (onSurface). */
     public final long contentColor;

@@ -444,17 +444,17 @@ public abstract class StackPop {
         ThemeColors selectTheme = (ThemeColors) ((CompositionHostImpl) composer).consume(themeKey);
         switch (effectiveColor.ordinal()) {
             case 0:
-                return ThemeColors.onPrimary;
+                return selectTheme.onPrimary;
             case 1:
-                return ThemeColors.onSecondary;
+                return selectTheme.onSecondary;
             case 2:
-                return ThemeColors.onTertiary;
+                return selectTheme.onTertiary;
             case 3:
-                return ThemeColors.onBackground;
+                return selectTheme.onBackground;
             case 4:
-                return ThemeColors.onSurface;
+                return selectTheme.onSurface;
             case 5:
-                return ThemeColors.onSurfaceVariant;
+                return selectTheme.onSurfaceVariant;
             default:
                 CoroutineErrors.unreachable();
                 return null;
