@@ -41,9 +41,8 @@ public final class StateMachineContinuation extends ContinuationBase {
         this.result = result;
         // Setting the sign bit of label marks a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        BubbleExpressionT.execute(null, this);
-        // Always reports suspension to the caller.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports to the caller whatever execute returns: suspension or a value.
+        return BubbleExpressionT.execute(null, this);
     }
 
     public StateMachineContinuation(Continuation continuation) {
