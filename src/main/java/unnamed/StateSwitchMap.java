@@ -10,7 +10,7 @@ public abstract class StateSwitchMap {
         int[] iArr = new int[LoadPhase.values().length];
         try {
             LoadPhase phase = LoadPhase.INITIAL;
-            iArr[1] = 1;
+            iArr[phase.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LoadPhase = iArr;
     }
