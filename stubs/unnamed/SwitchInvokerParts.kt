@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 
 /*
  * Stand-ins (type only) for the library classes SwitchInvoker's cases name: Glance's session effect job, a shader
- * brush's provider, a cancelled continuation state and the snackbar's dismiss result, a flush list of object sets,
+ * brush's provider, the snackbar's dismiss result, a flush list of object sets,
  * a layout node's attach state, lazy and scheduled nodes, navigation's view-model store, and WorkManager's
  * continuation enqueue (its record, enqueuer and rescheduler); and ToggleModifierElement's toggle parts. Nothing in
  * the app constructs SwitchInvoker or ToggleModifierElement; the bodies are not in the first commit.
@@ -19,8 +19,6 @@ interface EffectJob : Job
 class ShaderProvider(@JvmField val valueState: MutableState<Any?>, @JvmField val brush: Brush) {
     class Brush(@JvmField val shader: Any?)
 }
-
-class CancelledState
 
 enum class DismissResult { Dismissed }
 

@@ -15,6 +15,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.NotCompleted;
 
 import unnamed.clash.ContinuationHolder;
 import unnamed.clash.DispatcherSet;
@@ -55,9 +56,9 @@ public final class SwitchInvoker implements ComposeFunction0 {
             }
             case 2: {
                 CancellableContinuation cancellableContinuation = ((ContinuationHolder) target).continuation;
-                // Resumes with Dismissed only when the continuation is already in the cancelled
-                // state; the result is always TRUE.
-                if (cancellableContinuation.getState() instanceof CancelledState) {
+                // Resumes with Dismissed only while the continuation is active (its state not
+                // yet completed); the result is always TRUE.
+                if (cancellableContinuation.getState() instanceof NotCompleted) {
                     cancellableContinuation.resumeWith(DismissResult.Dismissed);
                 }
                 return Boolean.TRUE;
@@ -191,11 +192,11 @@ public final class SwitchInvoker implements ComposeFunction0 {
                 PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
                 try {
                     ActivityOptions makeBasic = ActivityOptions.makeBasic();
-                    // Mode 4 is passed from API 36, mode 1 below it; a cancelled intent is only
-                    // logged, never rethrown.
+                    // Mode 4 is passed from API 36, mode 1 from API 34 to 35, none below; a
+                    // cancelled intent is only logged, never rethrown.
                     if (Build.VERSION.SDK_INT >= 36) {
                         makeBasic.setPendingIntentBackgroundActivityStartMode(4);
-                    } else {
+                    } else if (Build.VERSION.SDK_INT >= 34) {
                         makeBasic.setPendingIntentBackgroundActivityStartMode(1);
                     }
                     actionIntent.send(makeBasic.toBundle());
