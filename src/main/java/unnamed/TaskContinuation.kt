@@ -1306,8 +1306,10 @@ class TaskContinuation(
                     val handler = second as ScopedHandler
                     val input = third as HandlerInput
                     this.label = 1
-                    handler.invoke(scope, input, this)
-                    outcome = coroutineSuspended
+                    if (handler.invoke(scope, input, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                    outcome = UnitResult.INSTANCE
                 }
                 return outcome
             }
