@@ -357,7 +357,7 @@ public final class PairLambda implements Producer {
                     ActivityOptions makeBasic = ActivityOptions.makeBasic();
                     if (Build.VERSION.SDK_INT >= 36) {
                         makeBasic.setPendingIntentBackgroundActivityStartMode(4);
-                    } else {
+                    } else if (Build.VERSION.SDK_INT >= 34) {
                         makeBasic.setPendingIntentBackgroundActivityStartMode(1);
                     }
                     activity.send(makeBasic.toBundle());
