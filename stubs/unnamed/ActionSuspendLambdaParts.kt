@@ -218,8 +218,8 @@ typealias AccessibilityChecker = Any
 
 class AccessibilityManagerWrapper(@JvmField val manager: AccessibilityManager)
 
-/** A continuation's state is still incomplete. */
-internal typealias Incomplete = kotlinx.coroutines.Incomplete
+/** A continuation's state is still incomplete (CancellableContinuation.isActive). */
+internal typealias Incomplete = kotlinx.coroutines.NotCompleted
 
 /** CancellableContinuation.resumeWith as the compiled form calls it, with the value itself (Result is inline). */
 fun <T> CancellableContinuation<T>.resumeWith(value: T) = resumeWith(Result.success(value))
