@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the node class the decompiled ValueHolder3 creates (see {@link BaseSessionNode}). */
+/** Stand-in for the node class the decompiled ValueHolderNodeElement creates (see {@link BaseSessionNode}). */
 public class ValueHolderNode extends BaseSessionNode {
     public FloatHolder value;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keyed node whose state object carries one FloatHolder value.
  */
-public final class ValueHolder3 extends KeyedNodeBase {
+public final class ValueHolderNodeElement extends KeyedNodeBase {
     public FloatHolder value;
 
     @Override
@@ -18,8 +18,8 @@ public final class ValueHolder3 extends KeyedNodeBase {
         if (this == other) {
             return true;
         }
-        // A non-ValueHolder3 argument, including null, becomes null and compares unequal.
-        ValueHolder3 element = other instanceof ValueHolder3 ? (ValueHolder3) other : null;
+        // A non-ValueHolderNodeElement argument, including null, becomes null and compares unequal.
+        ValueHolderNodeElement element = other instanceof ValueHolderNodeElement ? (ValueHolderNodeElement) other : null;
         if (element == null) {
             return false;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement3 extends KeyedNodeBase {
+public final class KeyEventFocusHandlerElement extends KeyedNodeBase {
     public AutofillId2 node;
 
     @Override

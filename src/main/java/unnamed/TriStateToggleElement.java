@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement2<T> extends KeyedNodeBase {
+final class TriStateToggleElement<T> extends KeyedNodeBase {
 
    public ColorSet colors;
 
@@ -54,7 +54,7 @@ final class NodeElement2<T> extends KeyedNodeBase {
       node.update(node.enabled, enabled, null, mode, changed);
    }
 
-   public NodeElement2() {
+   public TriStateToggleElement() {
    }
 
    @Override
@@ -72,9 +72,9 @@ final class NodeElement2<T> extends KeyedNodeBase {
       if (this == obj) {
          return true;
       } else {
-         if (obj instanceof NodeElement2) {
+         if (obj instanceof TriStateToggleElement) {
             ColorSet colors = this.colors;
-            NodeElement2 other = (NodeElement2) obj;
+            TriStateToggleElement other = (TriStateToggleElement) obj;
             // Compares the same four fields that hashCode mixes in, so equal elements always hash
             // alike; mode is compared by identity.
             if (Equality.areEqual(colors, other.colors) && this.mode == other.mode && this.enabled == other.enabled && Equality.areEqual(this.checked, other.checked)) {
