@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a type whose value the decompiled SuspendStateMachine3 keeps across a suspension (no members used). */
+/** Stand-in for a type whose value the decompiled TransitionDelayContinuation keeps across a suspension (no members used). */
 public interface DelayHolder {
 }

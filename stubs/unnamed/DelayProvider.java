@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for the library class whose suspend function the decompiled ResumeContinuation2 resumes (the continuation last). */
+/** Stand-in for the library class whose suspend function the decompiled DelayProviderContinuation resumes (the continuation last). */
 public class DelayProvider {
     /** The tween it animates each component with (DurationSpec's vectorized form), if made with one. */
     public final FloatTween tween;

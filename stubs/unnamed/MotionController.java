@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for the library class whose suspend function the decompiled OwnerContinuation2 resumes (the
+ * Stand-in for the library class whose suspend function the decompiled MotionAnimateContinuation resumes (the
  * continuation comes last, as in compiled suspend functions).
  */
 public interface MotionController {

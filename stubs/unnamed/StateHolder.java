@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a transition's per-value animation state as StateDelegate drives it (SuspendStateMachine3 keeps one across a suspension): the initial and target values,
+ * Stand-in for a transition's per-value animation state as StateDelegate drives it (TransitionDelayContinuation keeps one across a suspension): the initial and target values,
  * the spec to move with, the end callback, and the snapshot state of the current value.
  */
 public class StateHolder {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a type whose value the decompiled SuspendStateMachine2 keeps across a suspension (no members used). */
+/** Stand-in for a type whose value the decompiled EvictCacheEntryContinuation keeps across a suspension (no members used). */
 public interface j12 {
 }

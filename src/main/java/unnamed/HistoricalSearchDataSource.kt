@@ -54,7 +54,7 @@ class HistoricalSearchDataSource {
     fun search(config: Any?, startDate: Any?, endDate: Any?, fourth: Any?, continuation: Continuation<*>): Any? =
         suspendCall(continuation) { search(config as DamConfig, startDate as String, endDate as String) }
 
-    /** The forms that FetchContinuation2, SuspendCallContinuation2 and SuspendingContinuationA resume; nothing calls them. */
+    /** The forms that FetchContinuation2, HistoricalQueryContinuation and SuspendingContinuationA resume; nothing calls them. */
     fun fetch(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>): Any? =
         throw UnsupportedOperationException("HistoricalSearchDataSource.fetch: not in the first commit")
 

@@ -4,12 +4,12 @@ package unnamed;
  * Continuation that records the resumed result and re-enters delay with this object as its
  * continuation.
  */
-public final class ResumeContinuation2 extends ContinuationBase {
+public final class DelayProviderContinuation extends ContinuationBase {
     public final DelayProvider delayer;
     public Object result;
     public int stateFlags;
 
-    public ResumeContinuation2(DelayProvider delayProvider, ContinuationBase completion) {
+    public DelayProviderContinuation(DelayProvider delayProvider, ContinuationBase completion) {
         super(completion);
         this.delayer = delayProvider;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends ContinuationBase {
+public final class CommitDataContinuation extends ContinuationBase {
     public final DamRepository owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation3(DamRepository owner, ContinuationBase cont) {
+    public CommitDataContinuation(DamRepository owner, ContinuationBase cont) {
         super(cont);
         this.owner = owner;
     }

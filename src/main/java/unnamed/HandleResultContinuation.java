@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class HandleResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation2(SuspendOwner owner, ContinuationBase completion) {
+    public HandleResultContinuation(SuspendOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

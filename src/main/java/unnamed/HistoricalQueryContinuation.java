@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Continuation holding the locals of query across suspension points.
  */
-public final class SuspendCallContinuation2 extends ContinuationBase {
+public final class HistoricalQueryContinuation extends ContinuationBase {
     public int label;
 
     public HistoricalSearchMeta sourceFlow;
@@ -20,7 +20,7 @@ public final class SuspendCallContinuation2 extends ContinuationBase {
 
     public final HistoricalSearchDataSource owner;
 
-    public SuspendCallContinuation2(HistoricalSearchDataSource historicalSearchDataSource, ContinuationBase continuationBase) {
+    public HistoricalQueryContinuation(HistoricalSearchDataSource historicalSearchDataSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = historicalSearchDataSource;
     }

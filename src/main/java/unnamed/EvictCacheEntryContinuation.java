@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+public final class EvictCacheEntryContinuation extends ContinuationBase {
     public String key;
     public Context context;
     public Object result;
@@ -11,7 +11,7 @@ public final class SuspendStateMachine2 extends ContinuationBase {
     public CacheFileProvider target;
     public final MediaFileCache owner;
 
-    public SuspendStateMachine2(MediaFileCache cache, ContinuationBase completion) {
+    public EvictCacheEntryContinuation(MediaFileCache cache, ContinuationBase completion) {
         super(completion);
         this.owner = cache;
     }

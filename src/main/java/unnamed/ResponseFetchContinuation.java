@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
 
-public final class ResponseContinuation2 extends ContinuationBase {
+public final class ResponseFetchContinuation extends ContinuationBase {
     public CacheKey client;
     public String urlText;
     public String method;
@@ -12,7 +12,7 @@ public final class ResponseContinuation2 extends ContinuationBase {
     public int state;
     public final ResponseFetcher owner;
 
-    public ResponseContinuation2(ResponseFetcher owner, ContinuationBase continuation) {
+    public ResponseFetchContinuation(ResponseFetcher owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

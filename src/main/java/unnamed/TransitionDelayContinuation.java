@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine3 extends ContinuationBase {
+public final class TransitionDelayContinuation extends ContinuationBase {
     public int label;
     public StateHolder holder;
     public DelayHolder receiver;
@@ -16,7 +16,7 @@ public final class SuspendStateMachine3 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         return DelayHelpers.delay(null, 0L, this);
     }
-    public SuspendStateMachine3(Continuation continuation) {
+    public TransitionDelayContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Per-call state for a resumable suspend call on owner; label tracks the resume point.
  */
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class ContinueSuspendContinuation extends ContinuationBase {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(SuspendOwner suspendOwner, ContinuationBase continuationBase) {
+    public ContinueSuspendContinuation(SuspendOwner suspendOwner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = suspendOwner;
     }

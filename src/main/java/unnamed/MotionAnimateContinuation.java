@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for owner.animate across suspension.
  */
-public final class OwnerContinuation2 extends ContinuationBase {
+public final class MotionAnimateContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
@@ -20,7 +20,7 @@ public final class OwnerContinuation2 extends ContinuationBase {
 
     }
 
-    public OwnerContinuation2(final MotionController owner, final ContinuationBase completion) {
+    public MotionAnimateContinuation(final MotionController owner, final ContinuationBase completion) {
 
         super(completion);
         this.owner = owner;

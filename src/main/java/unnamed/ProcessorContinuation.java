@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends ContinuationBase {
+public final class ProcessorContinuation extends ContinuationBase {
     public final Processor owner;
     public Object result;
     public int label;
 
-    public ProcessContinuation2(Processor owner, ContinuationBase cont) {
+    public ProcessorContinuation(Processor owner, ContinuationBase cont) {
         super(cont);
         this.owner = owner;
     }
