@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for the library class whose suspend function the decompiled SuspendContinuation resumes (the
+ * Stand-in for the library class whose suspend function the decompiled SearchLoadContinuation resumes (the
  * continuation comes last, as in compiled suspend functions).
  */
 public interface SearchController {

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 /**
  * Fields keep handleLoadResult's locals, flags included, across suspension.
  */
-public final class ProcessContinuation extends ContinuationBase {
+public final class LoadResultContinuation extends ContinuationBase {
 
-    public ProcessContinuation(DamLoadCollector owner, Continuation continuation) {
+    public LoadResultContinuation(DamLoadCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

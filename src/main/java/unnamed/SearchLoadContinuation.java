@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SearchLoadContinuation extends ContinuationBase {
 
    public int position;
 
@@ -26,7 +26,7 @@ public final class SuspendContinuation extends ContinuationBase {
     * Holds the locals of SearchController.load across suspension points; owner is the object whose
     * load is resumed.
     */
-   public SuspendContinuation(final SearchController owner, final ContinuationBase completion) {
+   public SearchLoadContinuation(final SearchController owner, final ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
