@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a chart's holder as TaskRunner2 7 reads it: the sources of its rows and of its latest key. */
+/** Stand-in for a chart's holder as FourArgSwitchSupplier 7 reads it: the sources of its rows and of its latest key. */
 public class ChartHolder {
     public Source rowsSource;
     public Source latestKeySource;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-/** Stand-in for WorkManager's SystemForegroundDispatcher commands as TaskRunner2 calls them: the real start intent, the notify action. */
+/** Stand-in for WorkManager's SystemForegroundDispatcher commands as FourArgSwitchSupplier calls them: the real start intent, the notify action. */
 public final class CommandFactory {
     public static final String ACTION_NOTIFY = "ACTION_NOTIFY";
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Stand-in (type only) for a library internal that the first commit's copies name ContentSpec: what the
- * decompiled SendRequest (case 1) measures and anchors, and what TaskRunner2 sets as a composer's content.
+ * decompiled SendRequest (case 1) measures and anchors, and what FourArgSwitchSupplier sets as a composer's content.
  */
 interface ContentSpec {
     val anchor: Any?

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 
-/** Stand-in for WorkManager's ForegroundInfo (final, its fields private) as TaskRunner2 reads it: the notification, its id and the service type. */
+/** Stand-in for WorkManager's ForegroundInfo (final, its fields private) as FourArgSwitchSupplier reads it: the notification, its id and the service type. */
 public final class ForegroundNotice {
     public final int notificationId;
     public final Notification notification;

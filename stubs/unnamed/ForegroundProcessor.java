@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for WorkManager's Processor (its state is private in the library) as TaskRunner2 reads it: its lock, the
+ * Stand-in for WorkManager's Processor (its state is private in the library) as FourArgSwitchSupplier reads it: its lock, the
  * works waiting and those in the foreground by work spec id, the wake lock it holds while any is there, its context.
  */
 public class ForegroundProcessor {

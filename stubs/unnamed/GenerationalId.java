@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for WorkManager's WorkGenerationalId (final, its fields private) as TaskRunner2 reads it: the work spec id and generation. */
+/** Stand-in for WorkManager's WorkGenerationalId (final, its fields private) as FourArgSwitchSupplier reads it: the work spec id and generation. */
 public final class GenerationalId {
     public final String workSpecId;
     public final int generation;

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Stand-in for the R8-merged suspend lambda that the decompiled RefreshContinuation2 launches: emits the interaction into the sink. */
+/** Stand-in for the R8-merged suspend lambda that the decompiled StartEndInteractionLambda launches: emits the interaction into the sink. */
 class InteractionEmitter(
     val sink: InteractionSink,
     val interaction: InteractionEvent,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the picker helper TaskRunner2 2 calls: the chosen time from the hour and the date states (its body is not in the first commit). */
+/** Stand-in for the picker helper FourArgSwitchSupplier 2 calls: the chosen time from the hour and the date states (its body is not in the first commit). */
 public final class PickerDates {
     private PickerDates() {
     }

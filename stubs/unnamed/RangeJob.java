@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an animated range's job as TaskRunner2 3 makes it: the scope, the animation scope, the end points and its continuation. */
+/** Stand-in for an animated range's job as FourArgSwitchSupplier 3 makes it: the scope, the animation scope, the end points and its continuation. */
 public class RangeJob {
     public final RangeScope rangeScope;
     public final ScopeHandle animationScope;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (type only) for the scope an animated range's job is made with (TaskRunner2 3 hands it on). */
+/** Stand-in (type only) for the scope an animated range's job is made with (FourArgSwitchSupplier 3 hands it on). */
 public interface RangeScope {
 }

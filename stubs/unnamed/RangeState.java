@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for an animated range's state as TaskRunner2 3 reads it: the end points, the scope its job runs in, the
+ * Stand-in for an animated range's state as FourArgSwitchSupplier 3 reads it: the end points, the scope its job runs in, the
  * job, the holder whose state says it runs, and its dirty and pending flags.
  */
 public class RangeState {

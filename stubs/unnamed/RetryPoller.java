@@ -43,7 +43,7 @@ public class RetryPoller {
         return getCount();
     }
 
-    /** The last value it was handed (as TaskRunner2 7 hands it a chart's rows and latest key). */
+    /** The last value it was handed (as FourArgSwitchSupplier 7 hands it a chart's rows and latest key). */
     public Object accepted;
 
     public void accept(Object value) {

@@ -4,7 +4,7 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 /**
- * Stand-in for the listener of the time picker dialog TaskRunner2 1 opens: the time it opened at and the hour and
+ * Stand-in for the listener of the time picker dialog FourArgSwitchSupplier 1 opens: the time it opened at and the hour and
  * date states it is made with; what it does with the chosen time is not in the first commit.
  */
 public class TimePickerListener implements TimePickerDialog.OnTimeSetListener {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.PowerManager;
 
-/** Stand-in for WorkManager's WakeLocks as TaskRunner2 calls it: the real one, with the foreground tag. */
+/** Stand-in for WorkManager's WakeLocks as FourArgSwitchSupplier calls it: the real one, with the foreground tag. */
 public final class WakeLockFactory {
     private WakeLockFactory() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for WorkManager's WorkForegroundUpdater (its fields are package-private in the library) as TaskRunner2
+ * Stand-in for WorkManager's WorkForegroundUpdater (its fields are package-private in the library) as FourArgSwitchSupplier
  * reads it: the work spec dao it looks the work up in and the processor that moves the work to the foreground.
  */
 public class WorkForegroundHelper {

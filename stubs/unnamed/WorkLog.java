@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for WorkManager's Logger as TaskRunner2 calls it: the real one. */
+/** Stand-in for WorkManager's Logger as FourArgSwitchSupplier calls it: the real one. */
 public final class WorkLog {
     private WorkLog() {
     }

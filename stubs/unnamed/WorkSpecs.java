@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for WorkSpec's generationalId as TaskRunner2 calls it: the real one's id and generation. */
+/** Stand-in for WorkSpec's generationalId as FourArgSwitchSupplier calls it: the real one's id and generation. */
 public final class WorkSpecs {
     private WorkSpecs() {
     }

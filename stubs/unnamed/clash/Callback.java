@@ -3,8 +3,8 @@ package unnamed.clash;
 import unnamed.ActionSuspend;
 
 /**
- * Stand-in for the time picker's result callback that TaskRunner2 makes (the first commit's own Callback names a
- * slider value receiver, so TaskRunner2 imports this one): its kind and the listener that takes the chosen time.
+ * Stand-in for the time picker's result callback that FourArgSwitchSupplier makes (the first commit's own Callback names a
+ * slider value receiver, so FourArgSwitchSupplier imports this one): its kind and the listener that takes the chosen time.
  */
 public class Callback {
     public final int kind;

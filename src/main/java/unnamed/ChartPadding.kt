@@ -1,4 +1,4 @@
 package unnamed
 
-/** Which of a graph's series are shown (SettingsSuspendTask case 0, StateUpdateLambda2): ALL, every series. */
+/** Which of a graph's series are shown (SettingsSuspendTask case 0, ChartStateResetLambda): ALL, every series. */
 enum class ChartPadding { ALL }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Both variants run the same body. When enabled is false and no mode was captured, the flag,
  * content and mode states are reset.
  */
-public final class StateUpdateLambda2 extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ChartStateResetLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final ChartPadding mode;
     public final MutableState enabledState;
     public final MutableState flagState;
@@ -18,7 +18,7 @@ public final class StateUpdateLambda2 extends SuspendLambdaBase implements Suspe
 
     public final int variant;
 
-    public StateUpdateLambda2(ChartPadding mode, MutableState enabledState, MutableState flagState,
+    public ChartStateResetLambda(ChartPadding mode, MutableState enabledState, MutableState flagState,
                        MutableState contentState, MutableState modeState, Continuation cont, int variant) {
         super(2, cont);
         this.variant = variant;
@@ -37,10 +37,10 @@ public final class StateUpdateLambda2 extends SuspendLambdaBase implements Suspe
     public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
-                return new StateUpdateLambda2(mode, enabledState, flagState, contentState, modeState, completion, 0);
+                return new ChartStateResetLambda(mode, enabledState, flagState, contentState, modeState, completion, 0);
             case 1:
             default:
-                return new StateUpdateLambda2(mode, enabledState, flagState, contentState, modeState, completion, 1);
+                return new ChartStateResetLambda(mode, enabledState, flagState, contentState, modeState, completion, 1);
         }
     }
 
@@ -53,11 +53,11 @@ public final class StateUpdateLambda2 extends SuspendLambdaBase implements Suspe
         Unit unit = Unit.INSTANCE;
         switch (v) {
             case 0:
-                ((StateUpdateLambda2) create(p1, (Continuation) p2)).invokeSuspend(unit);
+                ((ChartStateResetLambda) create(p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 1:
             default:
-                ((StateUpdateLambda2) create(p1, (Continuation) p2)).invokeSuspend(unit);
+                ((ChartStateResetLambda) create(p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body used in two shapes: variant 0 starts an interaction and any other value ends it,
  * both on the owner.
  */
-public final class RefreshContinuation2 extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StartEndInteractionLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final int variant;
     public final ActionOwner owner;
 
-    public RefreshContinuation2(ActionOwner actionOwner, Continuation continuation, int i) {
+    public StartEndInteractionLambda(ActionOwner actionOwner, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.owner = actionOwner;
@@ -26,9 +26,9 @@ public final class RefreshContinuation2 extends SuspendLambdaBase implements Sus
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.variant) {
             case 0:
-                return new RefreshContinuation2(this.owner, completion, 0);
+                return new StartEndInteractionLambda(this.owner, completion, 0);
             default:
-                return new RefreshContinuation2(this.owner, completion, 1);
+                return new StartEndInteractionLambda(this.owner, completion, 1);
         }
     }
 
@@ -39,13 +39,13 @@ public final class RefreshContinuation2 extends SuspendLambdaBase implements Sus
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 Unit unit = Unit.INSTANCE;
-                ((RefreshContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
+                ((StartEndInteractionLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 break;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 Unit unit2 = Unit.INSTANCE;
-                ((RefreshContinuation2) create(coroutineScope2, continuation2)).invokeSuspend(unit2);
+                ((StartEndInteractionLambda) create(coroutineScope2, continuation2)).invokeSuspend(unit2);
                 return unit2;
         }
         return Unit.INSTANCE;

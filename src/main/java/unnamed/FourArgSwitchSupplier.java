@@ -17,14 +17,14 @@ import java.util.UUID;
  * The four arg fields are untyped, and the meaning of each one depends on caseIndex; they must be
  * filled in before invoke is called.
  */
-public final class TaskRunner2 implements Function1Content {
+public final class FourArgSwitchSupplier implements Function1Content {
     public final int caseIndex;
     public Object arg0;
     public Object arg1;
     public Object arg2;
     public Object arg3;
 
-    public TaskRunner2(int caseIndex) {
+    public FourArgSwitchSupplier(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
