@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the completion callback type of the decompiled ValueHolder2 (no members kept). */
+/** Stand-in for the completion callback type of the decompiled CompletionDataHolder (no members kept). */
 public interface CompletionCallback {
 }

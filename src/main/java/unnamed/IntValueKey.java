@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ValueKey2 extends KeyBase {
+public final class IntValueKey extends KeyBase {
     public int value;
 
     @Override
     public final boolean equals(Object other) {
         boolean result = false;
-        if (other instanceof ValueKey2) {
-            ValueKey2 that = (ValueKey2) other;
+        if (other instanceof IntValueKey) {
+            IntValueKey that = (IntValueKey) other;
             result = that.value == this.value;
         }
         return result;

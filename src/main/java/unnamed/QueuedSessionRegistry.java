@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class SessionRegistry2 implements SessionFactory {
+public final class QueuedSessionRegistry implements SessionFactory {
 
     @Override
     public final synchronized Session getOrCreate(String str) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain holder pairing a data value with its completion callback.
  */
-public final class ValueHolder2 {
+public final class CompletionDataHolder {
 
     public Object data;
     public CompletionCallback onCompleteCallback;
