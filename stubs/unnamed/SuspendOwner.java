@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the library class whose suspend functions the decompiled ForwardingContinuation,
- * HandleResultContinuation/3 and SuspendWrapper resume: each takes the continuation last, as compiled
+ * HandleResultContinuation, ContinueSuspendContinuation and SuspendWrapper resume: each takes the continuation last, as compiled
  * suspend functions do.
  */
 public interface SuspendOwner {
