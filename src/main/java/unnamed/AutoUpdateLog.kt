@@ -8,5 +8,5 @@ suspend fun DebugLogRepositoryImpl.addLog(message: String, details: String) = lo
 /** The settings flow under the name the interval change reads it by. */
 val SettingsRepository.settingsFlow: Flow<AppSettings> get() = getSettings()
 
-/** The automatic update's log times (AutoUpdateScheduleCoroutine2 names the formatter so). */
+/** The automatic update's log times (AutoUpdateInitialEnable names the formatter so). */
 typealias TimeFormat = TimeFormatter

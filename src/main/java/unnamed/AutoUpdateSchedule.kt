@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
  * ([AppSettings.autoUpdateTimeOfDay], chosen with the custom timing or taken when the update is
  * switched on): a run is due at that time of day and every [AutoUpdateInterval] before and after
  * it, whatever the device's zone is. The first commit's schedulers (AutoUpdateScheduler,
- * AutoUpdateScheduler2, AutoUpdateScheduleCoroutine, AutoUpdateScheduleCoroutine2) read the window
+ * AutoUpdateSwitch, AutoUpdateScheduleCoroutine, AutoUpdateInitialEnable) read the window
  * of the settings, compute the next run here and store it with the transforms below.
  */
 object ScheduleTimes {
@@ -109,7 +109,7 @@ fun DataPoint(nextRunAt: Long, timeOfDay: Long, completion: Any?, kind: Int): Se
 fun ScheduleUpdate(nextRunAt: Long, timeOfDay: Long, completion: Any?, kind: Int): SettingsTransform =
     DataPoint(nextRunAt, timeOfDay, completion, kind)
 
-/** Switches the automatic update off (the settings switch, AutoUpdateScheduler2). */
+/** Switches the automatic update off (the settings switch, AutoUpdateSwitch). */
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 fun SettingsUpdateLambda(arity: Int, completion: Any?, kind: Int): SettingsTransform = { settings ->
     settings.copy(autoUpdate = false, isFirstAutoUpdatePending = false)

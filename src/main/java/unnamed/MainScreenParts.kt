@@ -784,7 +784,7 @@ fun UpdateIntervalSettingsScreen(
 /**
  * The first-run question whether to switch the automatic update on (MainUiState's
  * showInitialAutoUpdateDialog; confirming runs the initial-dialog enabling of
- * AutoUpdateScheduleCoroutine2).
+ * AutoUpdateInitialEnable).
  */
 @Composable
 fun PermissionRequestDialog(

@@ -12,7 +12,7 @@ package unnamed
  * reads as the daily-history mode, follows isSudmonitorHistoryMode. baseName, currentWeather, isLoadErrorIndicatorEnabled and
  * isAutoUpdateTimingInitializing have no field: the screen reads those settings from the settings
  * state, so the state keeps no copy of them and they are taken and left. showScheduleAutoDialog (the
- * custom-timing dialog the first-run enabling asks for, AutoUpdateScheduleCoroutine2) has no field
+ * custom-timing dialog the first-run enabling asks for, AutoUpdateInitialEnable) has no field
  * either: that dialog is not in the build, so the request is taken and left.
  */
 @Suppress("UNUSED_PARAMETER")

@@ -8,11 +8,11 @@ import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 /**
  * The settings screen's automatic-update rows (job 3) and its "update on device start" switch
  * (job 4), as the settings view model runs them: the switch (SettingsContentLambda's
- * SettingsToggleAction 5) by AutoUpdateScheduler2, a new interval by AutoUpdateScheduler, a custom
+ * SettingsToggleAction 5) by AutoUpdateSwitch, a new interval by AutoUpdateScheduler, a custom
  * next run (AutoUpdateTimingContent's date and time) by AutoUpdateScheduleCoroutine.
  */
 fun SettingsViewModel.setAutoUpdate(enabled: Boolean): Job =
-    viewModelScope.launch { AutoUpdateScheduler2(enabled, this@setAutoUpdate).run() }
+    viewModelScope.launch { AutoUpdateSwitch(enabled, this@setAutoUpdate).run() }
 
 fun SettingsViewModel.setAutoUpdateInterval(interval: AutoUpdateInterval): Job =
     viewModelScope.launch { AutoUpdateScheduler(this@setAutoUpdateInterval, interval).run() }

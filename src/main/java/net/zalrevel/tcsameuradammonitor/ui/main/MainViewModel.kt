@@ -27,7 +27,7 @@ import unnamed.AppComponent
 import unnamed.ActionSuspendLambda
 import unnamed.AppLocales
 import unnamed.AppNotificationManager
-import unnamed.AutoUpdateScheduleCoroutine2
+import unnamed.AutoUpdateInitialEnable
 import unnamed.DebugLogRepositoryImpl
 import unnamed.AppSettings
 import unnamed.DamConfig
@@ -593,7 +593,7 @@ class MainViewModel(
 
     /**
      * The main screen's auto-update icon: when the update is off, the dialog that asks to switch
-     * it on (confirming runs AutoUpdateScheduleCoroutine2); when on, it is switched off as the
+     * it on (confirming runs AutoUpdateInitialEnable); when on, it is switched off as the
      * settings switch does (stored off, DamAutoUpdateWork cancelled, logged).
      */
     suspend fun toggleAutoUpdate() {
@@ -642,11 +642,11 @@ class MainViewModel(
 
     /**
      * The first-run dialog's "switch the automatic update on": the dialog closes and the update is
-     * switched on and scheduled (AutoUpdateScheduleCoroutine2).
+     * switched on and scheduled (AutoUpdateInitialEnable).
      */
     fun confirmPermissionDialog() {
         _uiState.update { it.copy(showInitialAutoUpdateDialog = false) }
-        viewModelScope.launch { AutoUpdateScheduleCoroutine2(this@MainViewModel).invoke() }
+        viewModelScope.launch { AutoUpdateInitialEnable(this@MainViewModel).invoke() }
     }
 
     /** The first-run dialog declined: it closes and the automatic update stays off. */

@@ -2,7 +2,7 @@ package unnamed
 
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 
-class AutoUpdateScheduleCoroutine2(
+class AutoUpdateInitialEnable(
     private val viewModel: MainViewModel,
 ) {
     suspend fun invoke() {

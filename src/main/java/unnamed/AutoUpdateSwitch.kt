@@ -4,7 +4,7 @@ import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 
-internal class AutoUpdateScheduler2(private val enabled: Boolean, private val model: SettingsViewModel) {
+internal class AutoUpdateSwitch(private val enabled: Boolean, private val model: SettingsViewModel) {
     suspend fun run() {
         if (enabled) {
             // Schedules from the current settings snapshot.
