@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit
  * The automatic update's schedule (job 3). Runs keep to one time of day in Japan time
  * ([AppSettings.autoUpdateTimeOfDay], chosen with the custom timing or taken when the update is
  * switched on): a run is due at that time of day and every [AutoUpdateInterval] before and after
- * it, whatever the device's zone is. The first commit's schedulers (AutoUpdateScheduler,
- * AutoUpdateSwitch, AutoUpdateScheduleCoroutine, AutoUpdateInitialEnable) read the window
+ * it, whatever the device's zone is. The first commit's schedulers (AutoUpdateIntervalChange,
+ * AutoUpdateSwitch, AutoUpdateNextTiming, AutoUpdateInitialEnable) read the window
  * of the settings, compute the next run here and store it with the transforms below.
  */
 object ScheduleTimes {
@@ -69,7 +69,7 @@ val UiState.interval: AutoUpdateInterval get() = (this as AppSettings).autoUpdat
 /** The automatic update's switch, under the name the schedulers read it by. */
 val AppSettings.enabled: Boolean get() = autoUpdate
 
-/** The settings with another interval (AutoUpdateScheduler's copy). */
+/** The settings with another interval (AutoUpdateIntervalChange's copy). */
 fun AppSettings.copy(interval: AutoUpdateInterval): AppSettings = copy(autoUpdateInterval = interval)
 
 /**
@@ -116,7 +116,7 @@ fun SettingsUpdateLambda(arity: Int, completion: Any?, kind: Int): SettingsTrans
 }
 
 /**
- * Stores a new interval (AutoUpdateScheduler): the interval, the schedule's time of day and
+ * Stores a new interval (AutoUpdateIntervalChange): the interval, the schedule's time of day and
  * [nextRunAt]. [updated] is the settings the caller computed from; the store's current settings
  * are the ones changed, so a change made meanwhile is kept.
  */
@@ -127,7 +127,7 @@ fun SaveAutoUpdateSchedule(interval: AutoUpdateInterval, timeOfDay: Long, update
     }
 
 /**
- * Stores a custom timing (AutoUpdateScheduleCoroutine): the runs keep to [hour]:[minute] Japan
+ * Stores a custom timing (AutoUpdateNextTiming): the runs keep to [hour]:[minute] Japan
  * time from now on, the next one at [nextRunAt]. A time not after [now] is moved on by whole
  * intervals.
  */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 
 import net.zalrevel.tcsameuradammonitor.ui.settings.SettingsViewModel
 
-class AutoUpdateScheduler(
+class AutoUpdateIntervalChange(
     private val settingsViewModel: SettingsViewModel,
     private val newInterval: AutoUpdateInterval
 ) {
