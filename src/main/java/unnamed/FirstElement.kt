@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Merged helpers (R8): [of], the first value of a flow, as the automatic update's first-run dialog
  * reads the settings; [first], the first value that matches a predicate (the suspend function the
- * decompiled FetchContinuation4 resumes); [loadFile], whose body is not in the first commit.
+ * decompiled FirstElementContinuation resumes); [loadFile], whose body is not in the first commit.
  */
 object FirstElement {
     /** Modifier.fillMaxWidth() (GraphLambda's rows). */

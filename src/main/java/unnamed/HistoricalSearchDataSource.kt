@@ -48,13 +48,13 @@ class HistoricalSearchDataSource {
     fun loadSearch(continuation: Continuation<*>): Any? = suspendCall(continuation) { listMetas() }
 
     /**
-     * [search] in the compiled form that ChipStateContinuation and DelegatingContinuation2 resume: the dam, the
+     * [search] in the compiled form that ChipStateContinuation and HistoricalSearchContinuation resume: the dam, the
      * period's first and last day; the form's fourth argument is in no file and is not read.
      */
     fun search(config: Any?, startDate: Any?, endDate: Any?, fourth: Any?, continuation: Continuation<*>): Any? =
         suspendCall(continuation) { search(config as DamConfig, startDate as String, endDate as String) }
 
-    /** The forms that FetchContinuation2, HistoricalQueryContinuation and SuspendingContinuationA resume; nothing calls them. */
+    /** The forms that HistoricalSearchFetchContinuation, HistoricalQueryContinuation and SuspendingContinuationA resume; nothing calls them. */
     fun fetch(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>): Any? =
         throw UnsupportedOperationException("HistoricalSearchDataSource.fetch: not in the first commit")
 

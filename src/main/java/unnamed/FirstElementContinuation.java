@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 /**
  * Keeps the state of a paused FirstElement.first call between suspensions.
  */
-public final class FetchContinuation4 extends ContinuationBase 
+public final class FirstElementContinuation extends ContinuationBase 
 {
     public FlowSource2 collector;
     public MutableFlag    flow;
     public Object result;
     public int label;
     
-    public FetchContinuation4(Continuation  completion) 
+    public FirstElementContinuation(Continuation  completion) 
     {
         super(completion);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FetchContinuation3 extends ContinuationBase {
+public final class HttpFetchContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final HttpFetcher owner;
 
-    public FetchContinuation3(HttpFetcher client, ContinuationBase continuation) {
+    public HttpFetchContinuation(HttpFetcher client, ContinuationBase continuation) {
         super(continuation);
         this.owner = client;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of search so that it can resume.
  */
-public final class DelegatingContinuation2 extends ContinuationBase {
+public final class HistoricalSearchContinuation extends ContinuationBase {
     public DamConfig config;
     public String primaryText;
     public String secondaryText;
@@ -15,7 +15,7 @@ public final class DelegatingContinuation2 extends ContinuationBase {
     public int label;
     public final HistoricalSearchDataSource owner;
 
-    public DelegatingContinuation2(HistoricalSearchDataSource historicalSearchDataSource, ContinuationBase continuationBase) {
+    public HistoricalSearchContinuation(HistoricalSearchDataSource historicalSearchDataSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = historicalSearchDataSource;
     }

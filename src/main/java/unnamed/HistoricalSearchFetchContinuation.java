@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state for a multi-step fetch; its fields keep texts, tasks and counters alive
  * across suspension points.
  */
-public final class FetchContinuation2 extends ContinuationBase {
+public final class HistoricalSearchFetchContinuation extends ContinuationBase {
     public FetchContext context;
     public String firstText;
     public String secondText;
@@ -23,7 +23,7 @@ public final class FetchContinuation2 extends ContinuationBase {
     public int flags;
     public final HistoricalSearchDataSource owner;
 
-    public FetchContinuation2(HistoricalSearchDataSource historicalSearchDataSource, ContinuationBase continuationBase) {
+    public HistoricalSearchFetchContinuation(HistoricalSearchDataSource historicalSearchDataSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = historicalSearchDataSource;
     }
