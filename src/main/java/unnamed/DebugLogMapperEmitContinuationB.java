@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation2 extends ContinuationBase {
+public final class DebugLogMapperEmitContinuationB extends ContinuationBase {
 
     public int label;
     public Object result;
@@ -16,7 +16,7 @@ public final class FlowEmitContinuation2 extends ContinuationBase {
         return this.collector.emit(null, this);
     }
 
-    public FlowEmitContinuation2(DebugLogMapper collector, Continuation continuation) {
+    public DebugLogMapperEmitContinuationB(DebugLogMapper collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

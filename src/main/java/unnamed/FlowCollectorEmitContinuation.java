@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resumes a suspended emit: it records the result and re-enters emit with this continuation.
  */
-public final class EmitContinuation2 extends ContinuationBase {
+public final class FlowCollectorEmitContinuation extends ContinuationBase {
 
     public final ChannelRequest collector;
 
@@ -13,7 +13,7 @@ public final class EmitContinuation2 extends ContinuationBase {
 
     public Object result;
 
-    public EmitContinuation2(ChannelRequest channelRequest, Continuation continuation) {
+    public FlowCollectorEmitContinuation(ChannelRequest channelRequest, Continuation continuation) {
         super(continuation);
         this.collector = channelRequest;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation2 extends r10 {
+public final class DebugLogMapperEmitContinuation extends r10 {
     public final DebugLogMapper collector;
     public int label;
     public Object result;
@@ -14,7 +14,7 @@ public final class CollectContinuation2 extends r10 {
         return this.collector.emit(null, this);
     }
 
-    public CollectContinuation2(DebugLogMapper collector, q10 continuation) {
+    public DebugLogMapperEmitContinuation(DebugLogMapper collector, q10 continuation) {
         super(continuation);
         this.collector = collector;
     }

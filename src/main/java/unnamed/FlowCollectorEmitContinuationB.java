@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation3 extends ContinuationBase {
+public final class FlowCollectorEmitContinuationB extends ContinuationBase {
     public int label;
     public Object result;
     public final ChannelRequest collector;
 
-    public EmitContinuation3(ChannelRequest m, ContinuationRef continuation) {
+    public FlowCollectorEmitContinuationB(ChannelRequest m, ContinuationRef continuation) {
         super(continuation);
         this.collector = m;
     }
