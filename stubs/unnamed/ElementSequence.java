@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Kotlin sequence as IterableAdapter2 iterates it. */
+/** Stand-in for a Kotlin sequence as ReadOnlyIterableAdapter iterates it. */
 public interface ElementSequence extends kotlin.sequences.Sequence<Object> {
 }

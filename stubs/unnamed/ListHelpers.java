@@ -99,9 +99,9 @@ public final class ListHelpers {
         throw new UnsupportedOperationException("ListHelpers.Y: its body is not in the first commit");
     }
     // GEN-EXT-END
-    /** asSequence over a list (IterableAdapter's iterable kind). */
-    public static IterableAdapter asSequence(List list) {
-        IterableAdapter adapter = new IterableAdapter(1);
+    /** asSequence over a list (SequenceAdapter's iterable kind). */
+    public static SequenceAdapter asSequence(List list) {
+        SequenceAdapter adapter = new SequenceAdapter(1);
         adapter.source = list;
         return adapter;
     }
@@ -117,9 +117,9 @@ public final class ListHelpers {
         throw new UnsupportedOperationException("ListHelpers.renderList: its body is not in the first commit");
     }
 
-    /** asSequence over an iterable (IterableAdapter's iterable kind), as Destination.equals walks the arguments. */
-    public static IterableAdapter wrapIterable(Iterable iterable) {
-        IterableAdapter adapter = new IterableAdapter(1);
+    /** asSequence over an iterable (SequenceAdapter's iterable kind), as Destination.equals walks the arguments. */
+    public static SequenceAdapter wrapIterable(Iterable iterable) {
+        SequenceAdapter adapter = new SequenceAdapter(1);
         adapter.source = iterable;
         return adapter;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a trie node under the name MapView2 uses: a TrieNode. */
+/** Stand-in for a trie node under the name PersistentMapSetView uses: a TrieNode. */
 public class NodeTable extends TrieNode {
     public NodeTable(int bitmap, Object[] content) {
         super(bitmap, content);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a trie node iterator under the name MapView2 uses: a NodeIterator. */
+/** Stand-in for a trie node iterator under the name PersistentMapSetView uses: a NodeIterator. */
 public abstract class Slot extends NodeIterator {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the entry (kind 0) or key (kind 1) iterator over a trie node that MapView2 makes. */
+/** Stand-in for the entry (kind 0) or key (kind 1) iterator over a trie node that PersistentMapSetView makes. */
 public final class SlotImpl extends Slot {
     public final int kind;
 

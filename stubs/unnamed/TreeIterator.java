@@ -4,7 +4,7 @@ import io.ktor.util.collections.TreeLike;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for the iterator over a tree that IterableAdapter makes: gives its tree once, while pending. */
+/** Stand-in for the iterator over a tree that SequenceAdapter makes: gives its tree once, while pending. */
 public final class TreeIterator implements Iterator {
     public TreeLike tree;
     public boolean pending;

@@ -35,7 +35,7 @@ public abstract class Navigator implements NavigatorSpec {
      * results onto the state in list order.
      */
     public void navigate(List list, NavigationOptions options) {
-        IterableAdapter adapter = ListHelpers.asSequence(list);
+        SequenceAdapter adapter = ListHelpers.asSequence(list);
         NavigatorFilterLambda filter = new NavigatorFilterLambda(29);
         filter.navigator = this;
         VarHandle.storeStoreFence();

@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
-public final class IterableAdapter2 implements Iterable, IterableMarker {
+public final class ReadOnlyIterableAdapter implements Iterable, IterableMarker {
     public final int kind;
     public Object source;
 
-    public IterableAdapter2(int i) {
+    public ReadOnlyIterableAdapter(int i) {
         this.kind = i;
     }
 

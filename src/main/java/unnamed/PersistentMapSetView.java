@@ -7,11 +7,11 @@ import java.util.Map;
  * Set view over a MapBase. Variant 0 is the entry set and any other variant the key set. Both read
  * the map's current size on each call.
  */
-public final class MapView2 extends AbstractSetBase {
+public final class PersistentMapSetView extends AbstractSetBase {
     public final int variant;
     public MapBase map;
 
-    public MapView2(int i) {
+    public PersistentMapSetView(int i) {
         super();
         this.variant = i;
     }

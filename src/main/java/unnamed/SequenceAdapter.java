@@ -5,11 +5,11 @@ import io.ktor.util.collections.TreeLike;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
-public final class IterableAdapter implements fu2 {
+public final class SequenceAdapter implements fu2 {
     public final int kind;
     public Object source;
 
-    public IterableAdapter(int n) {
+    public SequenceAdapter(int n) {
         this.kind = n;
     }
 
