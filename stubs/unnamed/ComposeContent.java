@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the content holder ComposableLambda2 renders (minified-era name): its value, made with a kind. The
- * composable it renders through is not in the first commit and nothing in the app makes a ComposableLambda2, so
+ * Stand-in for the content holder ComposeContentRenderLambda renders (minified-era name): its value, made with a kind. The
+ * composable it renders through is not in the first commit and nothing in the app makes a ComposeContentRenderLambda, so
  * render says so. As a lazy list's row content (TaggedFunction 22: the rows, the column widths), kind 1 draws the
  * observation table's row of the item at the index: its time and values in the header's column order.
  */

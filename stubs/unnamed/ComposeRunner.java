@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the composable ComposableLambda2 (kind 0) runs inside its group; its body is not in the first commit
- * and nothing in the app makes a ComposableLambda2, so it says so.
+ * Stand-in for the composable ComposeContentRenderLambda (kind 0) runs inside its group; its body is not in the first commit
+ * and nothing in the app makes a ComposeContentRenderLambda, so it says so.
  */
 public final class ComposeRunner {
     private ComposeRunner() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the node a DisposableOwner holds, which DisposeAction2 detaches. */
+/** Stand-in for the node a DisposableOwner holds, which OwnerDisposeAction detaches. */
 public interface Detachable {
     void detach();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the owner of a state that an effect disposes (DisposeAction2): releasing it marks it released, and
+ * Stand-in for the owner of a state that an effect disposes (OwnerDisposeAction): releasing it marks it released, and
  * its node is detached after.
  */
 public class DisposableOwner {

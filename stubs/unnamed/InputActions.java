@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the keyboard actions that ActionLambda2's text fields pass on; no member is read. */
+/** Stand-in for the keyboard actions that TextFieldRestartLambda's text fields pass on; no member is read. */
 public interface InputActions {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult as the decompiled DisposeAction2 implements it. */
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult as the decompiled OwnerDisposeAction implements it. */
 public interface OnDispose {
     void dispose();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the two library text-field composables (over a String and over a text value) that ActionLambda2
- * re-runs: their bodies are not in the first commit, and nothing in the app makes an ActionLambda2, so they say so.
+ * Stand-in for the two library text-field composables (over a String and over a text value) that TextFieldRestartLambda
+ * re-runs: their bodies are not in the first commit, and nothing in the app makes an TextFieldRestartLambda, so they say so.
  */
 public final class TextInputs {
     private TextInputs() {

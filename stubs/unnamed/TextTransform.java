@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the visual transformation that ActionLambda2's text fields pass on; no member is read. */
+/** Stand-in for the visual transformation that TextFieldRestartLambda's text fields pass on; no member is read. */
 public interface TextTransform {
 }

@@ -16,13 +16,13 @@ public final class StateFactoryLambda implements ActionSuspend {
         EffectScope effectScope = (EffectScope) obj;
         switch (this.kind) {
             case 0: {
-                DisposeAction2 disposeAction2 = new DisposeAction2(0);
+                OwnerDisposeAction disposeAction2 = new OwnerDisposeAction(0);
                 disposeAction2.owner = owner;
                 VarHandle.storeStoreFence();
                 return disposeAction2;
             }
             default: {
-                DisposeAction2 disposeAction2 = new DisposeAction2(1);
+                OwnerDisposeAction disposeAction2 = new OwnerDisposeAction(1);
                 disposeAction2.owner = owner;
                 VarHandle.storeStoreFence();
                 return disposeAction2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda2 implements SuspendFunction2 {
+public final class TextFieldRestartLambda implements SuspendFunction2 {
     public final int switchId;
     public Object text;
     public ActionSuspend onAction;
@@ -18,7 +18,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
     public CursorShape textStyle;
     public ComposeFunction transform;
 
-    public ActionLambda2(int i2) {
+    public TextFieldRestartLambda(int i2) {
         this.switchId = i2;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * classId picks the body: 0 renders through ComposeRunner inside a composer group; any other value
  * calls content.render directly.
  */
-public final class ComposableLambda2 implements zy0 {
+public final class ComposeContentRenderLambda implements zy0 {
     public final int classId;
     public zy0 block;
     public ComposeContent content;
@@ -33,7 +33,7 @@ public final class ComposableLambda2 implements zy0 {
         }
     }
 
-    public ComposableLambda2(int i) {
+    public ComposeContentRenderLambda(int i) {
         this.classId = i;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DisposeAction2 implements OnDispose {
+public final class OwnerDisposeAction implements OnDispose {
     public DisposableOwner owner;
     public final int switchId;
 
-    public DisposeAction2(int switchId) {
+    public OwnerDisposeAction(int switchId) {
         this.switchId = switchId;
     }
 
