@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 /**
  * One dated reading of dam history. Lists of these are stored as JSON in the entity by
- * DamEntityMapper2.
+ * DamDataMapper.
  */
 @Serializable
 public final class DamHistoricalData {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * dam_data's historicalDataJson is written with DamHistoricalData's serializer (DamEntityMapper2) and
+ * dam_data's historicalDataJson is written with DamHistoricalData's serializer (DamDataMapper) and
  * read with HistoricalEntry's (DamEntityMapper): one JSON form under the two names.
  */
 class DamHistoricalDataJsonTest {

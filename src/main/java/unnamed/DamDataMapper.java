@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.DamEntity;
 
-public abstract class DamEntityMapper2 {
+public abstract class DamDataMapper {
 
     /**
      * Flattens a record into one Room row. Enums are stored by name(), the history list is stored as
