@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the item type of the decompiled Bundle2's field (a library marker; no members kept). */
+/** Stand-in for the item type of the decompiled CallbackGroupEntry's field (a library marker; no members kept). */
 public interface CallbackItem {
 }

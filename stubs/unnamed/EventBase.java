@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library event interface (the decompiled EventSink2 extends it; no members kept). */
+/** Stand-in for a library event interface (the decompiled EventQueue extends it; no members kept). */
 public interface EventBase {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the second type of the decompiled DataPair2 (no members kept). */
+/** Stand-in for the second type of the decompiled EventChainLinkPair (no members kept). */
 public interface EventLink {
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Stand-in for the end of a focus (foundation's FocusInteraction.Unfocus is final): the focus it ends. */
-class JobRemovalTask(@JvmField val focus: JobHandle2) : TaskHandle
+class JobRemovalTask(@JvmField val focus: FocusInteractionFocus) : TaskHandle
 
 /** Stand-in for a hover's start (foundation's HoverInteraction.Enter is final). */
 class ActionEnter : InteractionEvent

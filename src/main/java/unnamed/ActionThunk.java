@@ -138,7 +138,7 @@ implements Function1Content {
                 return UnitValue.INSTANCE;
             }
             case 5:
-                ((Bundle2) this.first).content = (Function1Content) this.second;
+                ((CallbackGroupEntry) this.first).content = (Function1Content) this.second;
                 return UnitValue.INSTANCE;
             case 6: {
                 ShapeNode node = (ShapeNode) this.first;

@@ -62,7 +62,7 @@ class SendRequest(
                     is ActionData -> counterC.value += 1
                     is ActionWrapperAlt,
                     is ActionWrapper -> counterC.value -= 1
-                    is JobHandle2 -> counterA.value += 1
+                    is FocusInteractionFocus -> counterA.value += 1
                     is JobRemovalTask -> counterA.value -= 1
                     is ActionEnter -> counterB.value += 1
                     is ActionExit -> counterB.value -= 1

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain holder grouping callbacks, an item and content.
  */
-public final class Bundle2 {
+public final class CallbackGroupEntry {
 
     public CallbackGroup callbacks;
     public CallbackItem item;

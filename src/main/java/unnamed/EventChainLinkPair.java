@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataPair2 {
+public final class EventChainLinkPair {
     public EventChain first;
     public EventLink second;
 }

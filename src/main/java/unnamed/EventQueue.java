@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event channel that accepts events through accept and hands them out through poll.
  */
-public interface EventSink2 extends EventBase {
+public interface EventQueue extends EventBase {
     void accept(Object event);
     Object poll();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own, so equality is by identity.
  */
-public final class JobHandle2 implements TaskHandle {
+public final class FocusInteractionFocus implements TaskHandle {
 }
