@@ -3,5 +3,5 @@ package unnamed
 /* Stand-ins (type only) for the chip's elevation, label style and padding values under invented names (ChipContent). */
 class ElevationSpec
 class LabelStyle
-/** Also ChartDefaults2's DefaultPadding, made with a kind (3). */
+/** Also RangePaddingColorDefaults's DefaultPadding, made with a kind (3). */
 class PaddingSpec @JvmOverloads constructor(@JvmField val kind: Int = 0)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the holder the decompiled Defaults2 makes with an index (no other members kept). */
+/** Stand-in for the holder the decompiled IndexedProviderDefaults makes with an index (no other members kept). */
 public final class IndexedProvider {
     public final int index;
 

@@ -88,7 +88,7 @@ public final class ListBuilder extends java.util.ArrayList<Object> {
         throw new UnsupportedOperationException("ListBuilder.rememberListState: not in the first commit");
     }
 
-    /** tween$default (durationMillis, defaults mask, easing): ChartDefaults2's DefaultRange; a set mask bit 1 keeps 300 ms, bit 4 FastOutSlowIn. */
+    /** tween$default (durationMillis, defaults mask, easing): RangePaddingColorDefaults's DefaultRange; a set mask bit 1 keeps 300 ms, bit 4 FastOutSlowIn. */
     public static DurationSpec createRange(int durationMillis, int defaults, EasingCurve easing) {
         return new DurationSpec((defaults & 1) != 0 ? 300 : durationMillis, easing, defaults);
     }

@@ -35,7 +35,7 @@ public class TextFieldHelpers {
         return null;
     }
 
-    /** ChartDefaults2's DefaultColors: their values are not in the first commit (nothing reads ChartDefaults2). */
+    /** RangePaddingColorDefaults's DefaultColors: their values are not in the first commit (nothing reads RangePaddingColorDefaults). */
     public static ColorSpec createDefaultColors() {
         throw new UnsupportedOperationException("TextFieldHelpers.createDefaultColors: not in the first commit");
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Immutable holder whose value is fixed at construction.
  */
-public final class LongValue2 extends ValueBase {
+public final class FixedLongValue extends ValueBase {
     public final long value;
 
-    public LongValue2(long value) {
+    public FixedLongValue(long value) {
         this.value = value;
     }
 }

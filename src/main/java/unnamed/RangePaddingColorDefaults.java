@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ChartDefaults2 {
+public abstract class RangePaddingColorDefaults {
     /**
      * The default range spans 0 to 7.
      */

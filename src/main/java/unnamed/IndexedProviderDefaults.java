@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Defaults2 {
+public final class IndexedProviderDefaults {
    
    /**
     * A single shared instance is created when the class loads.
