@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for AndroidComposeView under the name the pointer and key copies use: the {@link AutofillId2} stand-in. */
-public abstract class ComposeHostView extends AutofillId2 {
+/** Stand-in for AndroidComposeView under the name the pointer and key copies use: the {@link AndroidComposeViewBase} stand-in. */
+public abstract class ComposeHostView extends AndroidComposeViewBase {
     protected ComposeHostView(Context context) {
         super(context);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * its view, whether a semantics check is scheduled, and the check, which the delegate's own work gives a subclass.
  */
 public abstract class SemanticsHost {
-    public AutofillId2 view;
+    public AndroidComposeViewBase view;
     public boolean semanticsCheckScheduled;
 
     public abstract void checkForSemanticsChanges();

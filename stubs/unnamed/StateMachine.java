@@ -15,7 +15,7 @@ public abstract class StateMachine {
      * their sender, the time they are stamped with, the root it last saw and whether a check is scheduled; whether it
      * is on, the nodes now, and sending, comparing and flushing events are the manager's own work.
      */
-    public AutofillId2 view;
+    public AndroidComposeViewBase view;
     public IntKeySet currentIds = new IntKeySet();
     public final java.util.List<ChangeEvent> events = new java.util.ArrayList<>();
     public ChannelImpl eventChannel;

@@ -15,7 +15,7 @@ interface TextInputNode {
 }
 
 /** The owner's text-input session: suspends for the session's lifetime, as its block runs; it never returns normally. */
-suspend fun AutofillId2.startSession(session: Function2<*, *, *>): Nothing {
+suspend fun AndroidComposeViewBase.startSession(session: Function2<*, *, *>): Nothing {
     startTextInputSession(session)
     throw IllegalStateException("a text input session ended without cancellation")
 }

@@ -35,7 +35,7 @@ public final class AutofillStateApplier {
             PropertyBag propertyBag2 = node.properties();
             int id = node.id;
             AnimatedStateHolder animatedStateHolder = autofillVisibilityListener.manager;
-            AutofillId2 autofillId2 = autofillVisibilityListener.boundsSource;
+            AndroidComposeViewBase autofillId2 = autofillVisibilityListener.boundsSource;
             ToggleState2 toggleableState = propertyBag != null
                     ? (ToggleState2) propertyBag.values.get(rt2.s) : null;
             ToggleState2 toggleableState2 = propertyBag2 != null

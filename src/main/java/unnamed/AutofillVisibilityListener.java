@@ -11,7 +11,7 @@ public final class AutofillVisibilityListener extends AbstractVisibilityListener
 
   public AutofillId autofillId;
 
-  public AutofillId2 boundsSource;
+  public AndroidComposeViewBase boundsSource;
 
   public AnimatedStateHolder manager;
 
@@ -27,7 +27,7 @@ public final class AutofillVisibilityListener extends AbstractVisibilityListener
 
   @Override
   public final void onFocusChanged(final SemanticsNode oldNode, final SemanticsNode newNode) {
-    final AutofillId2 autofillId = boundsSource;
+    final AndroidComposeViewBase autofillId = boundsSource;
     final AnimatedStateHolder afm = manager;
     if (oldNode != null) {
       final AutofillNode oldAutofillNode = ToggleHelpers.autofillNodeOf(oldNode);

@@ -5,7 +5,7 @@ import android.view.translation.ViewTranslationCallback;
 
 /**
  * Stateless translation callback, so one shared INSTANCE serves every view; the view must be an
- * AutofillId2.
+ * AndroidComposeViewBase.
  */
 public final class ContentCaptureTranslationCallback implements ViewTranslationCallback {
     public static final ContentCaptureTranslationCallback INSTANCE = new ContentCaptureTranslationCallback();
@@ -14,7 +14,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     public final boolean onClearTranslation(View view) {
         // A null view fails here with a NullPointerException before the cast.
         view.getClass();
-        StateMachine m = ((AutofillId2) view).getContentCaptureManager$ui();
+        StateMachine m = ((AndroidComposeViewBase) view).getContentCaptureManager$ui();
         m.getClass();
         // The mode is recorded before any node is visited, so it is set even when the node table
         // is empty.
@@ -82,7 +82,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     @Override
     public final boolean onHideTranslation(View view) {
         view.getClass();
-        StateMachine m = ((AutofillId2) view).getContentCaptureManager$ui();
+        StateMachine m = ((AndroidComposeViewBase) view).getContentCaptureManager$ui();
         m.getClass();
         m.translationState = TranslationMode.SHOW_ORIGINAL;
         IntObjectTable nodes = m.getCurrentNodes();
@@ -135,7 +135,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     @Override
     public final boolean onShowTranslation(View view) {
         view.getClass();
-        StateMachine m = ((AutofillId2) view).getContentCaptureManager$ui();
+        StateMachine m = ((AndroidComposeViewBase) view).getContentCaptureManager$ui();
         m.getClass();
         // Marks translated mode and then, below, passes TRUE to every node whose
         // showing-translation property is FALSE.

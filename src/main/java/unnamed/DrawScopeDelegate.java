@@ -189,7 +189,7 @@ public final class DrawScopeDelegate implements ContentDrawer {
                     long size = KeyHelpers.intSizeToSize(nodeCoordinator.measuredSize);
                     AutofillNode autofillNode = nodeCoordinator.layoutNode;
                     autofillNode.getClass();
-                    ((AutofillId2) LayoutNodeUtils.requireOwner(autofillNode)).getSharedDrawScope().drawWithLayer(eventPayload, size, nodeCoordinator, childNode, layer);
+                    ((AndroidComposeViewBase) LayoutNodeUtils.requireOwner(autofillNode)).getSharedDrawScope().drawWithLayer(eventPayload, size, nodeCoordinator, childNode, layer);
                 } else if ((node.kindSet & 4) != 0 && node instanceof ParentNode) {
                     BaseSessionNode delegateNode = ((ParentNode) node).delegate;
                     int n = 0;

@@ -13,10 +13,10 @@ import android.view.ViewGroup;
 import java.lang.invoke.VarHandle;
 
 public final class KeyEventFocusHandler extends BaseSessionNode implements RectRequestNode, SemanticsModifier, KeyInputNode, MeasureNode, KeyedNode {
-    public final AutofillId2 view;
+    public final AndroidComposeViewBase view;
     public final EventHandler eventHandler;
 
-    public KeyEventFocusHandler(AutofillId2 view) {
+    public KeyEventFocusHandler(AndroidComposeViewBase view) {
         this.view = view;
         EventHandler handler = new EventHandler(6);
         handler.owner = this;
@@ -60,7 +60,7 @@ public final class KeyEventFocusHandler extends BaseSessionNode implements RectR
             int i1 = types.a;
             // Only events whose type is 2 move focus; all others return false.
             if (CommonUtils.typeOf(event) == 2) {
-                AutofillId2 view = this.view;
+                AndroidComposeViewBase view = this.view;
                 ((FocusOwnerImpl) view.getFocusOwner()).f();
                 RectF focusRect = view.getEmbeddedViewFocusRect();
                 FocusOwner focusOwner = view.getFocusOwner();

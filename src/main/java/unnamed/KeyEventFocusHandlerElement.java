@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyEventFocusHandlerElement extends KeyedNodeBase {
-    public AutofillId2 node;
+    public AndroidComposeViewBase node;
 
     @Override
     public final boolean equals(Object object) {

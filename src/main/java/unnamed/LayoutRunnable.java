@@ -104,7 +104,7 @@ public final class LayoutRunnable implements Function1Content {
                 PlacementScope placementScope = coordinator == null ? null : coordinator.scope;
                 if (placementScope == null) {
                     AutofillNode node7 = state3.node;
-                    placementScope = ((AutofillId2) LayoutNodeUtils.requireOwner(node7)).getPlacementScope();
+                    placementScope = ((AndroidComposeViewBase) LayoutNodeUtils.requireOwner(node7)).getPlacementScope();
                 }
                 // Both branches place the same way with the stored alpha. Only the layer block
                 // differs: this one or null.

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
  */
 public final class OwnerRunnable implements Runnable {
     public final int kind;
-    public AutofillId2 owner;
+    public AndroidComposeViewBase owner;
 
     public OwnerRunnable(int i) {
         this.kind = i;
@@ -17,7 +17,7 @@ public final class OwnerRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.kind;
-        AutofillId2 autofillId2 = this.owner;
+        AndroidComposeViewBase autofillId2 = this.owner;
         switch (i) {
             case 0:
                 TaskQueue queue = autofillId2.outOfFrameQueue;
@@ -46,7 +46,7 @@ public final class OwnerRunnable implements Runnable {
                     break;
                 }
             default:
-                AutofillId2.invalidateLayers(autofillId2.getRoot());
+                AndroidComposeViewBase.invalidateLayers(autofillId2.getRoot());
                 break;
         }
     }

@@ -220,7 +220,7 @@ public abstract class StackPop {
         if (!autofillNode.isAttached()) {
             return;
         }
-        AutofillVisibilityListener autofillVisibilityListener = ((AutofillId2) LayoutNodeUtils.requireOwner(autofillNode)).getAutofillManagerImpl();
+        AutofillVisibilityListener autofillVisibilityListener = ((AndroidComposeViewBase) LayoutNodeUtils.requireOwner(autofillNode)).getAutofillManagerImpl();
         if (autofillVisibilityListener == null) {
             return;
         }
@@ -244,7 +244,7 @@ public abstract class StackPop {
         // Each entry packs two ints: high half and low half.
         rect.set((int) (j >> 32), (int) j, (int) (j2 >> 32), (int) j2);
         AnimatedStateHolder animatedStateHolder = autofillVisibilityListener.manager;
-        AutofillId2 autofillId2 = autofillVisibilityListener.boundsSource;
+        AndroidComposeViewBase autofillId2 = autofillVisibilityListener.boundsSource;
         int i2 = autofillNode.id;
         animatedStateHolder.autofillManager().requestAutofill(autofillId2, i2, rect);
     }

@@ -767,7 +767,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     if (layoutNode.isAttached()) {
                         node.pendingPointer = pointer;
                         node.pendingEvent = event;
-                        OwnerSnapshotObserver snapshotObserver = ((AutofillId2) OwnerHelpers.requireOwner(layoutNode)).getSnapshotObserver();
+                        OwnerSnapshotObserver snapshotObserver = ((AndroidComposeViewBase) OwnerHelpers.requireOwner(layoutNode)).getSnapshotObserver();
                         ObserveCallback observerKey = ObserverNode.OBSERVER_KEY;
                         // The node is keyed by OBSERVER_KEY, and the reads made in the scope are
                         // tracked, so that a change to any of them calls back for this node.

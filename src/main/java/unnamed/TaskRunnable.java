@@ -61,7 +61,7 @@ public final class TaskRunnable implements Runnable {
                 if (agenda.isEnabled()) {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
-                        AutofillId2 ownerView = agenda.view;
+                        AndroidComposeViewBase ownerView = agenda.view;
                         ownerView.measureAndLayout(true);
                         IntKeySet table = agenda.currentIds;
                         int[] iArr = table.elements;

@@ -25,7 +25,7 @@ internal object TextInputSessions {
      * Returns Nothing: the call is expected to suspend for the session's lifetime or throw.
      */
     suspend fun startTextInputSession(target: SessionTarget, session: Function2<*, *, *>): Nothing {
-        val autofill = target as AutofillId2
+        val autofill = target as AndroidComposeViewBase
         autofill.startSession(session)
     }
 }

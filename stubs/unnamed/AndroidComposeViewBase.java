@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * queue, the pending hover exit) and the owner's services, which a subclass gives. Nothing at run time reaches
  * these copies: the real ComposeView hosts the app's content.
  */
-public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
+public abstract class AndroidComposeViewBase extends ViewGroup implements SessionTarget {
     /** The owner views attached to a window. */
     public static final ObjectList attachedViews = new ObjectList();
 
@@ -31,7 +31,7 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
         return placementScope;
     }
 
-    protected AutofillId2(Context context) {
+    protected AndroidComposeViewBase(Context context) {
         super(context);
     }
 
@@ -66,23 +66,23 @@ public abstract class AutofillId2 extends ViewGroup implements SessionTarget {
 
     /** The owner's snapshot observer (SwitchLambda 27): a library internal that nothing in the app runs. */
     public OwnerSnapshotObserver getSnapshotObserver() {
-        throw new UnsupportedOperationException("AutofillId2.getSnapshotObserver: a library internal that nothing in the app runs");
+        throw new UnsupportedOperationException("AndroidComposeViewBase.getSnapshotObserver: a library internal that nothing in the app runs");
     }
 
     /** As KeyEventFocusHandler reads them (type only): the view's focus owner, its embedded view's focus rect, its navigation sound and its view. */
     public androidx.compose.ui.focus.FocusOwner getFocusOwner() {
-        throw new UnsupportedOperationException("AutofillId2.getFocusOwner: a library internal that nothing in the app runs");
+        throw new UnsupportedOperationException("AndroidComposeViewBase.getFocusOwner: a library internal that nothing in the app runs");
     }
 
     public RectF getEmbeddedViewFocusRect() {
-        throw new UnsupportedOperationException("AutofillId2.getEmbeddedViewFocusRect: a library internal that nothing in the app runs");
+        throw new UnsupportedOperationException("AndroidComposeViewBase.getEmbeddedViewFocusRect: a library internal that nothing in the app runs");
     }
 
     public kotlin.jvm.functions.Function2 getPlayNavigationSoundEffect$ui() {
-        throw new UnsupportedOperationException("AutofillId2.getPlayNavigationSoundEffect: a library internal that nothing in the app runs");
+        throw new UnsupportedOperationException("AndroidComposeViewBase.getPlayNavigationSoundEffect: a library internal that nothing in the app runs");
     }
 
     public android.view.View getView() {
-        throw new UnsupportedOperationException("AutofillId2.getView: a library internal that nothing in the app runs");
+        throw new UnsupportedOperationException("AndroidComposeViewBase.getView: a library internal that nothing in the app runs");
     }
 }
