@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * real one back before it reaches the library.
  */
 class BridgeAlignment private constructor(@JvmField val real: Any) : BoxAlignment, HorizontalAlignment, ColumnAlignment, VerticalPlacement, rk, Style,
-    Alignment, Alignment.Horizontal, Alignment.Vertical, VerticalAlignment, ComposeLayout, BridgeView, Modifier2, LocalValue {
+    Alignment, Alignment.Horizontal, Alignment.Vertical, VerticalAlignment, ComposeLayout, BridgeView, ColumnHorizontalAlignment, LocalValue {
 
     override fun getReal(): Any = real
 

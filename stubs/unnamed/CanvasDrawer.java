@@ -8,5 +8,5 @@ package unnamed;
 public abstract class CanvasDrawer extends DrawContext {
     /** The draw parameters (the same object as {@link DrawContext#drawParams}). */
     public final DrawParams params = drawParams;
-    public Cursor2 context;
+    public CanvasDrawContext context;
 }

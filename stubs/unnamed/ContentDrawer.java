@@ -8,7 +8,7 @@ package unnamed;
 public interface ContentDrawer {
     void drawRect(long color, long topLeft, long size, float alpha, PaintStyle style, int mask);
 
-    Cursor2 getDrawContext();
+    CanvasDrawContext getDrawContext();
 
     void drawLine(long color, long start, long end, float strokeWidth, LineEffect pathEffect, int mask);
 

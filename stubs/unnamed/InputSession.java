@@ -10,7 +10,7 @@ import android.view.View;
  */
 public abstract class InputSession {
     public View view;
-    public Cursor2 inputMethodHelper;
+    public CanvasDrawContext inputMethodHelper;
     public CommandList commandQueue;
     public Runnable frameCallback;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 class LayoutPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, RowPolicy, ColumnPolicy, av, BridgeView, ColumnMeasurePolicy, unnamed.MeasurePolicy, RowMeasurePolicy,
     BoxPolicy, ColumnContent, ArrangedMeasurePolicy {
     /** A column's policy for a vertical arrangement and a horizontal alignment (RememberHelpers' copy builds it so). */
-    constructor(arrangement: Key, alignment: Modifier2) : this(ColumnPolicies.of(arrangement, alignment))
+    constructor(arrangement: Key, alignment: ColumnHorizontalAlignment) : this(ColumnPolicies.of(arrangement, alignment))
 
     override fun getReal(): Any = real
 

@@ -26,7 +26,7 @@ public final class ComposableTextLambda implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         Object composerEmpty = ComposerDefaults.EMPTY;
         FactoryLambda nodeFactory = LayoutNodes.nodeFactory;
-        Alignment2 alignment = Alignment2.INSTANCE;
+        EmptyModifierCompanion alignment = EmptyModifierCompanion.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) arg1;

@@ -1203,9 +1203,9 @@ public abstract class ComposeHelpers {
       dirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.f(subtitle) ? 256 : 128) : dirty) | (composerImpl.h(onShowDetail) ? 2048 : 1024);
       if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
          ShapeModifier widthModifier = ContentInsets.h(ContentInsets.a, 60.0F, 0.0F, 2);
-         Alignment2 emptyModifier = Alignment2.a;
+         EmptyModifierCompanion emptyModifier = EmptyModifierCompanion.a;
          // The row becomes clickable through TextFieldHelpers.t only when onShowDetail is
-         // non-null. Otherwise the plain Alignment2.a modifier is used.
+         // non-null. Otherwise the plain EmptyModifierCompanion.a modifier is used.
          ShapeModifier rowModifier = PaddingHelpers.Y(widthModifier.d(onShowDetail != null ? TextFieldHelpers.t(emptyModifier, false, null, ToggleValue.a(0), onShowDetail, 11) : emptyModifier), 16.0F, 12.0F);
          BoxPolicy boxPolicy = BoxHelpers.c(ColumnCompose.h, false);
          int keyHash = Long.hashCode(composerImpl.T);
@@ -1683,10 +1683,10 @@ public abstract class ComposeHelpers {
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
          composerImpl.b0(-885604480);
          ShapeModifier modifier;
-         // When visibleState.i() is false, the plain Alignment2.a modifier is used and no gesture
+         // When visibleState.i() is false, the plain EmptyModifierCompanion.a modifier is used and no gesture
          // objects are built.
          if (!visibleState.i()) {
-            modifier = Alignment2.a;
+            modifier = EmptyModifierCompanion.a;
          } else {
             StateGestureLambda gesture = new StateGestureLambda(visibleState, null);
             GestureSpec gestureSpec = new GestureSpec();
@@ -1833,7 +1833,7 @@ public abstract class ComposeHelpers {
          // third argument. 0xfffff80 clears bits 0-6, leaving both name slots at 0.
          Equality.i(libraryName, libraryName, repoLinks, onOpenUrl, onOpenLicense, onOpenOssLicense, onOpenPrivacyPolicy, onOpenTermsOfUse, onDismissDetailDialog, null, false, 0.0F, null, bodyStyle, primary, null, CoroutineHelpers.R(1240863234, headerTrailing, composerImpl),
                composerImpl, dirty << 3 & 0xfffff80, 1572864, 40448);
-         SpacerItem.a(composerImpl, ContentInsets.f(Alignment2.a, 4.0F));
+         SpacerItem.a(composerImpl, ContentInsets.f(EmptyModifierCompanion.a, 4.0F));
          RoundedShape shape = ShapeFactory.a(8.0F);
          long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.j(colorSchemeLocal)).q);
          DetailLambda licenseText = new DetailLambda(1);

@@ -10,7 +10,7 @@ public final class DrawScopeDelegate implements ContentDrawer {
     }
 
     @Override
-    public final Cursor2 getDrawContext() {
+    public final CanvasDrawContext getDrawContext() {
         return this.delegate.context;
     }
 
@@ -129,7 +129,7 @@ public final class DrawScopeDelegate implements ContentDrawer {
         this.drawNode = node;
         CanvasDrawer canvasDrawer = this.delegate;
         LayoutDir layoutDirection = nodeTree.layoutNode.layoutDirection;
-        Cursor2 cursor2 = canvasDrawer.context;
+        CanvasDrawContext cursor2 = canvasDrawer.context;
         DensityInfo previousDensity = ((CanvasDrawer) cursor2.drawScope).params.density;
         LayoutDir previousLayoutDirection = ((CanvasDrawer) cursor2.drawScope).params.layoutDirection;
         EventPayload eventPayload2 = cursor2.getCanvas();
@@ -156,7 +156,7 @@ public final class DrawScopeDelegate implements ContentDrawer {
 
     public final void drawContent2() {
         CanvasDrawer canvasDrawer = this.delegate;
-        Cursor2 cursor2 = canvasDrawer.context;
+        CanvasDrawContext cursor2 = canvasDrawer.context;
         EventPayload eventPayload = canvasDrawer.context.getCanvas();
         DrawNode currentNode = this.drawNode;
         if (currentNode == null) {

@@ -19,7 +19,7 @@ final class GraphicsLayerElement extends KeyedNodeBase {
     public float rotationZ;
     public float cameraDistance;
     public long transformOrigin;
-    public Shape2 shape;
+    public GraphicsShape shape;
     public boolean clip;
     public long ambientShadowColor;
     public long spotShadowColor;
@@ -115,7 +115,7 @@ final class GraphicsLayerElement extends KeyedNodeBase {
         float rotationZ = this.rotationZ;
         float cameraDistance = this.cameraDistance;
         long transformOrigin = this.transformOrigin;
-        Shape2 shape = this.shape;
+        GraphicsShape shape = this.shape;
         boolean clip = this.clip;
         long ambientShadowColor = this.ambientShadowColor;
         long spotShadowColor = this.spotShadowColor;
@@ -230,7 +230,7 @@ final class GraphicsLayerElement extends KeyedNodeBase {
         float rotationZ = this.rotationZ;
         float cameraDistance = this.cameraDistance;
         String transformOriginText = TransformOrigins.asString(this.transformOrigin);
-        Shape2 shape = this.shape;
+        GraphicsShape shape = this.shape;
         boolean clip = this.clip;
         String ambientText = ColorHelpers.asString(this.ambientShadowColor);
         String spotText = ColorHelpers.asString(this.spotShadowColor);

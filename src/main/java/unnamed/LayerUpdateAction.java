@@ -5,7 +5,7 @@ public final class LayerUpdateAction implements TwoArgFunction {
     public long right;
     public long bottom;
     public ComposeFunction scope;
-    public Shape2 shape;
+    public GraphicsShape shape;
     public long radius;
     public long left;
     public ModifierChain owner;
@@ -18,7 +18,7 @@ public final class LayerUpdateAction implements TwoArgFunction {
         ModifierChain owner = this.owner;
         TwoArgFunction start = this.start;
         TwoArgFunction end = this.end;
-        Shape2 shape = this.shape;
+        GraphicsShape shape = this.shape;
         long l = this.left;
         long t = this.top;
         long r = this.right;

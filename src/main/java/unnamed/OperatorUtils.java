@@ -42,10 +42,10 @@ public abstract class OperatorUtils {
     }
 
     /**
-     * Modifier.semantics(properties) in the form ComposableTextLambda calls it (the empty modifier as an Alignment2,
+     * Modifier.semantics(properties) in the form ComposableTextLambda calls it (the empty modifier as an EmptyModifierCompanion,
      * the result as a UiModifier): the same as applyOperator.
      */
-    public static final UiModifier withSemantics(Alignment2 modifier, ActionSuspend properties) {
+    public static final UiModifier withSemantics(EmptyModifierCompanion modifier, ActionSuspend properties) {
         return (UiModifier) applyOperator((ModifierChain) modifier, properties);
     }
 }

@@ -214,7 +214,7 @@ public final class PairLambda implements Producer {
                 return SliderHelpers.clamp((progressSource.tracker.getProgress() - start) / (0.0F - start), 0.0F, 1.0F);
             }
             case 8: {
-                Cursor2 cursor2 = (Cursor2) this.first;
+                CanvasDrawContext cursor2 = (CanvasDrawContext) this.first;
                 Callback callback = (Callback) this.second;
                 // The callback fires only when the counter reads exactly zero at this moment.
                 if (((AtomicCounter) cursor2.counter).get() == 0) {

@@ -20,7 +20,7 @@ public abstract class RememberHelpers
                 (androidx.compose.ui.Alignment.Vertical) Bridge.unwrap(alignment), $composer, 0));
     }
 
-    public static final LayoutPolicy rememberStyle(Key id, Modifier2 atom, Composer $composer, int $mask) 
+    public static final LayoutPolicy rememberStyle(Key id, ColumnHorizontalAlignment atom, Composer $composer, int $mask) 
     {
         // The default pair returns the shared constant and remembers nothing. The replace group is
         // still opened and closed so the group structure stays the same.

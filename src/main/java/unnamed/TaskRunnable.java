@@ -230,7 +230,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             default:
                 InputSession textInputSession = (InputSession) this.target;
-                Cursor2 textInputSessionMutex = textInputSession.inputMethodHelper;
+                CanvasDrawContext textInputSessionMutex = textInputSession.inputMethodHelper;
                 textInputSession.frameCallback = null;
                 CommandList commandList = textInputSession.commandQueue;
                 View textInputServiceAndroid = textInputSession.view;

@@ -70,7 +70,7 @@ public final class VarargContent {
                     rangeWcasePathGen.secondCapture = span;
                     VarHandle.storeStoreFence();
 
-                    ModifierChain drawModifier = AppHelpers.appendDrawLambda(Alignment2.EMPTY, rangeWcasePathGen);
+                    ModifierChain drawModifier = AppHelpers.appendDrawLambda(EmptyModifierCompanion.EMPTY, rangeWcasePathGen);
                     Object pending = comp.rememberedValue();
 
                     if (pending == e1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.Modifier (the companion, the empty modifier) under an invented name: values are {@link BridgeModifier}. */
-public interface Alignment2 {
+public interface EmptyModifierCompanion {
     BridgeModifier a = EmptyModifier.INSTANCE;
 
     /** The empty modifier under the name VarargContent uses. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.Shape under another name: the real interface. */
-public interface Shape2 extends androidx.compose.ui.graphics.Shape {
+public interface GraphicsShape extends androidx.compose.ui.graphics.Shape {
 }

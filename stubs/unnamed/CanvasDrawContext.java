@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext as the decompiled draw copies read and set it:
  * the canvas, size, density and direction a draw scope draws with, the scope itself and the current layer.
  */
-public final class Cursor2 {
+public final class CanvasDrawContext {
     /** As TaskRunnable reads it, the text input service's input method helper: its view, its lazily made manager, the holder of its soft keyboard controller. */
     public Object view;
     public Object inputMethodManager;
