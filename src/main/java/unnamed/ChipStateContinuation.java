@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for HistoricalSearchDataSource.search. It keeps locals across suspension points,
  * and label holds the resume state.
  */
-public final class ChipStateContinuation extends Continuation2 {
+public final class ChipStateContinuation extends SuspendContinuationImpl {
     public SearchRequest request;
     public String firstKey;
     public String secondKey;
@@ -15,7 +15,7 @@ public final class ChipStateContinuation extends Continuation2 {
     public int label;
     public final HistoricalSearchDataSource owner;
 
-    public ChipStateContinuation(HistoricalSearchDataSource owner, Continuation2 completion) {
+    public ChipStateContinuation(HistoricalSearchDataSource owner, SuspendContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class FirstElementContinuation extends ContinuationBase 
 {
-    public FlowSource2 collector;
+    public FirstMatchCollector collector;
     public MutableFlag    flow;
     public Object result;
     public int label;

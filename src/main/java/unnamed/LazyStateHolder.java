@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class LazyStateHolder implements SessionState2 {
+public final class LazyStateHolder implements SessionStarter {
     public ComposeFunction state;
     public ExclusiveRunner scope;
     public ObservableValue stateHolder;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation for ProviderHolder.load. result and label carry the state across a suspension.
  */
-public final class ProviderContinuation extends Continuation2 {
+public final class ProviderContinuation extends SuspendContinuationImpl {
     public Object result;
     public int label;
     public final ProviderHolder owner;
 
-    public ProviderContinuation(ProviderHolder owner, Continuation2 completion) {
+    public ProviderContinuation(ProviderHolder owner, SuspendContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

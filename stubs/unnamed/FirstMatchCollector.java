@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a type whose value the decompiled FirstElementContinuation keeps across a suspension (no members used). */
-public interface FlowSource2 {
+public interface FirstMatchCollector {
 }
