@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class AppSchedulers {
     public static final StateLocal primaryStore = new StateLocal(MinIntFunction.INSTANCE);
-    public static final QuadKeyHolder secondaryStore = new QuadKeyHolder(MinIntFunction2.MIN);
+    public static final QuadKeyHolder secondaryStore = new QuadKeyHolder(MinIntMerger.MIN);
     public static final ComputedLocal computedStore;
 
     static {

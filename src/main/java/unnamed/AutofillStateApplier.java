@@ -36,10 +36,10 @@ public final class AutofillStateApplier {
             int id = node.id;
             AnimatedStateHolder animatedStateHolder = autofillVisibilityListener.manager;
             AndroidComposeViewBase autofillId2 = autofillVisibilityListener.boundsSource;
-            ToggleState2 toggleableState = propertyBag != null
-                    ? (ToggleState2) propertyBag.values.get(rt2.s) : null;
-            ToggleState2 toggleableState2 = propertyBag2 != null
-                    ? (ToggleState2) propertyBag2.values.get(rt2.s) : null;
+            ContentDataTypeValue toggleableState = propertyBag != null
+                    ? (ContentDataTypeValue) propertyBag.values.get(rt2.s) : null;
+            ContentDataTypeValue toggleableState2 = propertyBag2 != null
+                    ? (ContentDataTypeValue) propertyBag2.values.get(rt2.s) : null;
             // While the toggle value reads On, text, checked and range changes are not reported;
             // only the transition into On hides the node.
             if (Equality.isEqual(toggleableState2, ToggleStates.On)) {
