@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.activity.result.ActivityResultCallback as IndexedTask calls it (onResult): extends the real
  * interface, whose onActivityResult hands on to onResult.
  */
-public interface Callback2 extends androidx.activity.result.ActivityResultCallback<Object> {
+public interface OnResultCallback extends androidx.activity.result.ActivityResultCallback<Object> {
     void onResult(Object result);
 
     @Override
