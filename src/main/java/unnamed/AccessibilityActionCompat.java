@@ -113,31 +113,29 @@ public final class AccessibilityActionCompat {
     }
 
     static {
-        // Ids 1 through 2097152 are powers of two, from 1 << 0 up to 1 << 21. For example,
-        // ACTION_SCROLL_FORWARD is 4096 = 1 << 12 and ACTION_SCROLL_BACKWARD is 8192 = 1 << 13.
-        // Each gets a freshly built platform action.
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 1, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 2, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 4, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 8, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 16, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 32, (CharSequence)null, (Class)null);
-        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 64, (CharSequence)null, (Class)null);
-        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 128, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 256, (CharSequence)null, MovementGranularityArguments.class);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 512, (CharSequence)null, MovementGranularityArguments.class);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 1024, (CharSequence)null, HtmlElementArguments.class);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 2048, (CharSequence)null, HtmlElementArguments.class);
-        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 4096, (CharSequence)null, (Class)null);
-        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 8192, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 16384, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 32768, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 65536, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 131072, (CharSequence)null, SetTextArguments.class);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 262144, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 524288, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 1048576, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, 2097152, (CharSequence)null, TaskBase.class);
+        // The platform's bit-flag action ids; each gets a freshly built platform action.
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_FOCUS, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SELECT, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CLICK, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_LONG_CLICK, (CharSequence)null, (Class)null);
+        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, (CharSequence)null, (Class)null);
+        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, (CharSequence)null, MovementGranularityArguments.class);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, (CharSequence)null, MovementGranularityArguments.class);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT, (CharSequence)null, HtmlElementArguments.class);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT, (CharSequence)null, HtmlElementArguments.class);
+        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, (CharSequence)null, (Class)null);
+        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_COPY, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_PASTE, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CUT, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SET_SELECTION, (CharSequence)null, SetTextArguments.class);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_EXPAND, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_COLLAPSE, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_DISMISS, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SET_TEXT, (CharSequence)null, TaskBase.class);
         // From here on, ids come from android.R.id, and the platform's predefined action instance
         // is wrapped directly.
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, (CharSequence)null, (Class)null);

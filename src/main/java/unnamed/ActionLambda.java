@@ -166,9 +166,9 @@ public final class ActionLambda extends FunctionReferenceBase implements Compose
             FocusRequester focus = handler.focus;
             boolean editable = handler.editable;
             CommitTextCommand command;
-            // Only key-down events (action 0) that carry a printable character become text
+            // Only key-down events that carry a printable character become text
             // commits; all other events fall through to key bindings.
-            if (nativeEvent.getAction() == 0 && !Character.isISOControl(nativeEvent.getUnicodeChar())) {
+            if (nativeEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(nativeEvent.getUnicodeChar())) {
                DeadKeyState deadKeys = handler.deadKeys;
                deadKeys.getClass();
                int unicodeChar = nativeEvent.getUnicodeChar();

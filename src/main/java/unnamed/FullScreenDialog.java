@@ -283,9 +283,8 @@ public final class FullScreenDialog extends Dialog implements SliderSpec, BackPr
 
         Window window = getWindow();
         window.getClass();
-        // 8192 is FLAG_SECURE under the mask; the value -8193 has that bit cleared, so the flag is
-        // cleared.
-        window.setFlags(secure ? 8192 : -8193, 8192);
+        // FLAG_SECURE under the mask; its complement has that bit cleared, so the flag is cleared.
+        window.setFlags(secure ? WindowManager.LayoutParams.FLAG_SECURE : ~WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         int directionOrdinal = layoutDirection.ordinal();
         int direction;

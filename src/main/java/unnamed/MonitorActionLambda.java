@@ -327,11 +327,10 @@ public final class MonitorActionLambda implements ActionSuspend {
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L;
                     EventPayload canvas = drawContext.params.canvas;
                     StrokePaint paint = drawContext.paint;
-                    // The paint is created once and cached on the draw context; flag 1 enables
-                    // anti-aliasing.
+                    // The paint is created once and cached on the draw context, anti-aliased.
                     if (paint == null) {
                         paint = TextFieldHelpers.createPaint();
-                        paint.setFlags(1);
+                        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
                         drawContext.paint = paint;
                     }
                     Paint nativePaint = (Paint) paint.nativePaint;

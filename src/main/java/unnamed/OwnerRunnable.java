@@ -36,9 +36,9 @@ public final class OwnerRunnable implements Runnable {
                 autofillId2.hoverExitPending = false;
                 MotionEvent motionEvent = autofillId2.previousMotionEvent;
                 motionEvent.getClass();
-                // Only a pending hover-exit event (action 10) is sent; anything else means the
+                // Only a pending hover-exit event is sent; anything else means the
                 // event was not cleared.
-                if (motionEvent.getActionMasked() == 10) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     autofillId2.sendHoverEvent(motionEvent);
                     break;
                 } else {

@@ -352,13 +352,13 @@ public final class PairLambda implements Producer {
                 // The request code is the text's hash, or 0 for null text, so different texts
                 // usually get separate pending intents.
                 PendingIntent activity = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0,
-                        textClassification.getIntent(), 201326592);
+                        textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 try {
                     ActivityOptions makeBasic = ActivityOptions.makeBasic();
                     if (Build.VERSION.SDK_INT >= 36) {
                         makeBasic.setPendingIntentBackgroundActivityStartMode(4);
-                    } else if (Build.VERSION.SDK_INT >= 34) {
-                        makeBasic.setPendingIntentBackgroundActivityStartMode(1);
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                        makeBasic.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
                     }
                     activity.send(makeBasic.toBundle());
                 } catch (PendingIntent.CanceledException e) {

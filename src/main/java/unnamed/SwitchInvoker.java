@@ -196,8 +196,8 @@ public final class SwitchInvoker implements ComposeFunction0 {
                     // cancelled intent is only logged, never rethrown.
                     if (Build.VERSION.SDK_INT >= 36) {
                         makeBasic.setPendingIntentBackgroundActivityStartMode(4);
-                    } else if (Build.VERSION.SDK_INT >= 34) {
-                        makeBasic.setPendingIntentBackgroundActivityStartMode(1);
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                        makeBasic.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
                     }
                     actionIntent.send(makeBasic.toBundle());
                 } catch (PendingIntent.CanceledException e) {
