@@ -210,9 +210,9 @@ public final class FullScreenDialog extends Dialog implements SliderSpec, BackPr
                     if (top <= y && y <= bottom) {
                         // touches on the dialog content never dismiss it
                         int actionMasked = motionEvent.getActionMasked();
-                        // Action codes 0, 1 and 3 are down, up and cancel; these clear
-                        // touchStarted so a gesture starting on content cannot dismiss.
-                        if (actionMasked != 0 && actionMasked != 1 && actionMasked != 3) {
+                        // Down, up and cancel clear touchStarted so a gesture starting on
+                        // content cannot dismiss.
+                        if (actionMasked != MotionEvent.ACTION_DOWN && actionMasked != MotionEvent.ACTION_UP && actionMasked != MotionEvent.ACTION_CANCEL) {
                             return onTouchEvent;
                         }
                         this.touchStarted = false;
@@ -223,12 +223,12 @@ public final class FullScreenDialog extends Dialog implements SliderSpec, BackPr
         }
         int actionMasked = motionEvent.getActionMasked();
         // A down outside the content is consumed and arms dismissal.
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             this.touchStarted = true;
             return true;
         }
-        if (actionMasked != 1) {
-            if (actionMasked == 3) {
+        if (actionMasked != MotionEvent.ACTION_UP) {
+            if (actionMasked == MotionEvent.ACTION_CANCEL) {
                 this.touchStarted = false;
                 return onTouchEvent;
             }

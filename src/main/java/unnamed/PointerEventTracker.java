@@ -40,7 +40,7 @@ public final class PointerEventTracker {
     public final void assignPointerKeys(final MotionEvent event) {
         final SparseLongArray pointerKeys = this.pointerKeys;
         switch (event.getActionMasked()) {
-            case 0, 5 -> {
+            case MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> {
                 final int actionIndex = event.getActionIndex();
                 final int pointerId = event.getPointerId(actionIndex);
                 if (pointerKeys.indexOfKey(pointerId) >= 0) {
@@ -49,13 +49,13 @@ public final class PointerEventTracker {
                 final long nextPointerKey = this.nextPointerKey;
                 this.nextPointerKey = nextPointerKey + 1;
                 pointerKeys.put(pointerId, nextPointerKey);
-                // Stylus pointers are marked so pruneReleasedPointers keeps their key after they
+                // Mouse pointers are marked so pruneReleasedPointers keeps their key after they
                 // lift.
-                if (event.getToolType(actionIndex) == 3) {
+                if (event.getToolType(actionIndex) == MotionEvent.TOOL_TYPE_MOUSE) {
                     this.stylusPointers.put(pointerId, true);
                 }
             }
-            case 9 -> {
+            case MotionEvent.ACTION_HOVER_ENTER -> {
                 final int pointerId2 = event.getPointerId(0);
                 if (pointerKeys.indexOfKey(pointerId2) >= 0) {
                     break;
@@ -114,10 +114,10 @@ public final class PointerEventTracker {
         this.resetOnToolChange(event);
         this.assignPointerKeys(event);
         switch (actionMasked) {
-            // HOVER_MOVE, HOVER_ENTER and HOVER_EXIT (7, 9, 10) are never down. SCROLL (8) is down
-            // only while a button is held.
-            case 7, 9, 10 -> isProxyPointer = true;
-            case 8 -> isScroll = true;
+            // HOVER_MOVE, HOVER_ENTER and HOVER_EXIT are never down. SCROLL is down only while a
+            // button is held.
+            case MotionEvent.ACTION_HOVER_MOVE, MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_EXIT -> isProxyPointer = true;
+            case MotionEvent.ACTION_SCROLL -> isScroll = true;
             default -> {
             }
         }
@@ -128,8 +128,8 @@ public final class PointerEventTracker {
         // On UP the only pointer (index 0) is reported not down, and on POINTER_UP the lifting
         // pointer is. -1 matches no index.
         final int suppressedHoverIndex = switch (actionMasked) {
-            case 1 -> 0;
-            case 6 -> event.getActionIndex();
+            case MotionEvent.ACTION_UP -> 0;
+            case MotionEvent.ACTION_POINTER_UP -> event.getActionIndex();
             default -> -1;
         };
         pointerDataList.clear();
@@ -141,7 +141,7 @@ public final class PointerEventTracker {
             final boolean mouseButtonDown =
                     event.getButtonState() == 0
                             && (event.isFromSource(InputDevice.SOURCE_MOUSE)
-                            || event.isFromSource(1048584));
+                            || event.isFromSource(InputDevice.SOURCE_TOUCHPAD));
             if (pointerLike || mouseButtonDown) {
                 this.isMouseLike = true;
             }
@@ -252,7 +252,7 @@ public final class PointerEventTracker {
         // and not a touchpad gesture.
         switch (androidToolType) {
             case MotionEvent.TOOL_TYPE_FINGER -> {
-                if (!event.isFromSource(InputDevice.SOURCE_MOUSE) && !event.isFromSource(1048584)
+                if (!event.isFromSource(InputDevice.SOURCE_MOUSE) && !event.isFromSource(InputDevice.SOURCE_TOUCHPAD)
                         || this.isMouseLike && !this.isStylusOrTouchpad) {
                     type = 1;
                 } else {
@@ -342,7 +342,7 @@ public final class PointerEventTracker {
         switch (event.getActionMasked()) {
             // On UP or POINTER_UP the lifting pointer's key is dropped, unless it is marked as
             // stylus or hover.
-            case 1, 6 -> {
+            case MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP -> {
                 final int pointerId = event.getPointerId(event.getActionIndex());
                 if (!sparseBooleanArray.get(pointerId, false)) {
                     sparseLongArray.delete(pointerId);
