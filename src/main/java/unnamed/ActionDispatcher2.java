@@ -42,10 +42,10 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     // Fails with NullPointerException before any state changes when the argument
                     // is null.
                     onClick.getClass();
-                    ((GuardedInvokeAction) onClick).suppressed = false;
+                    onClick.suppressed = false;
                     // The suppressed flag is cleared first, so finishAction always sees the action
                     // as not suppressed.
-                    ActionHelper.finishAction((GuardedInvokeAction) onClick);
+                    ActionHelper.finishAction(onClick);
                     // The result is always false for this mode, whatever finishAction did.
                     return false;
                 case 1:
@@ -64,7 +64,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     LayoutNode node = (LayoutNode) arg0;
                     // Nodes that are not AutofillNode are treated as not deactivated and pass
                     // silently.
-                    LayoutNode autofillNode = node instanceof LayoutNode ? (LayoutNode) node : null;
+                    LayoutNode autofillNode = node instanceof LayoutNode ? node : null;
                     boolean deactivated = autofillNode != null && autofillNode.isDeactivated();
                     // A deactivated node is reported through y91.b rather than skipped; the unit
                     // result is returned either way.

@@ -43,7 +43,7 @@ public final class CharSequenceArrayValueSerializer implements GeneratedSerializ
         decoder.getClass();
 
         SerialDescriptor serialDescriptor = descriptor;
-        decoded = decoder.beginStructure((SerialDescriptor) serialDescriptor);
+        decoded = decoder.beginStructure(serialDescriptor);
         Lazy[] value = CharSequenceArrayValue.childSerializers;
         // When the format supports sequential decoding, element 0 is read directly without
         // querying indices.
@@ -72,7 +72,7 @@ public final class CharSequenceArrayValueSerializer implements GeneratedSerializ
             strings = ((String[]) decoded.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) value[0].getValue(), null));
             i = 1;
         }
-        decoded.endStructure((SerialDescriptor) serialDescriptor);
+        decoded.endStructure(serialDescriptor);
         // The element was declared non-optional, so an input without it fails here after the
         // structure is closed.
         if ((i & 1) != 1) {
@@ -100,8 +100,8 @@ public final class CharSequenceArrayValueSerializer implements GeneratedSerializ
         encoded = encoder.beginStructure((SerialDescriptor) (serialDescriptor = descriptor));
         composites = CharSequenceArrayValue.childSerializers;
 
-        encoded.encodeSerializableElement((SerialDescriptor) serialDescriptor, 0, (SerializationStrategy) composites[0].getValue(), (Object) value.value);
-        encoded.endStructure((SerialDescriptor) serialDescriptor);
+        encoded.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) composites[0].getValue(), (Object) value.value);
+        encoded.endStructure(serialDescriptor);
     }
 
     @Override

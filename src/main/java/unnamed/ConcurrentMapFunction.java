@@ -13,8 +13,7 @@ public final class ConcurrentMapFunction implements Function {
     @Override
     public final Object apply(final Object t) {
 
-        final Object value = ConcurrentMap.a(map, t);
-        return value;
+        return ConcurrentMap.a(map, t);
     }
 
 }

@@ -33,11 +33,11 @@ public final class ConfigDispatch implements ActionSuspend {
             // Kinds 3 and 4 run first and then second on the same argument, in that order; an
             // exception in first skips second.
             case 3:
-                ((ActionSuspend) this.first).invoke(obj);
+                this.first.invoke(obj);
                 this.second.invoke(obj);
                 return unit;
             case 4:
-                ((ActionSuspend) this.first).invoke(obj);
+                this.first.invoke(obj);
                 this.second.invoke(obj);
                 return unit;
             case 5:

@@ -222,15 +222,13 @@ public final class FileTreeIterator implements Iterator, MappedMarker {
                 if (s == 1) {
                     // Resetting to 0 makes the next hasNext or next compute a fresh file.
                     this.state = 0;
-                    File file = (File) this.source;
-                    return file;
+                    return (File) this.source;
                 } else if (s == 2 || !advanceFile()) {
                     CoroutineErrors.noSuchElement();
                     return null;
                 } else {
                     this.state = 0;
-                    File file = (File) this.source;
-                    return file;
+                    return (File) this.source;
                 }
             }
             case 1: {

@@ -16,7 +16,6 @@ public final class HttpFetchContinuation extends ContinuationBase {
         // The sign bit of label is set before fetch is re-entered with this continuation and a
         // null first argument.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.fetch(null, this);
-        return outcome;
+        return this.owner.fetch(null, this);
     }
 }

@@ -33,8 +33,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 1: {
                 final int value = parcel.readInt();
-                final var holder = new IntHolder(value);
-                return holder;
+                return new IntHolder(value);
             }
             case 2: {
                 // The sender is mandatory, and requireNonNull throws NullPointerException if it is

@@ -24,8 +24,7 @@ public final class SessionWorkerFactory extends WorkerFactory {
 
     @Override
     public final WorkerFactory getThis() {
-        WorkerFactory factory = this;
-        return factory;
+        return this;
     }
 
     public SessionWorkerFactory(Class primaryKeyClass) {

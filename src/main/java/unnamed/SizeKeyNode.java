@@ -17,7 +17,7 @@ final class SizeKeyNode extends KeyedNodeBase {
     @Override
     public final void update(NodeBase node) {
         SizeNode sizeNode = (SizeNode) node;
-        SuspendAction2 newDensity = (SuspendAction2) this.size;
+        SuspendAction2 newDensity = this.size;
         // Measurement is invalidated only when the block really changed, to avoid needless
         // relayout.
         if (!Equality.areEqual(sizeNode.size, newDensity)) {

@@ -258,8 +258,7 @@ public abstract class StackPop {
         if (nodeCoordinator.getTail() != node || !NodeFlags.hasFlag(i)) {
             return nodeCoordinator;
         }
-        NodeTree wrappedBy = nodeCoordinator.outer;
-        return wrappedBy;
+        return nodeCoordinator.outer;
     }
 
     public static final NodeTree requireLayoutCoordinates(AttachableNode node) {

@@ -64,8 +64,7 @@ public final class StateAction implements Function1Content {
                 return valueOf;
             case 6:
                 // Type 6 returns null both for a missing state and for a stored null.
-                List issues = mutableState != null ? (List) mutableState.getValue() : null;
-                return issues;
+                return mutableState != null ? (List) mutableState.getValue() : null;
             case 7:
                 // Type 7 throws NullPointerException when the state holds null, because
                 // booleanValue is called on it.

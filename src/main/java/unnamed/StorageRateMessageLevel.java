@@ -43,8 +43,7 @@ public final class StorageRateMessageLevel {
     public final int hashCode() {
         int m = StringFormatter.combineHash(StringFormatter.combineHash(this.threshold.hashCode() * 31, 31, this.state), 31, this.msg);
         int hashCode2 = this.msgJa.hashCode();
-        int i2 = hashCode2 + m;
-        return i2;
+        return hashCode2 + m;
     }
 
     /**

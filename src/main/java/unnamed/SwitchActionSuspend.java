@@ -75,8 +75,7 @@ public final class SwitchActionSuspend implements ActionSuspend {
           while (true) {
             // The step loop ends once no rows are left; an empty table gives an empty list.
             if (!streamWriter.step()) {
-              ArrayList<DebugLogEntity> list2 = list;
-              return list2;
+              return list;
             }
             list.add(new DebugLogEntity(streamWriter.getLong(columnIndexCa), streamWriter.getLong(columnIndexCb), streamWriter.getText(columnIndexCc), streamWriter.getText(columnIndexCd)));
           }

@@ -169,8 +169,7 @@ public final class SwitchSupplier implements Function1Content {
                 return UUID.randomUUID();
             }
             case 10 -> {
-                final String DEFAULT_TEST_TAG = "DEFAULT_TEST_TAG";
-                return DEFAULT_TEST_TAG;
+                return "DEFAULT_TEST_TAG";
             }
             case 11 -> {
                 return UUID.randomUUID();

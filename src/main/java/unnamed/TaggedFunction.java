@@ -380,7 +380,7 @@ public final class TaggedFunction implements ActionSuspend {
                ConstraintsFailure failure = (ConstraintsFailure) arg;
                // The job is cancelled before the failure is sent to the channel.
                handleJob.cancel(null);
-               ((ChannelImpl) queryFlow).trySend_JP2dKIU(failure);
+               queryFlow.trySend_JP2dKIU(failure);
                return Unit.INSTANCE;
             }
          case 22:

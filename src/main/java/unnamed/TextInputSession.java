@@ -185,7 +185,7 @@ public final class TextInputSession implements PlatformInput {
         }
 
         // Drops everything still buffered in the flow.
-        synchronized ((ChannelSender) channel) {
+        synchronized (channel) {
             int head = channel.getHead();
             // The head is moved past the whole buffer so that values already buffered are dropped
             // and never delivered.

@@ -31,8 +31,7 @@ public final class WheelPickerState implements ValueStore {
 
     @Override
     public final boolean isEnabled() {
-        final boolean enabled = this.delegate.isEnabled();
-        return enabled;
+        return this.delegate.isEnabled();
     }
 
     @Override
