@@ -33,7 +33,7 @@ public final class AccessibilityActionCompat {
      * Always builds a new platform action from the given id and label.
      */
     public AccessibilityActionCompat(int actionId, String label) {
-        this((AccessibilityNodeInfo.AccessibilityAction)null, actionId, label, (Class)null);
+        this(null, actionId, label, null);
     }
 
     /**
@@ -114,52 +114,52 @@ public final class AccessibilityActionCompat {
 
     static {
         // The platform's bit-flag action ids; each gets a freshly built platform action.
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_FOCUS, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SELECT, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CLICK, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_LONG_CLICK, (CharSequence)null, (Class)null);
-        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, (CharSequence)null, (Class)null);
-        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, (CharSequence)null, MovementGranularityArguments.class);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, (CharSequence)null, MovementGranularityArguments.class);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT, (CharSequence)null, HtmlElementArguments.class);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT, (CharSequence)null, HtmlElementArguments.class);
-        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, (CharSequence)null, (Class)null);
-        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_COPY, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_PASTE, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_CUT, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SET_SELECTION, (CharSequence)null, SetTextArguments.class);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_EXPAND, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_COLLAPSE, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_DISMISS, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat((AccessibilityNodeInfo.AccessibilityAction)null, AccessibilityNodeInfo.ACTION_SET_TEXT, (CharSequence)null, TaskBase.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SELECT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLICK, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_LONG_CLICK, null, null);
+        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null, null);
+        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, null, MovementGranularityArguments.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, null, MovementGranularityArguments.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT, null, HtmlElementArguments.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT, null, HtmlElementArguments.class);
+        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null, null);
+        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COPY, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PASTE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CUT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_SELECTION, null, SetTextArguments.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_EXPAND, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COLLAPSE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_DISMISS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_TEXT, null, TaskBase.class);
         // From here on, ids come from android.R.id, and the platform's predefined action instance
         // is wrapped directly.
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, (CharSequence)null, ScrollToPositionArguments.class);
-        ACTION_SCROLL_UP = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, android.R.id.accessibilityActionScrollUp, (CharSequence)null, (Class)null);
-        ACTION_SCROLL_LEFT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT, android.R.id.accessibilityActionScrollLeft, (CharSequence)null, (Class)null);
-        ACTION_SCROLL_DOWN = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN, android.R.id.accessibilityActionScrollDown, (CharSequence)null, (Class)null);
-        ACTION_SCROLL_RIGHT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT, android.R.id.accessibilityActionScrollRight, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP, android.R.id.accessibilityActionPageUp, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN, android.R.id.accessibilityActionPageDown, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT, android.R.id.accessibilityActionPageLeft, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT, android.R.id.accessibilityActionPageRight, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK, android.R.id.accessibilityActionContextClick, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS, android.R.id.accessibilityActionSetProgress, (CharSequence)null, SetProgressArguments.class);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW, android.R.id.accessibilityActionMoveWindow, (CharSequence)null, MoveWindowArguments.class);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP, android.R.id.accessibilityActionShowTooltip, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP, android.R.id.accessibilityActionHideTooltip, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD, android.R.id.accessibilityActionPressAndHold, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER, android.R.id.accessibilityActionImeEnter, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START, android.R.id.accessibilityActionDragStart, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP, android.R.id.accessibilityActionDragDrop, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL, android.R.id.accessibilityActionDragCancel, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS, android.R.id.accessibilityActionShowTextSuggestions, (CharSequence)null, (Class)null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION, android.R.id.accessibilityActionScrollInDirection, (CharSequence)null, (Class)null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, null, ScrollToPositionArguments.class);
+        ACTION_SCROLL_UP = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, android.R.id.accessibilityActionScrollUp, null, null);
+        ACTION_SCROLL_LEFT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT, android.R.id.accessibilityActionScrollLeft, null, null);
+        ACTION_SCROLL_DOWN = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN, android.R.id.accessibilityActionScrollDown, null, null);
+        ACTION_SCROLL_RIGHT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT, android.R.id.accessibilityActionScrollRight, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP, android.R.id.accessibilityActionPageUp, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN, android.R.id.accessibilityActionPageDown, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT, android.R.id.accessibilityActionPageLeft, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT, android.R.id.accessibilityActionPageRight, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK, android.R.id.accessibilityActionContextClick, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS, android.R.id.accessibilityActionSetProgress, null, SetProgressArguments.class);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW, android.R.id.accessibilityActionMoveWindow, null, MoveWindowArguments.class);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP, android.R.id.accessibilityActionShowTooltip, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP, android.R.id.accessibilityActionHideTooltip, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD, android.R.id.accessibilityActionPressAndHold, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER, android.R.id.accessibilityActionImeEnter, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START, android.R.id.accessibilityActionDragStart, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP, android.R.id.accessibilityActionDragDrop, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL, android.R.id.accessibilityActionDragCancel, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS, android.R.id.accessibilityActionShowTextSuggestions, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION, android.R.id.accessibilityActionScrollInDirection, null, null);
         int extensionLevel = BuildVersions.extensionLevel;
         // SDK_INT_FULL is read only after sdkInt >= 36 has passed, because of short-circuit
         // evaluation. The threshold 3600001 matches sdkInt * 100000 scaling: 36.1 gives 3600001
@@ -168,6 +168,6 @@ public final class AccessibilityActionCompat {
         // The platform action exists only from SDK 36.1 on; older devices get a fresh action with the same id
         new AccessibilityActionCompat(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : BuildVersions.sdkIntFull()) >= 3600001
                 ? BuildVersions.extendedSelectionAction() : null,
-                16908383, (CharSequence)null, (Class)null);
+                16908383, null, null);
     }
 }
