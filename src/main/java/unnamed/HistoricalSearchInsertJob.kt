@@ -3,6 +3,7 @@ package unnamed
 import net.zalrevel.tcsameuradammonitor.R
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalDamDataEntity
 import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchMetaEntity
+import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 
 suspend fun HistoricalSearchInsertJob(
     useCase: HistoricalSearchDataSource,
@@ -12,8 +13,9 @@ suspend fun HistoricalSearchInsertJob(
 ): Long {
     val context = useCase.context
     val dao = useCase.historicalSearchDao
-    // At most 16 saved searches; the same number picks the plural form and fills the message.
-    val duplicateMax = 16
+    // At most MAX_HISTORICAL_SEARCHES saved searches; the same number picks the plural form and fills
+    // the message.
+    val duplicateMax = MainViewModel.MAX_HISTORICAL_SEARCHES
     // The count check comes before the duplicate check, so a full store reports the limit error
     // even for a duplicate request.
     val shouldReturn = dao.countMeta() >= duplicateMax
