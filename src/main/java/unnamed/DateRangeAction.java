@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 /**
  * Holds the captured values of a date-range confirm action; $r8$classId picks which of two
  * validation and conversion paths invoke() runs.
@@ -38,9 +40,9 @@ public final class DateRangeAction implements jy0 {
                 Long endMillis = (Long) endState.getValue();
                 // A null result from the check means the range is valid; the end is pushed one day forward.
                 if (vh0.l(tag, label, minTime, maxTime, filter, startMillis, endMillis) == null && startMillis != null && endMillis != null) {
-                    // 86400000 ms is one day, so an end of midnight on a chosen day becomes
-                    // midnight of the next day, making the end exclusive.
-                    onRangeSelected.invoke(startMillis, Long.valueOf(endMillis.longValue() + 86400000));
+                    // One day on, an end of midnight on a chosen day becomes midnight of the next
+                    // day, making the end exclusive.
+                    onRangeSelected.invoke(startMillis, Long.valueOf(endMillis.longValue() + DateUtils.DAY_IN_MILLIS));
                 }
                 return gk3.a;
             default:

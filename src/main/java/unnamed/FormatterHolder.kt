@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Build
+import android.text.format.DateUtils
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.LinearEasing
@@ -389,7 +390,7 @@ fun MainScreen(
         val startMillis = sudmonitorHistory.startMillis ?: 0L
         val endMillis = sudmonitorHistory.endMillis ?: 0L
         // End of the last day of the range
-        val endExclusiveMillis = endMillis + 86400000L
+        val endExclusiveMillis = endMillis + DateUtils.DAY_IN_MILLIS
         // A missing start falls back to 0 and fails this check, so the overlay is not shown rather
         // than built over an open range. If the end is before the start by a day or more, the
         // range is empty and is skipped as well.

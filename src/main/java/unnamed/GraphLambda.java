@@ -7,6 +7,7 @@ import unnamed.clash.LayoutPolicy;
 import unnamed.clash.monitor.Refresher;
 
 import android.os.Build;
+import android.text.format.DateUtils;
 import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
@@ -496,7 +497,7 @@ public final class GraphLambda implements IconSpec {
                                 long millis = endTime.longValue();
                                 DateFormatter formatter = DateFormatter.INSTANCE;
                                 // The period ends at 00:00 of the following day.
-                                endText = DateFormatter.toDisplayText(DateFormatter.formatMillis(millis + 86400000L, "yyyy/MM/dd").concat(" 00:00"));
+                                endText = DateFormatter.toDisplayText(DateFormatter.formatMillis(millis + DateUtils.DAY_IN_MILLIS, "yyyy/MM/dd").concat(" 00:00"));
                             } else {
                                 endText = "";
                             }
