@@ -35,7 +35,7 @@ public final class AutofillStateApplier {
             PropertyBag propertyBag2 = node.properties();
             int id = node.id;
             AnimatedStateHolder animatedStateHolder = autofillVisibilityListener.manager;
-            AndroidComposeViewBase autofillId2 = autofillVisibilityListener.boundsSource;
+            AndroidComposeViewBase ownerView = autofillVisibilityListener.boundsSource;
             ContentDataTypeValue toggleableState = propertyBag != null
                     ? (ContentDataTypeValue) propertyBag.values.get(rt2.s) : null;
             ContentDataTypeValue toggleableState2 = propertyBag2 != null
@@ -44,12 +44,12 @@ public final class AutofillStateApplier {
             // only the transition into On hides the node.
             if (Equality.isEqual(toggleableState2, ToggleStates.On)) {
                 if (!Equality.isEqual(toggleableState, ToggleStates.On)) {
-                    animatedStateHolder.setVisibility(autofillId2, id, false);
+                    animatedStateHolder.setVisibility(ownerView, id, false);
                 }
             } else {
                 // Leaving On shows the node again before any per-value changes are reported.
                 if (Equality.isEqual(toggleableState, ToggleStates.On) && !Equality.isEqual(toggleableState2, ToggleStates.On)) {
-                    animatedStateHolder.setVisibility(autofillId2, id, true);
+                    animatedStateHolder.setVisibility(ownerView, id, true);
                 }
                 ce text = propertyBag != null ? (ce) propertyBag.values.get(rt2.F) : null;
                 String str = text != null ? text.e : null;
@@ -60,12 +60,12 @@ public final class AutofillStateApplier {
                     // A value that appears shows the node, and one that disappears hides it; a
                     // value change is reported only when both exist.
                     if (str == null) {
-                        animatedStateHolder.setVisibility(autofillId2, id, true);
+                        animatedStateHolder.setVisibility(ownerView, id, true);
                     } else if (str2 == null) {
-                        animatedStateHolder.setVisibility(autofillId2, id, false);
+                        animatedStateHolder.setVisibility(ownerView, id, false);
                     } else if (Equality.isEqual(toggleableState2, ToggleStates.Indeterminate)) {
                         animatedStateHolder.autofillManager()
-                                .notifyValueChanged(autofillId2, id, AutofillValue.forText(ColumnHelpers.toText(str2)));
+                                .notifyValueChanged(ownerView, id, AutofillValue.forText(ColumnHelpers.toText(str2)));
                     }
                 }
                 CheckedState checkedState = propertyBag != null
@@ -74,16 +74,16 @@ public final class AutofillStateApplier {
                         ? (CheckedState) propertyBag2.values.get(rt2.L) : null;
                 if (!Equality.isEqual(checkedState, checkedState2)) {
                     if (checkedState == null) {
-                        animatedStateHolder.setVisibility(autofillId2, id, true);
+                        animatedStateHolder.setVisibility(ownerView, id, true);
                     } else if (checkedState2 == null) {
-                        animatedStateHolder.setVisibility(autofillId2, id, false);
+                        animatedStateHolder.setVisibility(ownerView, id, false);
                     } else if (Equality.isEqual(toggleableState2, ToggleStates.Off)) {
                         int ordinal = checkedState2.ordinal();
                         // Ordinal 0 maps to true, 1 to false, and any other ordinal to null, which
                         // sends no toggle notification.
                         Boolean checked = ordinal != 0 ? ordinal != 1 ? null : Boolean.FALSE : Boolean.TRUE;
                         if (checked != null) {
-                            animatedStateHolder.autofillManager().notifyValueChanged(autofillId2, id,
+                            animatedStateHolder.autofillManager().notifyValueChanged(ownerView, id,
                                     AutofillValue.forToggle(checked));
                         }
                     }
@@ -94,12 +94,12 @@ public final class AutofillStateApplier {
                         ? (RangeValue) propertyBag2.values.get(rt2.t) : null;
                 if (!Equality.isEqual(rangeValue, rangeValue2)) {
                     if (rangeValue == null) {
-                        animatedStateHolder.setVisibility(autofillId2, id, true);
+                        animatedStateHolder.setVisibility(ownerView, id, true);
                     } else if (rangeValue2 == null) {
-                        animatedStateHolder.setVisibility(autofillId2, id, false);
+                        animatedStateHolder.setVisibility(ownerView, id, false);
                     } else {
                         animatedStateHolder.autofillManager()
-                                .notifyValueChanged(autofillId2, id, rangeValue2.autofillValue);
+                                .notifyValueChanged(ownerView, id, rangeValue2.autofillValue);
                     }
                 }
             }

@@ -27,7 +27,7 @@ public final class AutofillVisibilityListener extends AbstractVisibilityListener
 
   @Override
   public final void onFocusChanged(final SemanticsNode oldNode, final SemanticsNode newNode) {
-    final AndroidComposeViewBase autofillId = boundsSource;
+    final AndroidComposeViewBase ownerView = boundsSource;
     final AnimatedStateHolder afm = manager;
     if (oldNode != null) {
       final AutofillNode oldAutofillNode = ToggleHelpers.autofillNodeOf(oldNode);
@@ -37,7 +37,7 @@ public final class AutofillVisibilityListener extends AbstractVisibilityListener
             semanticsConfig) : false;
         if (isForAutofill) {
           final int virtualId = oldAutofillNode.semanticsId;
-          afm.autofillManager().notifyViewExited(autofillId, virtualId);
+          afm.autofillManager().notifyViewExited(ownerView, virtualId);
         }
       }
     }
@@ -61,7 +61,7 @@ public final class AutofillVisibilityListener extends AbstractVisibilityListener
             final long packedPosition = data[index + 1];
             // High 32 bits hold x and low 32 bits y; e.g. (10L << 32) | 20 gives left 10, top 20.
             final Rect bounds = new Rect((int) (packed >> 32), (int) (packed & 0xffffffffL), (int) (packedPosition >> 32), (int) (packedPosition & 0xffffffffL));
-            afm.autofillManager().notifyViewEntered(autofillId, virtualId, bounds);
+            afm.autofillManager().notifyViewEntered(ownerView, virtualId, bounds);
           }
         }
       }

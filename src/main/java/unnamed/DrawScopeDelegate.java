@@ -129,34 +129,34 @@ public final class DrawScopeDelegate implements ContentDrawer {
         this.drawNode = node;
         CanvasDrawer canvasDrawer = this.delegate;
         LayoutDir layoutDirection = nodeTree.layoutNode.layoutDirection;
-        CanvasDrawContext cursor2 = canvasDrawer.context;
-        DensityInfo previousDensity = ((CanvasDrawer) cursor2.drawScope).params.density;
-        LayoutDir previousLayoutDirection = ((CanvasDrawer) cursor2.drawScope).params.layoutDirection;
-        EventPayload eventPayload2 = cursor2.getCanvas();
-        long j2 = cursor2.getSize();
-        LayerHandle previousLayer = (LayerHandle) cursor2.layer;
-        cursor2.setDensity(nodeTree);
-        cursor2.setLayoutDirection(layoutDirection);
-        cursor2.setCanvas(eventPayload);
-        cursor2.setSize(j);
-        cursor2.layer = layer;
+        CanvasDrawContext drawContext = canvasDrawer.context;
+        DensityInfo previousDensity = ((CanvasDrawer) drawContext.drawScope).params.density;
+        LayoutDir previousLayoutDirection = ((CanvasDrawer) drawContext.drawScope).params.layoutDirection;
+        EventPayload eventPayload2 = drawContext.getCanvas();
+        long j2 = drawContext.getSize();
+        LayerHandle previousLayer = (LayerHandle) drawContext.layer;
+        drawContext.setDensity(nodeTree);
+        drawContext.setLayoutDirection(layoutDirection);
+        drawContext.setCanvas(eventPayload);
+        drawContext.setSize(j);
+        drawContext.layer = layer;
         eventPayload.save();
         try {
             node.draw(this);
         } finally {
             eventPayload.restore();
-            cursor2.setDensity(previousDensity);
-            cursor2.setLayoutDirection(previousLayoutDirection);
-            cursor2.setCanvas(eventPayload2);
-            cursor2.setSize(j2);
-            cursor2.layer = previousLayer;
+            drawContext.setDensity(previousDensity);
+            drawContext.setLayoutDirection(previousLayoutDirection);
+            drawContext.setCanvas(eventPayload2);
+            drawContext.setSize(j2);
+            drawContext.layer = previousLayer;
         }
         this.drawNode = previousNode;
     }
 
     public final void drawContent2() {
         CanvasDrawer canvasDrawer = this.delegate;
-        CanvasDrawContext cursor2 = canvasDrawer.context;
+        CanvasDrawContext drawContext = canvasDrawer.context;
         EventPayload eventPayload = canvasDrawer.context.getCanvas();
         DrawNode currentNode = this.drawNode;
         if (currentNode == null) {
@@ -184,7 +184,7 @@ public final class DrawScopeDelegate implements ContentDrawer {
             while (node != null) {
                 if (node instanceof DrawNode) {
                     DrawNode childNode = (DrawNode) node;
-                    LayerHandle layer = (LayerHandle) cursor2.layer;
+                    LayerHandle layer = (LayerHandle) drawContext.layer;
                     NodeTree nodeCoordinator = ToggleHelpers.requireCoordinator(childNode, 4);
                     long size = KeyHelpers.intSizeToSize(nodeCoordinator.measuredSize);
                     AutofillNode autofillNode = nodeCoordinator.layoutNode;
@@ -222,6 +222,6 @@ public final class DrawScopeDelegate implements ContentDrawer {
             owner = owner.wrapped;
             owner.getClass();
         }
-        owner.draw(eventPayload, (LayerHandle) cursor2.layer);
+        owner.draw(eventPayload, (LayerHandle) drawContext.layer);
     }
 }

@@ -17,10 +17,10 @@ public final class OwnerRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.kind;
-        AndroidComposeViewBase autofillId2 = this.owner;
+        AndroidComposeViewBase ownerView = this.owner;
         switch (i) {
             case 0:
-                TaskQueue queue = autofillId2.outOfFrameQueue;
+                TaskQueue queue = ownerView.outOfFrameQueue;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // Queued tasks run newest first until the queue is empty; the trace section
@@ -33,20 +33,20 @@ public final class OwnerRunnable implements Runnable {
                     Trace.endSection();
                 }
             case 1:
-                autofillId2.hoverExitPending = false;
-                MotionEvent motionEvent = autofillId2.previousMotionEvent;
+                ownerView.hoverExitPending = false;
+                MotionEvent motionEvent = ownerView.previousMotionEvent;
                 motionEvent.getClass();
                 // Only a pending hover-exit event is sent; anything else means the
                 // event was not cleared.
                 if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
-                    autofillId2.sendHoverEvent(motionEvent);
+                    ownerView.sendHoverEvent(motionEvent);
                     break;
                 } else {
                     CoroutineErrors.throwIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
                     break;
                 }
             default:
-                AndroidComposeViewBase.invalidateLayers(autofillId2.getRoot());
+                AndroidComposeViewBase.invalidateLayers(ownerView.getRoot());
                 break;
         }
     }

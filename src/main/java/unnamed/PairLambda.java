@@ -214,10 +214,10 @@ public final class PairLambda implements Producer {
                 return SliderHelpers.clamp((progressSource.tracker.getProgress() - start) / (0.0F - start), 0.0F, 1.0F);
             }
             case 8: {
-                CanvasDrawContext cursor2 = (CanvasDrawContext) this.first;
+                CanvasDrawContext drawContext = (CanvasDrawContext) this.first;
                 Callback callback = (Callback) this.second;
                 // The callback fires only when the counter reads exactly zero at this moment.
-                if (((AtomicCounter) cursor2.counter).get() == 0) {
+                if (((AtomicCounter) drawContext.counter).get() == 0) {
                     callback.invoke();
                 }
                 return UnitValue.INSTANCE;

@@ -244,9 +244,9 @@ public abstract class StackPop {
         // Each entry packs two ints: high half and low half.
         rect.set((int) (j >> 32), (int) j, (int) (j2 >> 32), (int) j2);
         AnimatedStateHolder animatedStateHolder = autofillVisibilityListener.manager;
-        AndroidComposeViewBase autofillId2 = autofillVisibilityListener.boundsSource;
+        AndroidComposeViewBase ownerView = autofillVisibilityListener.boundsSource;
         int i2 = autofillNode.id;
-        animatedStateHolder.autofillManager().requestAutofill(autofillId2, i2, rect);
+        animatedStateHolder.autofillManager().requestAutofill(ownerView, i2, rect);
     }
 
     /**
