@@ -293,11 +293,11 @@ public final class FullScreenDialog extends Dialog implements SliderSpec, BackPr
                 CoroutineErrors.noWhenBranchMatched();
                 return;
             }
-            direction = 1;
+            direction = View.LAYOUT_DIRECTION_RTL;
         } else {
-            direction = 0;
+            direction = View.LAYOUT_DIRECTION_LTR;
         }
-        // Ordinal 0 maps to left-to-right (0) and 1 to right-to-left (1).
+        // Ordinal 0 maps to left-to-right and 1 to right-to-left.
         dialogLayout2.setLayoutDirection(direction);
 
         boolean matchWidth = dialogProperties2.usePlatformDefaultWidth;
@@ -309,11 +309,11 @@ public final class FullScreenDialog extends Dialog implements SliderSpec, BackPr
         dialogLayout2.decorFitsSystemWindows = true;
         if (updateWidthParams) {
             WindowManager.LayoutParams attributes = layoutWindow.getAttributes();
-            // -2 is WRAP_CONTENT for the platform default width, otherwise -1 is MATCH_PARENT;
-            // height always wraps.
-            int width = matchWidth ? -2 : -1;
+            // WRAP_CONTENT for the platform default width, otherwise MATCH_PARENT; height always
+            // wraps.
+            int width = matchWidth ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
             if (width != attributes.width || !dialogLayout2.layoutApplied) {
-                layoutWindow.setLayout(width, -2);
+                layoutWindow.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
                 dialogLayout2.layoutApplied = true;
             }
         }

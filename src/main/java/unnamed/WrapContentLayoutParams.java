@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 public abstract class WrapContentLayoutParams {
     /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT in both directions; the instance is shared.
+     * WRAP_CONTENT in both directions; the instance is shared.
      */
-    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }
