@@ -156,8 +156,8 @@ public final class FullScreenDialog extends Dialog implements SliderSpec, BackPr
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
         this.dialogProperties.getClass();
-        // Key code 111 is Escape; only a tracked, uncancelled key-up dismisses.
-        if (event.isTracking() && !event.isCanceled() && keyCode == 111) {
+        // Only a tracked, uncancelled Escape key-up dismisses.
+        if (event.isTracking() && !event.isCanceled() && keyCode == KeyEvent.KEYCODE_ESCAPE) {
             onDismissRequest.invoke();
             return true;
         }

@@ -83,8 +83,8 @@ public final class KeyEventFocusHandler extends BaseSessionNode implements RectR
                     return false;
                 }
                 Integer v2 = FocusDirectionMapper.toAndroidFocusDirection(i1);
-                // When no Android direction is mapped, 2 is used.
-                int i2 = v2 != null ? v2.intValue() : 2;
+                // When no Android direction is mapped, FOCUS_FORWARD is used.
+                int i2 = v2 != null ? v2.intValue() : View.FOCUS_FORWARD;
                 FocusFinder focusFinder = FocusFinder.getInstance();
                 View v3 = view.getRootView();
                 View next = focusFinder.findNextFocus((ViewGroup) v3, view.getView(), i2);
