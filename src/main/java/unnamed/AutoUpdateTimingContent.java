@@ -77,8 +77,8 @@ public final class AutoUpdateTimingContent implements SuspendFunction2 {
             // unconditionally.
             FormatUtilsKt.updateIfChanged(currentCompositeKeyHash2, composerImpl2, ColumnCompose.SET_INT, composerImpl2);
             NodeUpdates.set(composerImpl2, ColumnCompose.SET_MODIFIER, applyModifier2);
-            BasicTextKt.BasicText(ResourceHelpers.stringResource(R.string.dialog_auto_update_timing_date, composerImpl2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).textColor, composerImpl2, 0, 0, 131070);
-            BasicTextKt.BasicText(this.dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).hintColor, composerImpl2, 0, 0, 131070);
+            BasicTextKt.BasicText(ResourceHelpers.stringResource(R.string.dialog_auto_update_timing_date, composerImpl2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2.consume(LocalMarkdownColors.LOCAL).textColor, composerImpl2, 0, 0, 131070);
+            BasicTextKt.BasicText(this.dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2.consume(LocalMarkdownColors.LOCAL).hintColor, composerImpl2, 0, 0, 131070);
             composerImpl2.endGroup(true);
             String stringResource2 = ResourceHelpers.stringResource(R.string.desc_select_time, composerImpl2);
             Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -106,15 +106,15 @@ public final class AutoUpdateTimingContent implements SuspendFunction2 {
             NodeUpdates.set(composerImpl2, ColumnCompose.SET_DENSITY, currentScope3);
             FormatUtilsKt.updateIfChanged(currentCompositeKeyHash3, composerImpl2, ColumnCompose.SET_INT, composerImpl2);
             NodeUpdates.set(composerImpl2, ColumnCompose.SET_MODIFIER, applyModifier3);
-            BasicTextKt.BasicText(ResourceHelpers.stringResource(R.string.dialog_auto_update_timing_time, composerImpl2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).textColor, composerImpl2, 0, 0, 131070);
-            BasicTextKt.BasicText(this.timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).hintColor, composerImpl2, 0, 0, 131070);
+            BasicTextKt.BasicText(ResourceHelpers.stringResource(R.string.dialog_auto_update_timing_time, composerImpl2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2.consume(LocalMarkdownColors.LOCAL).textColor, composerImpl2, 0, 0, 131070);
+            BasicTextKt.BasicText(this.timeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2.consume(LocalMarkdownColors.LOCAL).hintColor, composerImpl2, 0, 0, 131070);
             composerImpl2.endGroup(true);
             // Both branches open a replaceable group with distinct keys so the error text can
             // appear and vanish without disturbing slot layout.
             if (this.hasError) {
                 composerImpl2.startReplaceableGroup(-2141471745);
                 // isMinAdvance true selects the min-advance string and false the plain error one.
-                BasicTextKt.BasicText(ResourceHelpers.stringResource(this.isMinAdvance ? R.string.dialog_auto_update_timing_error_min_advance : R.string.dialog_auto_update_timing_error, composerImpl2), null, ((ColorPalette) composerImpl2.consume(LocalColorPalette.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl2.consume(LocalMarkdownColors.LOCAL)).errorColor, composerImpl2, 0, 0, 131066);
+                BasicTextKt.BasicText(ResourceHelpers.stringResource(this.isMinAdvance ? R.string.dialog_auto_update_timing_error_min_advance : R.string.dialog_auto_update_timing_error, composerImpl2), null, composerImpl2.consume(LocalColorPalette.LOCAL).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2.consume(LocalMarkdownColors.LOCAL).errorColor, composerImpl2, 0, 0, 131066);
                 composerImpl2.endGroup(false);
             } else {
                 composerImpl2.startReplaceableGroup(-2141044100);

@@ -50,7 +50,7 @@ public final class AutofillVisibilityListener extends AbstractVisibilityListener
         if (isForAutofill) {
           final int virtualId = newAutofillNode.semanticsId;
           final AutofillTree layoutInfo = this.layoutInfo;
-          final AutofillNode node = (AutofillNode) layoutInfo.nodes.get(virtualId);
+          final AutofillNode node = layoutInfo.nodes.get(virtualId);
           // Nodes whose layout state is -4 are skipped, so no enter event is sent for them.
           if (node != null && node.layoutState != -4) {
             final RectBuffer rects = layoutInfo.rectBuffer;

@@ -53,7 +53,7 @@ public final class BackStackPruner extends SuspendLambdaBase implements TwoArgFu
         StateStore store = this.store;
         Object current = store.source.read();
         MutableStateHolder mutable = store.selected;
-        if (Equality.areEqual(current, mutable.getValue()) && (((Payload) this.owner.state.backStack.current()) == null || Equality.areEqual(mutable.getValue(), this.entry))) {
+        if (Equality.areEqual(current, mutable.getValue()) && (this.owner.state.backStack.current() == null || Equality.areEqual(mutable.getValue(), this.entry))) {
             for (Payload payload : (List<Payload>) this.entriesState.getValue()) {
                 this.navigatorHost.getState().complete(payload);
             }

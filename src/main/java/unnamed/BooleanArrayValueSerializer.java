@@ -49,7 +49,7 @@ public final class BooleanArrayValueSerializer implements GeneratedSerializer {
         int i;
         boolean[] zArrDecodeSerializableElement;
         if (zDecodeSequentially) {
-            zArrDecodeSerializableElement = (boolean[]) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, BooleanArraySerializer.INSTANCE, null);
+            zArrDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, BooleanArraySerializer.INSTANCE, null);
             i = 1;
         } else {
             zArrDecodeSerializableElement = null;
@@ -64,7 +64,7 @@ public final class BooleanArrayValueSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 0) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    zArrDecodeSerializableElement = (boolean[]) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, BooleanArraySerializer.INSTANCE, zArrDecodeSerializableElement);
+                    zArrDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, BooleanArraySerializer.INSTANCE, zArrDecodeSerializableElement);
                     i = 1;
                 } else {
                     z = false;

@@ -59,7 +59,7 @@ public final class BundleSupplier implements BundleProvider {
                     }
                     pairArr = (Pair[]) arrayList.toArray(new Pair[0]);
                 }
-                return ColumnHelpers.createBundle((Pair[]) Arrays.copyOf(pairArr, pairArr.length));
+                return ColumnHelpers.createBundle(Arrays.copyOf(pairArr, pairArr.length));
         }
     }
 }

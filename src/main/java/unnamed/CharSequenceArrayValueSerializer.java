@@ -63,7 +63,7 @@ public final class CharSequenceArrayValueSerializer implements GeneratedSerializ
                 } else {
                     // Passing the previous value lets a repeated field merge into or replace the
                     // earlier decode.
-                    strings = (String[]) decoded.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) value[0].getValue(), strings);
+                    strings = decoded.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) value[0].getValue(), strings);
                     // Bit 0 records that the required "value" element was seen.
                     i = 1;
                 }
@@ -97,7 +97,7 @@ public final class CharSequenceArrayValueSerializer implements GeneratedSerializ
         encoder.getClass();
         value.getClass();
 
-        encoded = encoder.beginStructure((SerialDescriptor) (serialDescriptor = descriptor));
+        encoded = encoder.beginStructure(serialDescriptor = descriptor);
         composites = CharSequenceArrayValue.childSerializers;
 
         encoded.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) composites[0].getValue(), (Object) value.value);

@@ -533,7 +533,7 @@ public abstract class ChartDefaults {
         // Measurement uses the strong style so columns are wide enough for the bolder selected
         // rows.
         TextParams labelTextStyle = TextParams.copy(
-                ((MarkdownColors) composer.consume(LocalMarkdownColors.current)).strongStyle,
+                composer.consume(LocalMarkdownColors.current).strongStyle,
                 0L, minHeight, null, null, 0L, 0L, null, 16777213
         );
 
@@ -771,14 +771,14 @@ public abstract class ChartDefaults {
         if (isSelected) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(2055997439);
-            TextParams resultStyle = TextParams.copy(((MarkdownColors) impl.consume(LocalMarkdownColors.current)).strongStyle,
+            TextParams resultStyle = TextParams.copy(impl.consume(LocalMarkdownColors.current).strongStyle,
                     0L, j, null, null, 0L, lineHeight, null, 16646141);
             impl.end(false);
             return resultStyle;
         }
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(2056104544);
-        TextParams resultStyle = TextParams.copy(((MarkdownColors) impl.consume(LocalMarkdownColors.current)).bodyStyle,
+        TextParams resultStyle = TextParams.copy(impl.consume(LocalMarkdownColors.current).bodyStyle,
                 0L, j, null, null, 0L, lineHeight, null, 16646141);
         impl.end(false);
         return resultStyle;

@@ -81,7 +81,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // markdown title style taken from the composition locals.
                 ImageComposables.image(new BitmapImagePainter(image), ContentInsets.size(fillModifier, 64.0f), null, null, 0.0f, composerImpl, 440, 120);
                 SpacerItem.spacer(composerImpl, ContentInsets.height(fillModifier, 8.0f));
-                cd3.b(StringResources.get(R.string.activity_main_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.j(LocalMarkdownColors.provider)).titleStyle, composerImpl, 0, 0, 131070);
+                cd3.b(StringResources.get(R.string.activity_main_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl.j(LocalMarkdownColors.provider).titleStyle, composerImpl, 0, 0, 131070);
                 composerImpl.p(true);
                 break;
             }

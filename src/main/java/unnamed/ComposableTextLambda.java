@@ -78,7 +78,7 @@ public final class ComposableTextLambda implements SuspendFunction2 {
                     long color = (!highlighted || !enabled) ? (!highlighted || enabled) ? (!selected || !enabled) ? enabled ? style.enabledColor : style.disabledColor : style.selectedColor : style.highlightedDisabledColor : style.highlightedColor;
                     // The chosen color is animated, so a state change moves between colors instead
                     // of jumping.
-                    BasicText.text(label, textModifier, ((ColorValue) StateAnimations.animate(color, StackPop.effectSpec(MotionTokens.DefaultEffects, composerImpl), composerImpl).getValue()).value, 0L, null, 0L, TextRenderer.align(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
+                    BasicText.text(label, textModifier, StateAnimations.animate(color, StackPop.effectSpec(MotionTokens.DefaultEffects, composerImpl), composerImpl).getValue().value, 0L, null, 0L, TextRenderer.align(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ComposableTextLambda implements SuspendFunction2 {
                     composerImpl.startReplaceGroup(-969417610);
                     AnimatedValue animated = StateAnimations.animate(color, StackPop.effectSpec(MotionTokens.DefaultEffects, composerImpl), composerImpl);
                     composerImpl.end(false);
-                    BasicText.text(label, textModifier, ((ColorValue) animated.getValue()).value, 0L, null, 0L, TextRenderer.align(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
+                    BasicText.text(label, textModifier, animated.getValue().value, 0L, null, 0L, TextRenderer.align(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

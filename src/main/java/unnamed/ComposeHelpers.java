@@ -367,7 +367,7 @@ public abstract class ComposeHelpers {
     * cancelScope.
     */
    public static final boolean isActiveJob(CoroutineScope scope) {
-      Job job = (Job) scope.getCoroutineContext().get(ColumnCompose.L);
+      Job job = scope.getCoroutineContext().get(ColumnCompose.L);
       if (job != null) {
          return job.isActive();
       }
@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpers {
 
          ColumnHelpers.s(composerImpl, (SuspendFunction2) remembered, logsKey);
          String debugSettingsEnabled = StringResources.r(R.string.debug_settings_enabled, composerImpl);
-         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
          context.getClass();
          // getLocales().get(0) returns null for an empty locale list, so the default locale is
          // used instead.
@@ -2061,7 +2061,7 @@ public abstract class ComposeHelpers {
     * message instead. Scopes from newCoroutineScope always have a Job.
     */
    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-      Job job = (Job) scope.getCoroutineContext().get(ColumnCompose.L);
+      Job job = scope.getCoroutineContext().get(ColumnCompose.L);
       if (job != null) {
          job.cancel(cause);
          return;
@@ -2120,7 +2120,7 @@ public abstract class ComposeHelpers {
       actor.g = new ReceiveHandle();
       // The completion handler is registered only when the scope has a Job. A scope without one
       // leaves nothing registered.
-      Job job = (Job) scope.getCoroutineContext().get(ColumnCompose.L);
+      Job job = scope.getCoroutineContext().get(ColumnCompose.L);
       if (job != null) {
          ProviderLambda completionHandler = new ProviderLambda(23);
          completionHandler.e = onCompletion;
@@ -2188,7 +2188,7 @@ public abstract class ComposeHelpers {
 
    /** MaterialTheme.typography as the table reads it (the {@link MarkdownColors} view). */
    public static MarkdownColors typography(Composer composer) {
-      return (MarkdownColors) composer.consume(LocalMarkdownColors.current);
+      return composer.consume(LocalMarkdownColors.current);
    }
 
    /** MaterialTheme.colorScheme as the table reads it (the {@link ThemeColors} view). */

@@ -71,7 +71,7 @@ public final class ContentLambda implements zy0, SuspendFunction2 {
                 sz0 composer3 = (sz0) composer;
                 if (composer3.R(intValue & 1, condition)) {
                     ListBuilder.createSlot(StringContent.resolve(groupSlot, composer3),
-                            ((MarkdownColors) composer3.j(LocalMarkdownColors.INSTANCE)).value, null, 0L, 0.0f,
+                            composer3.j(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
                             composer3, 0);
                 } else {
                     // Taken when the composer allows skipping; the previous output is reused.
@@ -87,7 +87,7 @@ public final class ContentLambda implements zy0, SuspendFunction2 {
                 sz0 composer4 = (sz0) composer;
                 if (composer4.R(intValue & 1, condition)) {
                     ListBuilder.createSlot(StringContent.resolve(groupSlot, composer4),
-                            ((MarkdownColors) composer4.j(LocalMarkdownColors.INSTANCE)).value, null, 0L, 0.0f,
+                            composer4.j(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
                             composer4, 0);
                 } else {
                     composer4.U();

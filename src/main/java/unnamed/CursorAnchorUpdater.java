@@ -34,7 +34,7 @@ public final class CursorAnchorUpdater {
       Matrix matrix = this.matrix;
       float[] matrixValues = this.matrixValues;
       ze inputSource = this.inputSource;
-      ij1 inputMethodManagerLazy = (ij1)inputSource.f;
+      ij1 inputMethodManagerLazy = inputSource.f;
       InputMethodManager inputMethodManager = (InputMethodManager)inputMethodManagerLazy.getValue();
       View view = (View)inputSource.e;
       // Nothing is built when the view is not the active input target. In that case the pending

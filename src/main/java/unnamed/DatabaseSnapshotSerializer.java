@@ -91,17 +91,17 @@ public final class DatabaseSnapshotSerializer implements GeneratedSerializer {
                 } else if (index == 0) {
                     // The earlier value is passed back in, so a duplicated key hands the previous
                     // list to the element serializer instead of discarding it.
-                    damData = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), damData);
+                    damData = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), damData);
                     mask |= 1;
                 } else if (index == 1) {
-                    history = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), history);
+                    history = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), history);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         // Indexes outside 0 to 2 fail instead of being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    observations = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), observations);
+                    observations = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), observations);
                     mask |= 4;
                 }
             }

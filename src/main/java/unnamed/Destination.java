@@ -172,7 +172,7 @@ public abstract class Destination {
             ObjectToPrim loop = new ObjectToPrim();
             loop.table = stateHolder;
             VarHandle.storeStoreFence();
-            Iterator it = ((IndexRange) KeyIterables.keysOf(loop)).iterator();
+            Iterator it = KeyIterables.keysOf(loop).iterator();
             while (true) {
                 if (!it.hasNext())
                     break;

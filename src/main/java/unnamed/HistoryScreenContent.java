@@ -137,7 +137,7 @@ public final class HistoryScreenContent implements IconSpec {
                             NodeUpdates.applyKeyHash(emptyHash, composerImpl, keyHashKey, composerImpl);
                             NodeUpdates.set(composerImpl, modifierKey, emptyModified);
                             String emptyText = ResourceHelpers.stringResource(R.string.observation_history_empty, composerImpl);
-                            TextParams textParams = ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.KEY)).bodyStyle;
+                            TextParams textParams = composerImpl.consume(LocalMarkdownColors.KEY).bodyStyle;
                             BasicText.text(emptyText, null, ((ColorSet) composerImpl.consume(ColorSchemeLocal.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textParams,
                                     composerImpl, 0, 0, 131066);
                             // Closes the message box node, then the empty-state replace group.
@@ -226,7 +226,7 @@ public final class HistoryScreenContent implements IconSpec {
                             NodeUpdates.applyKeyHash(emptyHash, composerImpl, keyHashKey, composerImpl);
                             NodeUpdates.set(composerImpl, modifierKey, emptyModified);
                             String emptyText = ResourceHelpers.stringResource(R.string.observation_history_empty, composerImpl);
-                            TextParams textParams = ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.KEY)).bodyStyle;
+                            TextParams textParams = composerImpl.consume(LocalMarkdownColors.KEY).bodyStyle;
                             BasicText.text(emptyText, null, ((ColorSet) composerImpl.consume(ColorSchemeLocal.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textParams,
                                     composerImpl, 0, 0, 131066);
                             composerImpl.endGroup(true);

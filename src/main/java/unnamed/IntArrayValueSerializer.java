@@ -73,7 +73,7 @@ public final class IntArrayValueSerializer implements GeneratedSerializer {
             case 0:
                // The previous fieldValue is passed in so a repeated "value" element can be merged
                // with the earlier one rather than simply replacing it.
-               fieldValue = (int[])input.decodeSerializableElement(serialDesc, 0, IntArraySerializer.INSTANCE, fieldValue);
+               fieldValue = input.decodeSerializableElement(serialDesc, 0, IntArraySerializer.INSTANCE, fieldValue);
                bitMask = 1;
                break;
             default:

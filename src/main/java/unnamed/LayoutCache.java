@@ -86,7 +86,7 @@ public final class LayoutCache {
 
         // Horizontal keys take the low half and all others take the high half. The value is then
         // rounded, so 2.5f becomes 3.
-        float finalValue = (float)(alignmentLine instanceof HorizontalAlignmentKey
+        float finalValue = (alignmentLine instanceof HorizontalAlignmentKey
                 ? Float.intBitsToFloat((int)(acc & 4294967295L))
                 : Float.intBitsToFloat((int)(acc >> 32)));
         int rounded = Math.round(finalValue);

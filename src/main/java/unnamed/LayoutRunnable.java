@@ -48,7 +48,7 @@ public final class LayoutRunnable implements Function1Content {
                 // isMeasuring is set on every child list entry just for the remeasure call and
                 // cleared right after it.
                 if (layoutPass.getNode().isMeasuring) {
-                    ObjectList child = (ObjectList) children.getChildList();
+                    ObjectList child = children.getChildList();
                     int size3 = ((ObjectArrayList) child.vector).size;
                     for (int i3 = 0; i3 < size3; i3++) {
                         ((AutofillNode) child.get(i3)).measureOwner.controller.isMeasuring = true;
@@ -56,7 +56,7 @@ public final class LayoutRunnable implements Function1Content {
                 }
                 layoutPass.getNode().getMeasurePass().remeasure();
                 if (layoutPass.getNode().isMeasuring) {
-                    ObjectList child2 = (ObjectList) children.getChildList();
+                    ObjectList child2 = children.getChildList();
                     int size4 = ((ObjectArrayList) child2.vector).size;
                     for (int i4 = 0; i4 < size4; i4++) {
                         ((AutofillNode) child2.get(i4)).measureOwner.controller.isMeasuring = false;

@@ -82,7 +82,7 @@ public final class LinkButtonsContent implements ArityFunction {
                     FloatState tapY = (FloatState) rememberedY;
                     // Density is read now so the tap position, stored in pixels, can be turned
                     // into dp for the menu offset below.
-                    ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
+                    ScreenDensity density = composerImpl.consume(UiLocals.density);
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     BoxAlignment alignment = LayoutDefaults.boxAlignment;
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
@@ -166,12 +166,12 @@ public final class LinkButtonsContent implements ArityFunction {
                     NodeUpdates.set(composerImpl, LayoutDefaults.setLocalMap, columnLocals);
                     NodeKeys.setKeyHash(columnKeyHash, composerImpl, LayoutDefaults.setKeyHash, composerImpl);
                     NodeUpdates.set(composerImpl, LayoutDefaults.setModifier, columnModifier);
-                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.current)).labelStyle, composerImpl, 0, 0, 131070);
+                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl.consume(LocalMarkdownColors.current).labelStyle, composerImpl, 0, 0, 131070);
                     Spacers.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f));
-                    TextParams linkStyle = ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.current)).linkStyle;
+                    TextParams linkStyle = composerImpl.consume(LocalMarkdownColors.current).linkStyle;
                     // The link text is drawn in the theme link color with the link text style. The
                     // row opens a menu rather than following the link directly.
-                    TextViews.text("https://codeberg.org/sample-dev/sample-app/", null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.key)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131066);
+                    TextViews.text("https://codeberg.org/sample-dev/sample-app/", null, composerImpl.consume(ColorSchemeLocal.key).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131066);
                     composerImpl.end(true);
                     composerImpl.end(true);
                     // The menu sits in a second box with the same alignment as the outer box, so
@@ -258,7 +258,7 @@ public final class LinkButtonsContent implements ArityFunction {
                         composerImpl.updateRememberedValue(rememberedY);
                     }
                     FloatState tapY = (FloatState) rememberedY;
-                    ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
+                    ScreenDensity density = composerImpl.consume(UiLocals.density);
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     BoxAlignment alignment = LayoutDefaults.boxAlignment;
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
@@ -328,10 +328,10 @@ public final class LinkButtonsContent implements ArityFunction {
                     NodeUpdates.set(composerImpl, LayoutDefaults.setLocalMap, columnLocals);
                     NodeKeys.setKeyHash(columnKeyHash, composerImpl, LayoutDefaults.setKeyHash, composerImpl);
                     NodeUpdates.set(composerImpl, LayoutDefaults.setModifier, columnModifier);
-                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.current)).labelStyle, composerImpl, 0, 0, 131070);
+                    TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl.consume(LocalMarkdownColors.current).labelStyle, composerImpl, 0, 0, 131070);
                     Spacers.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f));
-                    TextParams linkStyle = ((MarkdownColors) composerImpl.consume(LocalMarkdownColors.current)).linkStyle;
-                    TextViews.text("https://github.com/sample-dev/sample-app/", null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.key)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131066);
+                    TextParams linkStyle = composerImpl.consume(LocalMarkdownColors.current).linkStyle;
+                    TextViews.text("https://github.com/sample-dev/sample-app/", null, composerImpl.consume(ColorSchemeLocal.key).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131066);
                     composerImpl.end(true);
                     composerImpl.end(true);
                     UiModifier menuBoxModifier = LayoutDefaults.boxScope.align(EmptyModifier.INSTANCE, alignment);

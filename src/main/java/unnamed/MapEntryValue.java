@@ -18,7 +18,7 @@ public final class MapEntryValue extends ReadOnlyEntry implements EditableEntry 
         Object value = this.value;
         this.value = obj;
         Object key = this.key;
-        BuilderIterator iterator = (BuilderIterator) this.wrapper.base;
+        BuilderIterator iterator = this.wrapper.base;
         MapBuilder builder = iterator.builder;
         if (!builder.containsKey(key)) {
             return value;

@@ -333,7 +333,7 @@ public final class MonitorActionLambda implements ActionSuspend {
                         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
                         drawContext.paint = paint;
                     }
-                    Paint nativePaint = (Paint) paint.nativePaint;
+                    Paint nativePaint = paint.nativePaint;
                     dividerStyle.applyTo(alpha, drawContext.size(), paint);
                     // Each property is set only when it differs, which avoids needless native
                     // paint updates on every frame.

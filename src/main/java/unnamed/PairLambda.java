@@ -384,7 +384,7 @@ public final class PairLambda implements Producer {
                     long start = startOffset.packed;
                     AnnotatedText annotated = selectionState.getAnnotated();
                     if (annotated != null && annotated.text.length() != 0) {
-                        HandleAnchor handle = (HandleAnchor) selectionState.modeState.getValue();
+                        HandleAnchor handle = selectionState.modeState.getValue();
                         int i7;
                         if (handle == null) {
                             i7 = -1;

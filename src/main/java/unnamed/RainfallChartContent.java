@@ -268,7 +268,7 @@ public final class RainfallChartContent implements SuspendFunction2 {
             }
 
             String summary = builder.toString();
-            TextParams markdownColors = ((MarkdownColors) impl.consume(LocalMarkdownColors.CURRENT)).text;
+            TextParams markdownColors = impl.consume(LocalMarkdownColors.CURRENT).text;
             long textColor = ((ColorPalette) impl.consume(ColorLocals.current)).textColor;
             FillModifier fill = FillModifier.INSTANCE;
             BasicText.text(summary, PaddingHelpers.padding(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, markdownColors, impl,

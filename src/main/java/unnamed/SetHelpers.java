@@ -545,7 +545,7 @@ public abstract class SetHelpers {
         } else if (UnitTypes.equal(PackedUnits.unitTypeOf(lineHeight), 8589934592L)) {
             // Here lineHeight's value is a multiplier of fontSize, e.g. 1.5 with fontSize 14 gives
             // 21.
-            result = (float) (fontSize * PackedUnits.unitValueOf(lineHeight));
+            result = fontSize * PackedUnits.unitValueOf(lineHeight);
         } else {
             result = Float.NaN;
         }
@@ -574,7 +574,7 @@ public abstract class SetHelpers {
         if (UnitTypes.equal(PackedUnits.unitTypeOf(fontSize), 4294967296L)) {
             text.setSpan(new AbsoluteSizeSpan(CoroutineHelpers.roundToInt(density.toDpFromSp(fontSize)), false), start, end, 33);
         } else if (UnitTypes.equal(PackedUnits.unitTypeOf(fontSize), 8589934592L)) {
-            text.setSpan(new RelativeSizeSpan((float) PackedUnits.unitValueOf(fontSize)), start, end, 33);
+            text.setSpan(new RelativeSizeSpan(PackedUnits.unitValueOf(fontSize)), start, end, 33);
         }
     }
 

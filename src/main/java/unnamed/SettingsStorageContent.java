@@ -265,7 +265,7 @@ public final class SettingsStorageContent implements ArityFunction {
                         PluralsImpl.Spacer(composerImpl, ContentInsets.height(modifier, 8.0F));
                         TextFieldHelpers.sectionTitle(StringResources.getString(R.string.settings_storage_messages_other_title, composerImpl), composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1507985113);
-                        for (String otherKey : (List<String>) AppSettings.RATE_KEYS) {
+                        for (String otherKey : AppSettings.RATE_KEYS) {
                             StorageCategory storageCategory2 = StorageCategory.OTHER;
                             RateInfo rateInfo2 = appSettings.getRateInfo(otherKey, storageCategory2);
                             String str;

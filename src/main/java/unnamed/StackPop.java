@@ -229,7 +229,7 @@ public abstract class StackPop {
         Rect rect = autofillVisibilityListener.bounds;
         AutofillTree longArrayStorage = autofillVisibilityListener.layoutInfo;
         int i = autofillNode.id;
-        AutofillNode target = (AutofillNode) longArrayStorage.nodes.get(i);
+        AutofillNode target = longArrayStorage.nodes.get(i);
         // Nodes that are not registered, and nodes whose state is -4, send no request.
         if (target == null || target.layoutState == -4) {
             return;
@@ -1263,7 +1263,7 @@ public abstract class StackPop {
         List children = layoutNode.getChildren();
         ChildList childList;
         NodeVector vector;
-        ArrayList arrayList = new ArrayList<>((vector = (NodeVector) (childList = (ChildList) children).vector).size);
+        ArrayList arrayList = new ArrayList<>((vector = (childList = (ChildList) children).vector).size);
         int size = vector.size;
         for (int i2 = 0; i2 < size; i2++) {
             AutofillNode autofillNode = (AutofillNode) childList.get(i2);

@@ -46,7 +46,7 @@ public abstract class TextFormatPrinter {
         appendField(out, pos, name, obj); 
     } else if (value instanceof Map) {
       Map<Object, Object> map = (Map<Object, Object>)value;
-      for (Map.Entry<Object, Object> entry : (Set<Map.Entry<Object, Object>>)map.entrySet())
+      for (Map.Entry<Object, Object> entry : map.entrySet())
         appendField(out, pos, name, entry); 
     } else {
       out.append('\n');

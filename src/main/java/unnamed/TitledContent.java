@@ -70,7 +70,7 @@ public final class TitledContent implements IconSpec {
          NodeUpdates.set($composer, ColumnCompose.SetCompositionLocals, lineLocals);
          FormatUtilsKt.setHash(lineKeyHash, $composer, ColumnCompose.SetCompositeKeyHash, $composer);
          NodeUpdates.set($composer, ColumnCompose.SetModifier, lineModifier);
-         TextParams textParams = ((MarkdownColors)$composer.consume(LocalMarkdownColors.Current)).textParams;
+         TextParams textParams = $composer.consume(LocalMarkdownColors.Current).textParams;
          long textColor = ((Dp)$composer.consume(LocalTypography.Current)).value;
          // Weight 1 with fill true lets the title take all width not used by the dialog action
          // beside it.

@@ -150,13 +150,13 @@ public final class TrendIndicatorContent implements BinaryFunction {
                         NodeUpdates.finishKeyHash(composer);
                         NodeSetter setModifier = ColumnCompose.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
-                        TextParams style = ((Typography) composer.consume(TypographyLocal.key)).textStyle;
+                        TextParams style = composer.consume(TypographyLocal.key).textStyle;
                         long color;
                         // Highlighted labels use the scheme's accent color. Otherwise the tint is
                         // used, and that tint also colors the icon.
                         if (highlighted) {
                             composer.startReplaceGroup(136059041);
-                            color = ((ColorScheme) composer.consume(ColorSchemeLocal.key)).accentColor;
+                            color = composer.consume(ColorSchemeLocal.key).accentColor;
                             composer.end(false);
                         } else {
                             // This empty group gives the non-highlighted branch its own key, so
@@ -213,7 +213,7 @@ public final class TrendIndicatorContent implements BinaryFunction {
                                         path.lineToRelative(8.0F, -8.0F);
                                         path.lineToRelative(-8.0F, -8.0F);
                                         path.close();
-                                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                                         icon = builder.build();
                                         ArrowIcons.arrowForward = icon;
                                     }
@@ -236,7 +236,7 @@ public final class TrendIndicatorContent implements BinaryFunction {
                                         path.horizontalLineToRelative(10.0F);
                                         path.verticalLineTo(9.0F);
                                         path.close();
-                                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                                         icon = builder.build();
                                         DecorHolders.southEast = icon;
                                     }
@@ -259,7 +259,7 @@ public final class TrendIndicatorContent implements BinaryFunction {
                                     path.verticalLineTo(5.0F);
                                     path.horizontalLineTo(9.0F);
                                     path.close();
-                                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                    VectorIconBuilder.addPath(builder, path.nodes, fill);
                                     icon = builder.build();
                                     DirectionIcons.northEast = icon;
                                 }

@@ -22,13 +22,13 @@ final class ni3 implements Serializable {
             return false;
         }
         ni3 payload = (ni3) obj;
-        if (!Equality.areEqual(d, (Object) payload.d)) {
+        if (!Equality.areEqual(d, payload.d)) {
             return false;
         }
-        if (!Equality.areEqual(e, (Object) payload.e)) {
+        if (!Equality.areEqual(e, payload.e)) {
             return false;
         }
-        if (!Equality.areEqual(f, (Object) payload.f)) {
+        if (!Equality.areEqual(f, payload.f)) {
             return false;
         }
         return true;

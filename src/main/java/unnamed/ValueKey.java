@@ -75,7 +75,7 @@ public final class ValueKey implements SuspendFunction2 {
         if (rest != empty) {
           // keep the interceptor outermost so it is found first
           InterceptorKey key = InterceptorKey.KEY;
-          ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key);
+          ContinuationInterceptor interceptor = rest.get(key);
           if (interceptor == null) {
             result = new CombinedContext(element, rest);
           } else {

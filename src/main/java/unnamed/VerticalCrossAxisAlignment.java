@@ -6,7 +6,7 @@ public final class VerticalCrossAxisAlignment extends BoxHelpers {
     public final int align(int size, int space, LayoutDirection layoutDirection) {
         // The bias is -1, so the factor is 1 + -1 = 0 and the offset is always 0. For example,
         // size 100 and space 40 give round(0 * 30) = 0.
-        return (int) Math.round((1.0f + -1.0f) * ((size - space) / 2.0f));
+        return Math.round((1.0f + -1.0f) * ((size - space) / 2.0f));
     }
 
     @Override
