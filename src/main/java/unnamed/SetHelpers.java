@@ -5,6 +5,7 @@ import android.net.NetworkRequest;
 import android.net.Uri;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -561,10 +562,10 @@ public abstract class SetHelpers {
     }
 
     public static final void applyColorSpan(Spannable text, long color, int start, int end) {
-        // A color equal to 16L adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
-        // inserted at the edges does not take the span.
+        // A color equal to 16L adds no span. The spans are SPAN_EXCLUSIVE_EXCLUSIVE, so text
+        // inserted at the edges does not take them.
         if (color != 16L) {
-            text.setSpan(new ForegroundColorSpan(Equality.toArgb(color)), start, end, 33);
+            text.setSpan(new ForegroundColorSpan(Equality.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -572,9 +573,9 @@ public abstract class SetHelpers {
         // The converted size is rounded and passed with dip false, so the span treats it as
         // pixels. Unit types other than the two checked add no span.
         if (UnitTypes.equal(PackedUnits.unitTypeOf(fontSize), 4294967296L)) {
-            text.setSpan(new AbsoluteSizeSpan(CoroutineHelpers.roundToInt(density.toDpFromSp(fontSize)), false), start, end, 33);
+            text.setSpan(new AbsoluteSizeSpan(CoroutineHelpers.roundToInt(density.toDpFromSp(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (UnitTypes.equal(PackedUnits.unitTypeOf(fontSize), 8589934592L)) {
-            text.setSpan(new RelativeSizeSpan(PackedUnits.unitValueOf(fontSize)), start, end, 33);
+            text.setSpan(new RelativeSizeSpan(PackedUnits.unitValueOf(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -594,7 +595,7 @@ public abstract class SetHelpers {
             java.util.Locale[] elements = (java.util.Locale[]) destination.toArray(new java.util.Locale[0]);
             LocaleList localeList = new LocaleList(java.util.Arrays.copyOf(elements, elements.length));
 
-            text.setSpan(new LocaleSpan(localeList), start, end, 33);
+            text.setSpan(new LocaleSpan(localeList), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
