@@ -250,11 +250,10 @@ class AppDependencyProvider(
             20 -> {
                 val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule)
                     NotificationChannelHolder().apply { this.context = context }.apply {
-                        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
                         val notificationChannel3 = NotificationChannel(
                             "DamUpdateChannel",
                             this.context.getString(R.string.notification_channel_name),
-                            3,
+                            NotificationManager.IMPORTANCE_DEFAULT,
                         )
                         // Removing the sound keeps updates on this channel silent.
                         notificationChannel3.setSound(null, null)

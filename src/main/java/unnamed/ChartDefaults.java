@@ -414,13 +414,11 @@ public abstract class ChartDefaults {
                     // matches the zone the timestamps were parsed in.
                     Calendar calendar = Calendar.getInstance(DateFormatter.timeZone);
                     calendar.setTimeInMillis(jLongValue2);
-                    // Calendar fields 12, 13 and 14 are minute, second and millisecond, and 11 is
-                    // hour of day; for a first entry at 14:37 the cutoff becomes 13:00 the same
-                    // day.
-                    calendar.set(12, 0);
-                    calendar.set(13, 0);
-                    calendar.set(14, 0);
-                    calendar.add(11, -1);
+                    // For a first entry at 14:37 the cutoff becomes 13:00 the same day.
+                    calendar.set(Calendar.MINUTE, 0);
+                    calendar.set(Calendar.SECOND, 0);
+                    calendar.set(Calendar.MILLISECOND, 0);
+                    calendar.add(Calendar.HOUR_OF_DAY, -1);
                     cutoff = calendar.getTimeInMillis();
                 }
                 objJ2 = cutoff;

@@ -254,13 +254,13 @@ public final class DamSearchContent implements SuspendFunction2 {
                 // the range text shows the day after the end timestamp
                 Calendar calendar = Calendar.getInstance(timeZone);
                 calendar.setTimeInMillis(endMillis);
-                // Field 5 is the day of month, so one day is added in the given time zone; an end
-                // of 2024/03/31 displays as 2024/04/01.
-                calendar.add(5, 1);
-                dateParts[0] = calendar.get(1);
+                // One day is added in the given time zone; an end of 2024/03/31 displays as
+                // 2024/04/01.
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                dateParts[0] = calendar.get(Calendar.YEAR);
                 // Calendar months run from 0, hence +1.
-                dateParts[1] = calendar.get(2) + 1;
-                dateParts[2] = calendar.get(5);
+                dateParts[1] = calendar.get(Calendar.MONTH) + 1;
+                dateParts[2] = calendar.get(Calendar.DAY_OF_MONTH);
                 // Zero-padded year/month/day, e.g. 2024/04/01.
                 rangeArgs[1] = String.format(locale, "%04d/%02d/%02d", Arrays.copyOf(dateParts, 3));
                 // rangeFormat takes two arguments: the formatted start date and the shifted end

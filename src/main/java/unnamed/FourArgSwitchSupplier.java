@@ -60,10 +60,9 @@ public final class FourArgSwitchSupplier implements Function1Content {
                 callback.dateState = state;
                 // Makes the listener's fields visible before it is shared with the dialog.
                 VarHandle.storeStoreFence();
-                // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE; the trailing true asks for
-                // a 24-hour dialog.
-                int hourOfDay = calendar.get(11);
-                int minute = calendar.get(12);
+                // The trailing true asks for a 24-hour dialog.
+                int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
+                int minute = calendar.get(Calendar.MINUTE);
                 new TimePickerDialog(context, callback, hourOfDay, minute, true).show();
                 return unit;
             case 2:

@@ -368,10 +368,9 @@ public final class MainScreenContent implements IconSpec {
                             if (parsed != null) {
                                 // The end date is inclusive, so the range ends at the start of the next day
                                 instance.setTimeInMillis(parsed);
-                                // Field 5 is Calendar.DAY_OF_MONTH. Adding 1 turns 20240131 into
-                                // midnight of 20240201, which keeps the whole last day inside the
-                                // range.
-                                instance.add(5, 1);
+                                // Adding a day turns 20240131 into midnight of 20240201, which
+                                // keeps the whole last day inside the range.
+                                instance.add(Calendar.DAY_OF_MONTH, 1);
                                 endMillis = instance.getTimeInMillis();
                             } else {
                                 endMillis = 0L;
