@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.view.View
+import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import androidx.glance.session.SessionWorker
 import java.lang.invoke.VarHandle
@@ -750,11 +751,10 @@ class ActionSuspendLambda : SuspendLambda, TwoArgFunction {
                             // The accessibility manager is consulted only for a finite base that
                             // fits in an Int. An infinite base is kept as it is.
                             if (baseTimeout < Integer.MAX_VALUE.toLong()) {
-                                // The flag value 3 is passed to getRecommendedTimeoutMillis as-is,
-                                // and the result may be longer than the base, for example more
-                                // than 4000 ms for a 4000 ms base. A result equal to
-                                // Integer.MAX_VALUE leaves timeout at Long.MAX_VALUE.
-                                val recommendedTimeoutMillis = wrapper.manager.getRecommendedTimeoutMillis(baseTimeout.toInt(), 3)
+                                // The content is icons and text, and the result may be longer than
+                                // the base, for example more than 4000 ms for a 4000 ms base. A
+                                // result equal to Integer.MAX_VALUE leaves timeout at Long.MAX_VALUE.
+                                val recommendedTimeoutMillis = wrapper.manager.getRecommendedTimeoutMillis(baseTimeout.toInt(), AccessibilityManager.FLAG_CONTENT_ICONS or AccessibilityManager.FLAG_CONTENT_TEXT)
                                 if (recommendedTimeoutMillis != Integer.MAX_VALUE) {
                                     timeout = recommendedTimeoutMillis.toLong()
                                 }
