@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  * coroutine library starts and resumes these state machines as its own.
  *
  * The first commit names the continuation type several ways (CoroutineContinuation,
- * ContinuationHandle, ContinuationRef, q10, ResumeHandle); each is an interface over
+ * ContinuationHandle, ContinuationRef, ResumeHandle); each is an interface over
  * kotlin.coroutines.Continuation, and every ContinuationBase is all of them. Where the library
  * hands a plain Continuation to create (createCoroutineUnintercepted), the bridges below wrap it
  * in an adapter that is all of them too and hand it to the create overload the subclass overrides.
  */
 public abstract class ContinuationBase extends ContinuationImplBridge
-        implements CoroutineContinuation, ContinuationHandle, ContinuationRef, q10, ResumeHandle {
+        implements CoroutineContinuation, ContinuationHandle, ContinuationRef, ResumeHandle {
 
     public ContinuationBase(Continuation completion) {
         super(completion);
@@ -67,7 +67,7 @@ public abstract class ContinuationBase extends ContinuationImplBridge
     }
 
     /** Wraps a continuation of the coroutine library; context and resumption go to it. */
-    static final class Adapter implements CoroutineContinuation, ContinuationHandle, ContinuationRef, q10, ResumeHandle,
+    static final class Adapter implements CoroutineContinuation, ContinuationHandle, ContinuationRef, ResumeHandle,
             CoroutineStackFrame {
         final Continuation<Object> delegate;
 

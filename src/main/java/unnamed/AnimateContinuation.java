@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for c6.c. It stores the result and the sign-bit flag, then re-enters that call to
  * resume.
@@ -10,7 +12,7 @@ public final class AnimateContinuation extends r10 {
    public hk2 animationState;
    public float progress;
 
-   public AnimateContinuation(q10 completion) {
+   public AnimateContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DebugLogMapperEmitContinuation extends r10 {
     public final DebugLogMapper collector;
     public int label;
@@ -14,7 +16,7 @@ public final class DebugLogMapperEmitContinuation extends r10 {
         return this.collector.emit(null, this);
     }
 
-    public DebugLogMapperEmitContinuation(DebugLogMapper collector, q10 continuation) {
+    public DebugLogMapperEmitContinuation(DebugLogMapper collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.TimeZone;
+import kotlin.coroutines.Continuation;
 
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
 
@@ -19,7 +20,7 @@ public final class DisplayStateContinuation extends ContinuationBase {
     public int suspendFlags;
     public final MainViewModel viewModel;
 
-    public DisplayStateContinuation(MainViewModel mainViewModel, q10 continuation) {
+    public DisplayStateContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = mainViewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the collector across suspension so flow.collect can resume where it stopped.
  */
@@ -9,7 +11,7 @@ public final class FlowCollectContinuation extends ContinuationBase {
     public ChannelRequest collector;
     public final n70 flow;
 
-    public FlowCollectContinuation(n70 flow, q10 continuation) {
+    public FlowCollectContinuation(n70 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

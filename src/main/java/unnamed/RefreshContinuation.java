@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
 
 /**
@@ -11,7 +12,7 @@ public final class RefreshContinuation extends ContinuationBase {
     public int suspendFlags;
     public final MainViewModel viewModel;
 
-    public RefreshContinuation(MainViewModel mainViewModel, q10 continuation) {
+    public RefreshContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = mainViewModel;
     }

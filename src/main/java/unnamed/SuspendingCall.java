@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspending call.
@@ -13,7 +14,7 @@ public final class SuspendingCall extends ContinuationBase {
     public Object result;
     public int labelBits;
 
-    public SuspendingCall(q10 continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 
