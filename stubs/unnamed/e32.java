@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for library composables R8 merged under a minified name, joined as their callers come in. The one that
  * ComposableArgsLambda re-runs (a) is not in the first commit and nothing in the app makes a ComposableArgsLambda,
@@ -9,7 +11,7 @@ public final class e32 {
     private e32() {
     }
 
-    public static void a(ko3 scope, sx1 modifier, tx2 config, long first, long second, rt0 action, rw content,
+    public static void a(ko3 scope, sx1 modifier, tx2 config, long first, long second, Function0 action, rw content,
             iy composer, int changed) {
         throw new UnsupportedOperationException("e32.a: its body is not in the first commit");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments of one composable call so the composer can rerun it later with the same
  * captured values.
@@ -10,7 +12,7 @@ public final class ComposableArgsLambda implements zy0 {
    public tx2 config;
    public long minConstraints;
    public long maxConstraints;
-   public rt0 density;
+   public Function0 density;
    public rw modifier;
    public int flags;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Adds no members to vy0; it only narrows the type.
+ * Adds no members to Function2; it only narrows the type.
  */
-public interface ComposableFunction extends vy0 {
+public interface ComposableFunction extends Function2 {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument callback whose variant chooses which screen function to call, passing along the
@@ -16,7 +17,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public Object sixth;
     public Object seventh;
     public Object eighth;
-    public vy0 content;
+    public Function2 content;
 
     public ComposableInvoker(int variant) {
         this.variant = variant;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a CursorAnchorInfo from the current selection, composition and layout and sends it to the
@@ -23,7 +24,7 @@ public final class CursorAnchorUpdater {
    public qc3 selection;
    public fd3 textLayout;
    public l62 layoutResult;
-   public ly0 onMatrixChange;
+   public Function1 onMatrixChange;
    public dk2 caretRect;
    public dk2 editorBounds;
    public CursorAnchorInfo.Builder builder;

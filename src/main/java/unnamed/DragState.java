@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Drag and zoom state. Flags are snapshot state; the offset, scale, zoom and frame fields are
@@ -11,7 +12,7 @@ public final class DragState {
     public final eb2 isDragging;
     public final eb2 wasDragging;
     public final OffsetAnimatable offsetAnimatable;
-    public lm3 flingJob;
+    public Job flingJob;
     public long initialValue;
     public long anchorOffset;
     public float scale;

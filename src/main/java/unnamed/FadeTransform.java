@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FadeTransform implements ly0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FadeTransform implements Function1 {
     public float baseDamping;
     public boolean reversed;
-    public rt0 valueProvider;
+    public Function0 valueProvider;
     public final int variant;
 
     public FadeTransform(int variant) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keeps the collector across suspension so flow.collect can resume where it stopped.
@@ -9,9 +10,9 @@ public final class FlowCollectContinuation extends ContinuationBase {
     public Object result;
     public int suspendFlags;
     public ChannelRequest collector;
-    public final n70 flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation(n70 flow, Continuation continuation) {
+    public FlowCollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class KeyedIterable implements oy, Iterable, te1 {
+public final class KeyedIterable implements oy, Iterable, KMappedMarker {
     public jz2 owner;
     public int index;
     public sk2 range;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Marker type that only narrows vy0 and adds no members.
+ * Marker type that only narrows Function2 and adds no members.
  */
-public interface ProviderScope extends vy0 {
+public interface ProviderScope extends Function2 {
 }
