@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the content holder ComposeContentRenderLambda renders (minified-era name): its value, made with a kind. The
  * composable it renders through is not in the first commit and nothing in the app makes a ComposeContentRenderLambda, so
@@ -14,7 +16,7 @@ public class ComposeContent implements kotlin.jvm.functions.Function4<Object, Ob
         this.kind = kind;
     }
 
-    public void render(q7 owner, zy0 block, iy composer, int changed) {
+    public void render(q7 owner, Function2 block, iy composer, int changed) {
         throw new UnsupportedOperationException("ComposeContent.render: its body is not in the first commit");
     }
     /** The list and the extra value (item content, column widths) the lazy-list copies hand it. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the composable ComposeContentRenderLambda (kind 0) runs inside its group; its body is not in the first commit
  * and nothing in the app makes a ComposeContentRenderLambda, so it says so.
@@ -8,7 +10,7 @@ public final class ComposeRunner {
     private ComposeRunner() {
     }
 
-    public static void run(q7 owner, Object value, zy0 block, sz0 composer, int changed) {
+    public static void run(q7 owner, Object value, Function2 block, sz0 composer, int changed) {
         throw new UnsupportedOperationException("ComposeRunner.run: its body is not in the first commit");
     }
 }

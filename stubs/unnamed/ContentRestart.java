@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of LazyStateHolder.Content (both kinds): recomposition runs Content again with the captured content. */
-public final class ContentRestart implements zy0 {
+public final class ContentRestart implements Function2 {
     public final int kind;
     public LazyStateHolder holder;
     public Function1Content content;

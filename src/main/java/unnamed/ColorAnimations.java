@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class ColorAnimations {
     static {
         ad1.R(0.0f, 0.0f, null, 7);
@@ -8,7 +10,7 @@ public abstract class ColorAnimations {
     /**
      * Animates a colour, keyed by its colour space.
      */
-    public static final w23 rememberColorAnimation(long color, AnimationSettings spec, iy composer) {
+    public static final State<Object> rememberColorAnimation(long color, AnimationSettings spec, iy composer) {
         sz0 composerImpl = (sz0) composer;
         // The converter is rebuilt only when the colour space changes; a change of colour within
         // the same space keeps the remembered converter.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one composable call so the composer can rerun it later with the same
  * captured values.
  */
-public final class ComposableArgsLambda implements zy0 {
+public final class ComposableArgsLambda implements Function2 {
    public ko3 scope;
    public sx1 state;
    public tx2 config;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class whose kind selects the body. Kinds 1 and 3 wrap a kind 0 or kind 2
  * slot inside z4.b with different spacings.
  */
-public final class ComposableSlotLambda implements zy0 {
+public final class ComposableSlotLambda implements Function2 {
    public final int kind;
-   public zy0 content;
+   public Function2 content;
    public rw action;
 
    public ComposableSlotLambda(int kind) {
@@ -30,7 +31,7 @@ public final class ComposableSlotLambda implements zy0 {
          int forceFlag = flags & 1;
          sz0 composerImpl = (sz0)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
-            zy0 content = this.content;
+            Function2 content = this.content;
             // Each branch opens a group with a distinct key, so a null slot and a present slot
             // never share slot-table state.
             if (content == null) {
@@ -57,7 +58,7 @@ public final class ComposableSlotLambda implements zy0 {
          sz0 composerImpl = (sz0)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
             la2 unused = z4.a;
-            zy0 content = this.content;
+            Function2 content = this.content;
             rw action = this.action;
             // A fresh kind 0 slot carries the captured content and action into the restartable
             // inner lambda.
@@ -81,7 +82,7 @@ public final class ComposableSlotLambda implements zy0 {
          int forceFlag = flags & 1;
          sz0 composerImpl = (sz0)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
-            zy0 content = this.content;
+            Function2 content = this.content;
             if (content == null) {
                composerImpl.b0(322524505);
             } else {
@@ -107,7 +108,7 @@ public final class ComposableSlotLambda implements zy0 {
             // The default kind takes its spacings from fa0 and uses the kind 2 slot.
             float mainSpacing = fa0.b;
             float crossSpacing = fa0.c;
-            zy0 content = this.content;
+            Function2 content = this.content;
             rw action = this.action;
             ComposableSlotLambda slot = new ComposableSlotLambda(2);
             slot.content = content;

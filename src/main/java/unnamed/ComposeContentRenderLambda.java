@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId picks the body: 0 renders through ComposeRunner inside a composer group; any other value
  * calls content.render directly.
  */
-public final class ComposeContentRenderLambda implements zy0 {
+public final class ComposeContentRenderLambda implements Function2 {
     public final int classId;
-    public zy0 block;
+    public Function2 block;
     public ComposeContent content;
     public q7 owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId picks the item: 0 terms of use, 1 Japanese privacy policy, 2 privacy policy, 3 Japanese
  * terms of use, any other value LocalizedBlock.
  */
-public final class ComposeLambdaDispatcher implements zy0 {
+public final class ComposeLambdaDispatcher implements Function2 {
     public ComposeFunction1 callback;
     public Function1Content onNavigate;
     public final int classId;

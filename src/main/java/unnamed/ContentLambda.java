@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with one body used for every kind; groupIndex selects which string resource is
  * rendered.
  */
-public final class ContentLambda implements zy0, SuspendFunction2 {
+public final class ContentLambda implements Function2, SuspendFunction2 {
     public final int kind;
     /**
      * Mutable and not final, so it must be set before the composer calls invoke.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.text.format.DateUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the captured values of a date-range confirm action; $r8$classId picks which of two
@@ -9,13 +12,13 @@ import android.text.format.DateUtils;
 public final class DateRangeAction implements jy0 {
     // Picks which of the merged lambda bodies invoke() runs.
     public final int $r8$classId;
-    public r02 endState;
+    public MutableState<Object> endState;
     public String filter;
     public String label;
     public long maxTime;
     public long minTime;
-    public zy0 onRangeSelected;
-    public r02 startState;
+    public Function2 onRangeSelected;
+    public MutableState<Object> startState;
     public String tag;
 
     public DateRangeAction(int i) {
@@ -26,9 +29,9 @@ public final class DateRangeAction implements jy0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                zy0 onRangeSelected = this.onRangeSelected;
-                w23 startState = this.startState;
-                w23 endState = this.endState;
+                Function2 onRangeSelected = this.onRangeSelected;
+                State<Object> startState = this.startState;
+                State<Object> endState = this.endState;
                 String tag = this.tag;
                 String label = this.label;
                 long minTime = this.minTime;
@@ -46,9 +49,9 @@ public final class DateRangeAction implements jy0 {
                 }
                 return gk3.a;
             default:
-                zy0 onRangeSelected2 = this.onRangeSelected;
-                w23 startState2 = this.startState;
-                w23 endState2 = this.endState;
+                Function2 onRangeSelected2 = this.onRangeSelected;
+                State<Object> startState2 = this.startState;
+                State<Object> endState2 = this.endState;
                 String tag2 = this.tag;
                 String label2 = this.label;
                 long minTime2 = this.minTime;

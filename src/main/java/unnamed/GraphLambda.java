@@ -11,6 +11,7 @@ import android.text.format.DateUtils;
 import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
+import androidx.compose.runtime.State;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
@@ -407,7 +408,7 @@ public final class GraphLambda implements IconSpec {
                     SudmonitorHistoryRecord item = (SudmonitorHistoryRecord) this.first;
                     // The config is taken from this holder's current value on every pass, not
                     // captured once.
-                    w23 uiState = (TextStyleSpec) this.fourth;
+                    State<Object> uiState = (TextStyleSpec) this.fourth;
                     String labelTag = (String) this.second;
                     Locale locale = (Locale) this.third;
                     ItemScope itemScope = (ItemScope) receiver;

@@ -119,7 +119,7 @@ private fun DisplayRangeDialog(
         it.minTime = minMillis
         it.maxTime = maxMillis
         it.filter = "yyyy/MM/dd"
-        it.onRangeSelected = object : zy0 {
+        it.onRangeSelected = object : (Any?, Any?) -> Any? {
             override fun invoke(first: Any?, second: Any?): Any {
                 onRange(first, second)
                 return Unit

@@ -5,10 +5,11 @@ import io.ktor.http.URLBuilder;
 import io.ktor.http.cio.internals.AsciiCharTree;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 import net.zalrevel.tcsameuradammonitor.R;
 
-public final class IconContentLambda implements zy0 {
+public final class IconContentLambda implements Function2 {
     // Picks which of the merged lambda bodies invoke() runs.
     public final int $r8$classId;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 abstract public class IconDefaults {
     public final static la2 defaultPadding;
@@ -22,8 +23,8 @@ abstract public class IconDefaults {
     public static final void AnimatedPanel(
             rw contentCard,
             sx1 modifier,
-            zy0 enter,
-            zy0 exit,
+            Function2 enter,
+            Function2 exit,
             tx2 shape,
             long borderColor,
             long bainWidth,
@@ -180,9 +181,9 @@ abstract public class IconDefaults {
             jy0 headerComposable,
             rw sliderStrut,
             sx1 modifier,
-            zy0 enter,
-            zy0 exit,
-            zy0 verticalTransitionSpec,
+            Function2 enter,
+            Function2 exit,
+            Function2 verticalTransitionSpec,
             tx2 shape,
             long borderColor,
             long bainWidth,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel;
 import unnamed.clash.MainScreenContent;
@@ -11,7 +12,7 @@ import unnamed.clash.MainScreenContent;
  * Composable body for the main screen; it captures the callbacks and state, then hands them to the
  * content built on each composition.
  */
-public final class MainScreenLambda implements zy0 {
+public final class MainScreenLambda implements Function2 {
     public final String stationId;
     public final ActionSuspend content;
     public final MainViewModel viewModel;

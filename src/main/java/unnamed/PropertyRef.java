@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PropertyRef extends PropertyReferenceBase implements ReadableProperty {
     public final int kind;
 
     /**
-     * kind selects how get reads the receiver: 0 as a ValueBox field, otherwise as an r02 state.
+     * kind selects how get reads the receiver: 0 as a ValueBox field, otherwise as a MutableState.
      */
     public PropertyRef(int flags, int kind, Class owner, Object boundReceiver, String name, String signature) {
         super(boundReceiver, owner, name, signature, flags);
@@ -24,7 +26,7 @@ public final class PropertyRef extends PropertyReferenceBase implements Readable
             case 0:
                 return ((ValueBox) this.receiver).value;
             default:
-                return ((r02) this.receiver).getValue();
+                return ((MutableState<Object>) this.receiver).getValue();
         }
     }
 
