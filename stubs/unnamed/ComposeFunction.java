@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposeFunction implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableLambdaBase, rw, ThemeContent {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableLambdaBase, ThemeContent {
     public final ComposableLambda real;
 
     public ComposeFunction(boolean tracked, int key, Object block) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
@@ -32,7 +33,7 @@ public final class cn2 {
         matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
 
-    public static <R> R o(sx1 p0, ActionSuspend p1) {
+    public static <R> R o(Modifier p0, ActionSuspend p1) {
         throw new UnsupportedOperationException("cn2.o: its body is not in the first commit");
     }
     public static <R> R y(sz0 p0) {

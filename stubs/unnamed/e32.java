@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for library composables R8 merged under a minified name, joined as their callers come in. The one that
@@ -11,7 +13,7 @@ public final class e32 {
     private e32() {
     }
 
-    public static void a(ko3 scope, sx1 modifier, tx2 config, long first, long second, Function0 action, rw content,
+    public static void a(ko3 scope, Modifier modifier, tx2 config, long first, long second, Function0 action, Function2<Object, Object, Object> content,
             iy composer, int changed) {
         throw new UnsupportedOperationException("e32.a: its body is not in the first commit");
     }

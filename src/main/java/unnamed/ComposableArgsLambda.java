@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableArgsLambda implements Function2 {
    public ko3 scope;
-   public sx1 state;
+   public Modifier state;
    public tx2 config;
    public long minConstraints;
    public long maxConstraints;
    public Function0 density;
-   public rw modifier;
+   public Function2<Object, Object, Object> modifier;
    public int flags;
 
    @Override

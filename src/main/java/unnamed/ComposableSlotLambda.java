@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSlotLambda implements Function2 {
    public final int kind;
    public Function2 content;
-   public rw action;
+   public Function2<Object, Object, Object> action;
 
    public ComposableSlotLambda(int kind) {
       this.kind = kind;
@@ -59,7 +59,7 @@ public final class ComposableSlotLambda implements Function2 {
          if (composerImpl.R(forceFlag, shouldCompose)) {
             la2 unused = z4.a;
             Function2 content = this.content;
-            rw action = this.action;
+            Function2<Object, Object, Object> action = this.action;
             // A fresh kind 0 slot carries the captured content and action into the restartable
             // inner lambda.
             ComposableSlotLambda slot = new ComposableSlotLambda(0);
@@ -109,7 +109,7 @@ public final class ComposableSlotLambda implements Function2 {
             float mainSpacing = fa0.b;
             float crossSpacing = fa0.c;
             Function2 content = this.content;
-            rw action = this.action;
+            Function2<Object, Object, Object> action = this.action;
             ComposableSlotLambda slot = new ComposableSlotLambda(2);
             slot.content = content;
             slot.action = action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
 
@@ -21,8 +22,8 @@ abstract public class IconDefaults {
     }
 
     public static final void AnimatedPanel(
-            rw contentCard,
-            sx1 modifier,
+            Function2<Object, Object, Object> contentCard,
+            Modifier modifier,
             Function2 enter,
             Function2 exit,
             tx2 shape,
@@ -34,7 +35,7 @@ abstract public class IconDefaults {
             iy $composer,
             int $changed
     ) {
-            sx1 modifierChain;
+            Modifier modifierChain;
             sz0 $composer2 = (sz0) $composer;
             int dirty = $changed;
             // Opens a restart group; every exit path must reach the t() call below to close it.
@@ -69,9 +70,9 @@ abstract public class IconDefaults {
                     // Fence publishes the lambda fields before the object is handed to another
                     // thread.
                     VarHandle.storeStoreFence();
-                    rw block = yv1.R(-652798794, body, $composer2);
+                    Function2<Object, Object, Object> block = yv1.R(-652798794, body, $composer2);
                     int shifted = dirty >> 12;
-                    modifierChain = (sx1) px1.a;
+                    modifierChain = (Modifier) px1.a;
 
                     o73.a(
                             modifierChain,
@@ -113,7 +114,7 @@ abstract public class IconDefaults {
     public static final void ProgressIndicatorSection(
             float horizontalSpacing,
             float verticalSpacing,
-            rw content,
+            Function2<Object, Object, Object> content,
             iy $composer,
             int $changed
     ) {
@@ -141,7 +142,7 @@ abstract public class IconDefaults {
                     fw1 measurePolicy = (fw1) cached;
                     int keyHash = cn2.y($composer2);
                     dd2 localMap = $composer2.l();
-                    final sx1 modifier = ws3.G($composer2, px1.a);
+                    final Modifier modifier = ws3.G($composer2, px1.a);
                     $composer2.f0();
                     // While inserting, creates the node; otherwise reuses the existing one.
                     if ($composer2.S) {
@@ -179,8 +180,8 @@ abstract public class IconDefaults {
 
     public static final void ContentSection(
             jy0 headerComposable,
-            rw sliderStrut,
-            sx1 modifier,
+            Function2<Object, Object, Object> sliderStrut,
+            Modifier modifier,
             Function2 enter,
             Function2 exit,
             Function2 verticalTransitionSpec,
@@ -301,9 +302,9 @@ abstract public class IconDefaults {
 
     public static final void ProvidedContainer(
             jy0 content,
-            sx1 modifier,
+            Modifier modifier,
             di0 lazyListState,
-            rw sliderStrut,
+            Function2<Object, Object, Object> sliderStrut,
             iy $composer,
             int $changed
     ) {
