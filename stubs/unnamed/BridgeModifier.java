@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Every member hands on to the real modifier, so the view itself is a valid modifier; {@link Bridge#unwrap}
  * gives the real one back before it reaches the library.
  */
-public final class BridgeModifier implements UiModifier, ModifierChain, EmptyModifier, FillModifier, BaseModifier, FillSpec, ItemDispatcher, ShapeModifier, EmptyModifierCompanion, MaterializedModifier, Modifier, px1, WidthFillElement {
+public final class BridgeModifier implements UiModifier, ModifierChain, EmptyModifier, FillModifier, BaseModifier, FillSpec, ItemDispatcher, ShapeModifier, EmptyModifierCompanion, MaterializedModifier, Modifier, EmptyModifierChain, WidthFillElement {
     public final Modifier real;
 
     private BridgeModifier(Modifier real) {

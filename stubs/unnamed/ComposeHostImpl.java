@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under another name (SetHelpers' node setters): part of the
- * composer bridge (see {@link sz0}). Its apply hands the real value and setter to the real composer, as
+ * composer bridge (see {@link BridgeComposer}). Its apply hands the real value and setter to the real composer, as
  * {@link NodeUpdates#set} does, since the files pass them in Bridge wrappers.
  */
 public abstract class ComposeHostImpl extends ComposerRuntime implements ComposeHost {

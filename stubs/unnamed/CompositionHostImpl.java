@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.runtime.ComposerImpl under another invented name: a link of the composer bridge (see {@link sz0}); {@link ComposerImpl} extends it. */
+/** Stand-in for androidx.compose.runtime.ComposerImpl under another invented name: a link of the composer bridge (see {@link BridgeComposer}); {@link ComposerImpl} extends it. */
 public abstract class CompositionHostImpl extends ComposeHostImpl implements CompositionHost {
     protected CompositionHostImpl(Composer real) {
         super(real);

@@ -21,7 +21,7 @@ public class IconFactory {
         PlacementScope.place(scope, placeable, (int) (offset >> 32), (int) offset);
     }
 
-    public static <R> R render(Object p0, sz0 p1, int p2) {
+    public static <R> R render(Object p0, BridgeComposer p1, int p2) {
         throw new UnsupportedOperationException("IconFactory.render: its body is not in the first commit");
     }
 

@@ -15,8 +15,8 @@ public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateSco
     public Function2 block;
 
     /** Hands a restart block to the real scope that forwards to whatever block is later put into the view. */
-    static tj2 attach(androidx.compose.runtime.ScopeUpdateScope real) {
-        tj2 view = new tj2();
+    static RestartGroupScope attach(androidx.compose.runtime.ScopeUpdateScope real) {
+        RestartGroupScope view = new RestartGroupScope();
         real.updateScope(new Restart(view));
         return view;
     }

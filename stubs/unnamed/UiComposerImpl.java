@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under another name: part of the composer bridge (see
- * {@link sz0}), with the member names these files use. {@link #inserting} and {@link #compoundKeyHash} are
+ * {@link BridgeComposer}), with the member names these files use. {@link #inserting} and {@link #compoundKeyHash} are
  * re-read from the real composer after every call; the hash is widened without sign extension so that
  * {@code Long.hashCode(compoundKeyHash)} is the runtime's int hash. It is the ComposeHost SetHelpers takes (ComposeLambda passes it).
  */
-public abstract class UiComposerImpl extends sz0 implements ComposeHost {
+public abstract class UiComposerImpl extends BridgeComposer implements ComposeHost {
     public boolean inserting;
     public long compoundKeyHash;
     /** The compound key hash under the other names the files read (same widening). */
@@ -88,7 +88,7 @@ public abstract class UiComposerImpl extends sz0 implements ComposeHost {
     }
 
     /** endRestartGroup. */
-    public final tj2 updateScope() {
+    public final RestartGroupScope updateScope() {
         return endRestartGroup();
     }
 

@@ -36,7 +36,7 @@ public final class cn2 {
     public static <R> R o(Modifier p0, ActionSuspend p1) {
         throw new UnsupportedOperationException("cn2.o: its body is not in the first commit");
     }
-    public static <R> R y(sz0 p0) {
+    public static <R> R y(BridgeComposer p0) {
         throw new UnsupportedOperationException("cn2.y: its body is not in the first commit");
     }
 }

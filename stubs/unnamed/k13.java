@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
 public class k13 {
-    public static <R> R u(sz0 p0, Object p1, dd2 p2) {
+    public static <R> R u(BridgeComposer p0, Object p1, dd2 p2) {
         throw new UnsupportedOperationException("k13.u: its body is not in the first commit");
     }
-    public static <R> R u(sz0 p0, Object p1, fw1 p2) {
+    public static <R> R u(BridgeComposer p0, Object p1, fw1 p2) {
         throw new UnsupportedOperationException("k13.u: its body is not in the first commit");
     }
-    public static <R> R u(sz0 p0, Object p1, Modifier p2) {
+    public static <R> R u(BridgeComposer p0, Object p1, Modifier p2) {
         throw new UnsupportedOperationException("k13.u: its body is not in the first commit");
     }
 }

@@ -10,7 +10,7 @@ public final class pg2 {
         return builder.append(value).append(closing).toString();
     }
 
-    public static <R> R w(int p0, sz0 p1, int p2, zx p3) {
+    public static <R> R w(int p0, BridgeComposer p1, int p2, zx p3) {
         throw new UnsupportedOperationException("pg2.w: its body is not in the first commit");
     }
 }

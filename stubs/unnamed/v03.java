@@ -13,7 +13,7 @@ public final class v03 {
     }
 
     /** stringResource(id). */
-    public static String r(int id, sz0 composer) {
+    public static String r(int id, BridgeComposer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public abstract class ColorAnimations {
      * Animates a colour, keyed by its colour space.
      */
     public static final State<Object> rememberColorAnimation(long color, AnimationSettings spec, iy composer) {
-        sz0 composerImpl = (sz0) composer;
+        BridgeComposer composerImpl = (BridgeComposer) composer;
         // The converter is rebuilt only when the colour space changes; a change of colour within
         // the same space keeps the remembered converter.
         boolean changed = composerImpl.f(ColorHelpers.colorSpace(color));

@@ -23,7 +23,7 @@ public final class ComposableArgsLambda implements Function2 {
       iy composerArg = (iy)composer;
       // The low bit is forced on in the flags passed down, so the rerun call is treated as
       // changed.
-      e32.a(this.scope, this.state, this.config, this.minConstraints, this.maxConstraints, this.density, this.modifier, composerArg, ug0.U(this.flags | 1));
+      e32.a(this.scope, this.state, this.config, this.minConstraints, this.maxConstraints, this.density, this.modifier, composerArg, RecomposeScopeStatics.U(this.flags | 1));
       return gk3.a;
    }
 }

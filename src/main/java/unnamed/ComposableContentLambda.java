@@ -25,7 +25,7 @@ public final class ComposableContentLambda implements IconSpec {
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 FillModifier fillModifier = FillModifier.INSTANCE;
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 // Bit 0 of the flags and the masked comparison decide whether this content must
                 // run; when R reports nothing to do, U skips the group and the stored output is
                 // reused.
@@ -41,7 +41,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // below with the locals and policy.
                 int hashCode = Long.hashCode(composerImpl.T);
                 LocalValues localValues = composerImpl.l();
-                ModifierChain materialized = ws3.G(composerImpl, padded);
+                ModifierChain materialized = ComposeUiStatics.G(composerImpl, padded);
                 NodeFactory.INSTANCE.getClass();
                 // A node is started here and must be closed by the p(true) call at the end of this
                 // branch; any early return between them would leave the group unbalanced.
@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // When S is set a new node is created with the factory; otherwise the existing
                 // node is reused, so the setters that follow update it rather than build it.
                 if (composerImpl.S) {
-                    composerImpl.k(lh1.S);
+                    composerImpl.k(ComposeUiNodeConstructor.S);
                 } else {
                     composerImpl.p0();
                 }
@@ -93,26 +93,26 @@ public final class ComposableContentLambda implements IconSpec {
                 // When the low bits 6 are clear, the caller left the argument's state unknown, so
                 // it is compared here: 4 marks it changed and 2 marks it the same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((sz0) composer).f(cardColors) ? 4 : 2;
+                    intValue |= ((BridgeComposer) composer).f(cardColors) ? 4 : 2;
                 }
                 // The mask 19 covers the argument bits and the skip bit; 18 means the argument is
                 // unchanged and the skip bit is set, so this content may be skipped.
                 boolean changed = (intValue & 19) != 18;
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, changed)) {
                     composerImpl.U();
                     return gk3.a;
                 }
                 // A full-width bar whose height, vertical padding and colour come from the card
                 // settings and cardColors.
-                IconFactory.draw(BoxHelpers.background(ContentInsets.height(PaddingHelpers.symmetricPadding(fillModifier, 0.0f, m10.g, 1).then(ContentInsets.fillWidth), m10.f), cardColors.c, ws3.K), composerImpl, 0);
+                IconFactory.draw(BoxHelpers.background(ContentInsets.height(PaddingHelpers.symmetricPadding(fillModifier, 0.0f, m10.g, 1).then(ContentInsets.fillWidth), m10.f), cardColors.c, ComposeUiStatics.K), composerImpl, 0);
                 break;
             }
             case 2: {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -150,7 +150,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -162,7 +162,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -174,7 +174,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -186,7 +186,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -198,7 +198,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -210,7 +210,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -222,7 +222,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ik1 columnScope = (ik1) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -234,7 +234,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -248,7 +248,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -260,7 +260,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -272,7 +272,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -284,7 +284,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -296,7 +296,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -308,7 +308,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -320,7 +320,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -332,7 +332,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -344,7 +344,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -356,7 +356,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -368,7 +368,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -380,7 +380,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -392,7 +392,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -404,7 +404,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -416,7 +416,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -428,7 +428,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;
@@ -442,7 +442,7 @@ public final class ComposableContentLambda implements IconSpec {
                 DialogScope dialogScope = (DialogScope) obj;
                 iy composer = (iy) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sz0 composerImpl = (sz0) composer;
+                BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
                     return gk3.a;

@@ -29,7 +29,7 @@ public final class ComposableSlotLambda implements Function2 {
          // and U skips the group.
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;
-         sz0 composerImpl = (sz0)composerArg;
+         BridgeComposer composerImpl = (BridgeComposer)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
             Function2 content = this.content;
             // Each branch opens a group with a distinct key, so a null slot and a present slot
@@ -55,7 +55,7 @@ public final class ComposableSlotLambda implements Function2 {
          int flags = ((Number)changed).intValue();
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;
-         sz0 composerImpl = (sz0)composerArg;
+         BridgeComposer composerImpl = (BridgeComposer)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
             la2 unused = z4.a;
             Function2 content = this.content;
@@ -67,7 +67,7 @@ public final class ComposableSlotLambda implements Function2 {
             slot.action = action;
             // The fence publishes the slot fields before the lambda can run.
             VarHandle.storeStoreFence();
-            z4.b(8.0F, 12.0F, yv1.R(-459506658, slot, composerImpl), composerImpl, 438);
+            z4.b(8.0F, 12.0F, ComposableLambdaCalls.R(-459506658, slot, composerImpl), composerImpl, 438);
          } else {
             composerImpl.U();
          }
@@ -80,7 +80,7 @@ public final class ComposableSlotLambda implements Function2 {
          Integer zero = 0;
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;
-         sz0 composerImpl = (sz0)composerArg;
+         BridgeComposer composerImpl = (BridgeComposer)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
             Function2 content = this.content;
             if (content == null) {
@@ -103,7 +103,7 @@ public final class ComposableSlotLambda implements Function2 {
          int flags = ((Number)changed).intValue();
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;
-         sz0 composerImpl = (sz0)composerArg;
+         BridgeComposer composerImpl = (BridgeComposer)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
             // The default kind takes its spacings from fa0 and uses the kind 2 slot.
             float mainSpacing = fa0.b;
@@ -114,7 +114,7 @@ public final class ComposableSlotLambda implements Function2 {
             slot.content = content;
             slot.action = action;
             VarHandle.storeStoreFence();
-            z4.b(mainSpacing, crossSpacing, yv1.R(-1980163584, slot, composerImpl), composerImpl, 438);
+            z4.b(mainSpacing, crossSpacing, ComposableLambdaCalls.R(-1980163584, slot, composerImpl), composerImpl, 438);
          } else {
             composerImpl.U();
          }

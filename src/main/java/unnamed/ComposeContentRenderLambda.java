@@ -17,7 +17,7 @@ public final class ComposeContentRenderLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 int changed = (Integer) obj2;
-                sz0 composer = (sz0) obj;
+                BridgeComposer composer = (BridgeComposer) obj;
                 // The body runs only when composer.R accepts the low bits of changed; otherwise
                 // composer.U() is called instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -30,7 +30,7 @@ public final class ComposeContentRenderLambda implements Function2 {
                 return gk3.a;
             }
             default:
-                this.content.render(this.owner, this.block, (iy) obj, ug0.U(1));
+                this.content.render(this.owner, this.block, (iy) obj, RecomposeScopeStatics.U(1));
                 return gk3.a;
         }
     }

@@ -20,10 +20,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
     ) {
         switch (this.classId) {
             case 0:
-                // Every branch passes flags with bit 0 set, through ug0.U, along with the same
+                // Every branch passes flags with bit 0 set, through RecomposeScopeStatics.U, along with the same
                 // navigation and callback arguments.
                 ComposeHelpers.termsOfUseItem(
-                        ug0.U(this.flags | 1),
+                        RecomposeScopeStatics.U(this.flags | 1),
                         (iy) obj,
                         this.onNavigate,
                         this.callback
@@ -31,7 +31,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 break;
             case 1:
                 ComposeHelpers.privacyPolicyJaItem(
-                        ug0.U(this.flags | 1),
+                        RecomposeScopeStatics.U(this.flags | 1),
                         (iy) obj,
                         this.onNavigate,
                         this.callback
@@ -39,7 +39,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 break;
             case 2:
                 ComposeHelpers.privacyPolicyItem(
-                    ug0.U(this.flags | 1),
+                    RecomposeScopeStatics.U(this.flags | 1),
                     (iy) obj,
                     this.onNavigate,
                     this.callback
@@ -48,14 +48,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 3:
 
                 ComposeHelpers.termsOfUseJaItem(
-                    ug0.U(this.flags | 1),
+                    RecomposeScopeStatics.U(this.flags | 1),
                     (iy) obj,
                     this.onNavigate,
                     this.callback
                 );
                 break;
             default:
-                PaddingHelpers.LocalizedBlock(ug0.U(this.flags | 1), (iy) obj, this.onNavigate, this.callback);
+                PaddingHelpers.LocalizedBlock(RecomposeScopeStatics.U(this.flags | 1), (iy) obj, this.onNavigate, this.callback);
                 break;
         }
         // The result is always gk3.a, whatever classId is.

@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
                 // Bits 0 and 1 of the changed flags hold the parameter state; the value 2 means
                 // nothing changed. Only then can R allow the body to be skipped.
                 condition = (intValue & 3) != 2;
-                sz0 composer3 = (sz0) composer;
+                BridgeComposer composer3 = (BridgeComposer) composer;
                 if (composer3.R(intValue & 1, condition)) {
                     ListBuilder.createSlot(StringContent.resolve(groupSlot, composer3),
                             composer3.j(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
             // Every kind other than 0 behaves the same as kind 0.
             default: {
                 condition = (intValue & 3) != 2;
-                sz0 composer4 = (sz0) composer;
+                BridgeComposer composer4 = (BridgeComposer) composer;
                 if (composer4.R(intValue & 1, condition)) {
                     ListBuilder.createSlot(StringContent.resolve(groupSlot, composer4),
                             composer4.j(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,

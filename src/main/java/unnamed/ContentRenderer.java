@@ -17,11 +17,11 @@ public final class ContentRenderer implements Content {
         // Lower two bits equal to 2 mean the inputs are unchanged, so the body may be skipped.
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
-        sz0 sz = (sz0) composer;
+        BridgeComposer sz = (BridgeComposer) composer;
         // Renders only when the composer agrees; otherwise it skips the group.
         if (sz.R(skipBit, shouldRender)) {
             ElevationValue elevationStub = SheetConstants.elevation;
-            px1 fillWidth = px1.a;
+            EmptyModifierChain fillWidth = EmptyModifierChain.a;
             // Pads the full-width base by 240 on the first side and progress on the third side.
             ModifierChain modifierOffset = ContentInsets.padded(fillWidth, 240.0F, 0.0F, this.progress, 10);
             SurfaceOptions options = new SurfaceOptions(0);
@@ -39,13 +39,13 @@ public final class ContentRenderer implements Content {
                     ColumnPolicies.columnPolicy(ComposeHelpers.top, ColumnCompose.start, sz, 0);
             int index = cn2.y(sz);
             LocalScopeMap currentScope = sz.l();
-            ModifierChain modifier = ws3.G(sz, anchoredModifier);
+            ModifierChain modifier = ComposeUiStatics.G(sz, anchoredModifier);
 
             NodeFactory.companion.getClass();
             sz.f0();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (sz.S) {
-                sz.k(lh1.S);
+                sz.k(ComposeUiNodeConstructor.S);
             } else {
                 sz.p0();
             }

@@ -46,11 +46,11 @@ public final class GraphLambda implements IconSpec {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        NodeFactory nodeFactory = lh1.S;
+        NodeFactory nodeFactory = ComposeUiNodeConstructor.S;
         PrefetchScheduler taggedScheduler = null;
         // Only the default branch reassigns this chain. Every other path that returns it hands
-        // back px1.a unchanged.
-        ModifierChain modifier = px1.a;
+        // back EmptyModifierChain.a unchanged.
+        ModifierChain modifier = EmptyModifierChain.a;
         Unit unit = Unit.INSTANCE;
         // Each lazily built value below is created only when the value read back is this exact
         // marker, compared by identity.
@@ -255,7 +255,7 @@ public final class GraphLambda implements IconSpec {
                         av columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ResolveContext locals = composer.l();
-                        ModifierChain columnModifier = ws3.G(composer, padded);
+                        ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.f0();
                         if (composer.S) {
@@ -271,7 +271,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(Arrangement.a, verticalAlign, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.T);
                         ResolveContext titleLocals = composer.l();
-                        ModifierChain titleModifier = ws3.G(composer, fillWidth);
+                        ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -328,7 +328,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                         int periodKeyHash = Long.hashCode(composer.T);
                         ResolveContext periodLocals = composer.l();
-                        ModifierChain periodModifier = ws3.G(composer, rowFill);
+                        ModifierChain periodModifier = ComposeUiStatics.G(composer, rowFill);
                         UiNodeHolder.companion.getClass();
                         composer.f0();
                         if (composer.S) {
@@ -372,7 +372,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                         int percentKeyHash = Long.hashCode(composer.T);
                         ResolveContext percentLocals = composer.l();
-                        ModifierChain percentModifier = ws3.G(composer, rowFill);
+                        ModifierChain percentModifier = ComposeUiStatics.G(composer, rowFill);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -423,7 +423,7 @@ public final class GraphLambda implements IconSpec {
                         av columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ResolveContext locals = composer.l();
-                        ModifierChain columnModifier = ws3.G(composer, padded);
+                        ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.f0();
                         if (composer.S) {
@@ -447,7 +447,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(start, verticalAlign, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.T);
                         ResolveContext titleLocals = composer.l();
-                        ModifierChain titleModifier = ws3.G(composer, fillWidth);
+                        ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -522,7 +522,7 @@ public final class GraphLambda implements IconSpec {
                             ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                             int periodKeyHash = Long.hashCode(composer.T);
                             ResolveContext periodLocals = composer.l();
-                            ModifierChain periodModifier = ws3.G(composer, fillWidth);
+                            ModifierChain periodModifier = ComposeUiStatics.G(composer, fillWidth);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -571,7 +571,7 @@ public final class GraphLambda implements IconSpec {
                             ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                             int percentKeyHash = Long.hashCode(composer.T);
                             ResolveContext percentLocals = composer.l();
-                            ModifierChain percentModifier = ws3.G(composer, fillWidth);
+                            ModifierChain percentModifier = ComposeUiStatics.G(composer, fillWidth);
                             composer.f0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -691,7 +691,7 @@ public final class GraphLambda implements IconSpec {
                             composer.m0(drawValue);
                         }
                         // Only this path replaces the returned chain. With no focus, a
-                        // non-collapsed selection or hasColor at 0, the initial px1.a chain is
+                        // non-collapsed selection or hasColor at 0, the initial EmptyModifierChain.a chain is
                         // returned and target is not used.
                         modifier = AppHelpers.appendFocusLambda(target, (ActionSuspend) drawValue);
                         composer.p(false);

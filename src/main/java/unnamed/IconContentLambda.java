@@ -97,7 +97,7 @@ public final class IconContentLambda implements Function2 {
             case 12:
                 iy $this$AppDebugLogIcon = (iy) obj;
                 int $changed2 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv2 = (sz0) $this$AppDebugLogIcon;
+                BridgeComposer $this$cache$iv2 = (BridgeComposer) $this$AppDebugLogIcon;
                 // Bit 0 of the change flags is passed through, and the body runs unless the low
                 // two bits equal 2, meaning nothing changed; when skipped, U() is called instead
                 // of drawing.
@@ -112,7 +112,7 @@ public final class IconContentLambda implements Function2 {
             case 13:
                 iy $this$CalendarClean$lambda$0$lambda$5 = (iy) obj;
                 int $changed3 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv4 = (sz0) $this$CalendarClean$lambda$0$lambda$5;
+                BridgeComposer $this$cache$iv4 = (BridgeComposer) $this$CalendarClean$lambda$0$lambda$5;
                 if ($this$cache$iv4.R($changed3 & 1, ($changed3 & 3) != 2)) {
                     // Shows the shared back icon from bd1.H() with the back description; the
                     // trailing 12 is the defaults mask for d81.a.
@@ -124,7 +124,7 @@ public final class IconContentLambda implements Function2 {
             case 14:
                 iy $this$CustomDateRangePickerDialog$lambda$0$lambda$15 = (iy) obj;
                 int $changed4 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv7 = (sz0) $this$CustomDateRangePickerDialog$lambda$0$lambda$15;
+                BridgeComposer $this$cache$iv7 = (BridgeComposer) $this$CustomDateRangePickerDialog$lambda$0$lambda$15;
                 if ($this$cache$iv7.R($changed4 & 1, ($changed4 & 3) != 2)) {
                     d81.a(bd1.H(), v03.r(R.string.desc_back, $this$cache$iv7), null, 0L, $this$cache$iv7, 0, 12);
                 } else {
@@ -134,7 +134,7 @@ public final class IconContentLambda implements Function2 {
             case 15:
                 iy $this$TcsSharedActions$lambda$3$lambda$0$lambda$2 = (iy) obj;
                 int $changed5 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv10 = (sz0) $this$TcsSharedActions$lambda$3$lambda$0$lambda$2;
+                BridgeComposer $this$cache$iv10 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$0$lambda$2;
                 // Cases 15 to 20 repeat the same text row for two menus; 15 and 18, 16 and 19, 17
                 // and 20 draw the same strings and must be kept in step.
                 if ($this$cache$iv10.R($changed5 & 1, ($changed5 & 3) != 2)) {
@@ -146,7 +146,7 @@ public final class IconContentLambda implements Function2 {
             case 16:
                 iy $this$TcsSharedActions$lambda$3$lambda$10$lambda$9 = (iy) obj;
                 int $changed6 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv12 = (sz0) $this$TcsSharedActions$lambda$3$lambda$10$lambda$9;
+                BridgeComposer $this$cache$iv12 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$10$lambda$9;
                 if ($this$cache$iv12.R($changed6 & 1, ($changed6 & 3) != 2)) {
                     cd3.b(v03.r(R.string.action_open_url_with, $this$cache$iv12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv12, 0, 0, 262142);
                 } else {
@@ -156,7 +156,7 @@ public final class IconContentLambda implements Function2 {
             case 17:
                 iy $this$TcsSharedActions$lambda$3$lambda$5$lambda$4 = (iy) obj;
                 int $changed7 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv14 = (sz0) $this$TcsSharedActions$lambda$3$lambda$5$lambda$4;
+                BridgeComposer $this$cache$iv14 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$5$lambda$4;
                 if ($this$cache$iv14.R($changed7 & 1, ($changed7 & 3) != 2)) {
                     cd3.b(v03.r(R.string.action_share_url, $this$cache$iv14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv14, 0, 0, 262142);
                 } else {
@@ -166,7 +166,7 @@ public final class IconContentLambda implements Function2 {
             case 18:
                 iy $this$TcsSharedActions$lambda$8$lambda$6 = (iy) obj;
                 int $changed8 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv16 = (sz0) $this$TcsSharedActions$lambda$8$lambda$6;
+                BridgeComposer $this$cache$iv16 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$6;
                 if ($this$cache$iv16.R($changed8 & 1, ($changed8 & 3) != 2)) {
                     cd3.b(v03.r(R.string.action_open_url, $this$cache$iv16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv16, 0, 0, 262142);
                 } else {
@@ -176,7 +176,7 @@ public final class IconContentLambda implements Function2 {
             case 19:
                 iy $this$TcsSharedActions$lambda$8$lambda$13$lambda$12 = (iy) obj;
                 int $changed9 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv18 = (sz0) $this$TcsSharedActions$lambda$8$lambda$13$lambda$12;
+                BridgeComposer $this$cache$iv18 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$13$lambda$12;
                 if ($this$cache$iv18.R($changed9 & 1, ($changed9 & 3) != 2)) {
                     cd3.b(v03.r(R.string.action_open_url_with, $this$cache$iv18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv18, 0, 0, 262142);
                 } else {
@@ -186,7 +186,7 @@ public final class IconContentLambda implements Function2 {
             case 20:
                 iy $this$TcsSharedActions$lambda$8$lambda$7 = (iy) obj;
                 int $changed10 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv20 = (sz0) $this$TcsSharedActions$lambda$8$lambda$7;
+                BridgeComposer $this$cache$iv20 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$7;
                 if ($this$cache$iv20.R($changed10 & 1, ($changed10 & 3) != 2)) {
                     cd3.b(v03.r(R.string.action_share_url, $this$cache$iv20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv20, 0, 0, 262142);
                 } else {
@@ -196,7 +196,7 @@ public final class IconContentLambda implements Function2 {
             case 21:
                 iy $this$AppIcon$lambda$0 = (iy) obj;
                 int $changed11 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv21 = (sz0) $this$AppIcon$lambda$0;
+                BridgeComposer $this$cache$iv21 = (BridgeComposer) $this$AppIcon$lambda$0;
                 // This body draws nothing; it only calls U() when the change flags allow skipping.
                 if (!$this$cache$iv21.R($changed11 & 1, ($changed11 & 3) != 2)) {
                     $this$cache$iv21.U();
@@ -205,7 +205,7 @@ public final class IconContentLambda implements Function2 {
             case 22:
                 iy $this$JsonTreeViewer_Android$lambda$0$lambda$10 = (iy) obj;
                 int $changed12 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv22 = (sz0) $this$JsonTreeViewer_Android$lambda$0$lambda$10;
+                BridgeComposer $this$cache$iv22 = (BridgeComposer) $this$JsonTreeViewer_Android$lambda$0$lambda$10;
                 if (!$this$cache$iv22.R($changed12 & 1, ($changed12 & 3) != 2)) {
                     $this$cache$iv22.U();
                 }
@@ -213,7 +213,7 @@ public final class IconContentLambda implements Function2 {
             case 23:
                 iy $this$HistoricalDataFetcher$lambda$0 = (iy) obj;
                 int $changed13 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv24 = (sz0) $this$HistoricalDataFetcher$lambda$0;
+                BridgeComposer $this$cache$iv24 = (BridgeComposer) $this$HistoricalDataFetcher$lambda$0;
                 // Only runs the drawing when the change flags say the content may have changed;
                 // otherwise U() skips the group.
                 if ($this$cache$iv24.R($changed13 & 1, ($changed13 & 3) != 2)) {
@@ -279,7 +279,7 @@ public final class IconContentLambda implements Function2 {
             case 24:
                 iy $this$HistoricalDataFetcher$lambda$6$lambda$3 = (iy) obj;
                 int $changed14 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv27 = (sz0) $this$HistoricalDataFetcher$lambda$6$lambda$3;
+                BridgeComposer $this$cache$iv27 = (BridgeComposer) $this$HistoricalDataFetcher$lambda$6$lambda$3;
                 if ($this$cache$iv27.R($changed14 & 1, ($changed14 & 3) != 2)) {
                     // Same lazy cache pattern as case 23, backed by ad1.O.
                     l81 cached8 = ad1.O;
@@ -349,7 +349,7 @@ public final class IconContentLambda implements Function2 {
             case 25:
                 iy $this$DebugLogScreen$lambda$0 = (iy) obj;
                 int $changed15 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv30 = (sz0) $this$DebugLogScreen$lambda$0;
+                BridgeComposer $this$cache$iv30 = (BridgeComposer) $this$DebugLogScreen$lambda$0;
                 if ($this$cache$iv30.R($changed15 & 1, ($changed15 & 3) != 2)) {
                     cd3.b(v03.r(R.string.title_activity_debug_log, $this$cache$iv30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv30, 0, 0, 262142);
                 } else {
@@ -359,7 +359,7 @@ public final class IconContentLambda implements Function2 {
             case 26:
                 iy $this$DebugLogScreen$lambda$3$lambda$2 = (iy) obj;
                 int $changed16 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv32 = (sz0) $this$DebugLogScreen$lambda$3$lambda$2;
+                BridgeComposer $this$cache$iv32 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$2;
                 if ($this$cache$iv32.R($changed16 & 1, ($changed16 & 3) != 2)) {
                     d81.a(bd1.H(), v03.r(R.string.desc_back, $this$cache$iv32), null, 0L, $this$cache$iv32, 0, 12);
                 } else {
@@ -369,11 +369,11 @@ public final class IconContentLambda implements Function2 {
             case 27:
                 iy $this$DebugLogScreen$lambda$3$lambda$7$lambda$6 = (iy) obj;
                 int $changed17 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv35 = (sz0) $this$DebugLogScreen$lambda$3$lambda$7$lambda$6;
+                BridgeComposer $this$cache$iv35 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$7$lambda$6;
                 if ($this$cache$iv35.R($changed17 & 1, ($changed17 & 3) != 2)) {
-                    // Same lazy cache pattern, backed by ug0.g; each icon has its own static field
+                    // Same lazy cache pattern, backed by RecomposeScopeStatics.g; each icon has its own static field
                     // so they do not overwrite each other.
-                    l81 cached9 = ug0.g;
+                    l81 cached9 = RecomposeScopeStatics.g;
                     if (cached9 == null) {
                         k81 iconBuilder9 = new k81("Outlined.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black9 = ul3.a;
@@ -409,7 +409,7 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240$2.w();
                         k81.b(iconBuilder9, (ArrayList) $this$path_u24lambda_u240$2.e, solid9);
                         cached9 = iconBuilder9.d();
-                        ug0.g = cached9;
+                        RecomposeScopeStatics.g = cached9;
                     }
                     String $tmp6_icon9 = v03.r(R.string.debug_log_menu_save, $this$cache$iv35);
                     d81.a(cached9, $tmp6_icon9, null, 0L, $this$cache$iv35, 0, 12);
@@ -420,7 +420,7 @@ public final class IconContentLambda implements Function2 {
             case 28:
                 iy $this$DebugLogScreen$lambda$3$lambda$0$lambda$10 = (iy) obj;
                 int $changed18 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv38 = (sz0) $this$DebugLogScreen$lambda$3$lambda$0$lambda$10;
+                BridgeComposer $this$cache$iv38 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$0$lambda$10;
                 if ($this$cache$iv38.R($changed18 & 1, ($changed18 & 3) != 2)) {
                     // Same lazy cache pattern, backed by xi0.b.
                     l81 cached10 = xi0.b;
@@ -482,7 +482,7 @@ public final class IconContentLambda implements Function2 {
             default:
                 iy $this$DebugLogScreen$lambda$3$lambda$0$lambda$2 = (iy) obj;
                 int $changed19 = ((Integer) obj2).intValue();
-                sz0 $this$cache$iv41 = (sz0) $this$DebugLogScreen$lambda$3$lambda$0$lambda$2;
+                BridgeComposer $this$cache$iv41 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$0$lambda$2;
                 if ($this$cache$iv41.R($changed19 & 1, ($changed19 & 3) != 2)) {
                     // Same lazy cache pattern, backed by eg0.a.
                     l81 cached11 = eg0.a;

@@ -36,7 +36,7 @@ abstract public class IconDefaults {
             int $changed
     ) {
             Modifier modifierChain;
-            sz0 $composer2 = (sz0) $composer;
+            BridgeComposer $composer2 = (BridgeComposer) $composer;
             int dirty = $changed;
             // Opens a restart group; every exit path must reach the t() call below to close it.
             $composer2.d0(1378716401);
@@ -70,9 +70,9 @@ abstract public class IconDefaults {
                     // Fence publishes the lambda fields before the object is handed to another
                     // thread.
                     VarHandle.storeStoreFence();
-                    Function2<Object, Object, Object> block = yv1.R(-652798794, body, $composer2);
+                    Function2<Object, Object, Object> block = ComposableLambdaCalls.R(-652798794, body, $composer2);
                     int shifted = dirty >> 12;
-                    modifierChain = (Modifier) px1.a;
+                    modifierChain = (Modifier) EmptyModifierChain.a;
 
                     o73.a(
                             modifierChain,
@@ -91,7 +91,7 @@ abstract public class IconDefaults {
                     // chain.
                     modifierChain = modifier;
             }
-            tj2 t = $composer2.t();
+            RestartGroupScope t = $composer2.t();
             if (t != null) {
                     // The restart lambda captures every argument so the composable can be replayed
                     // on its own.
@@ -118,7 +118,7 @@ abstract public class IconDefaults {
             iy $composer,
             int $changed
     ) {
-            sz0 $composer2 = (sz0) $composer;
+            BridgeComposer $composer2 = (BridgeComposer) $composer;
             int dirty = $changed;
             $composer2.d0(-917637668);
             // Skip check over the three tracked slots; 146 means all of them reported unchanged.
@@ -142,11 +142,11 @@ abstract public class IconDefaults {
                     fw1 measurePolicy = (fw1) cached;
                     int keyHash = cn2.y($composer2);
                     dd2 localMap = $composer2.l();
-                    final Modifier modifier = ws3.G($composer2, px1.a);
+                    final Modifier modifier = ComposeUiStatics.G($composer2, EmptyModifierChain.a);
                     $composer2.f0();
                     // While inserting, creates the node; otherwise reuses the existing one.
                     if ($composer2.S) {
-                            $composer2.k(lh1.S);
+                            $composer2.k(ComposeUiNodeConstructor.S);
                     } else {
                             $composer2.p0();
                     }
@@ -167,7 +167,7 @@ abstract public class IconDefaults {
             } else {
                     $composer2.U();
             }
-            tj2 t = $composer2.t();
+            RestartGroupScope t = $composer2.t();
             if (t != null) {
                     s4 restart = new s4();
                     restart.d = horizontalSpacing;
@@ -195,7 +195,7 @@ abstract public class IconDefaults {
             int $changed,
             int $changed1
     ) {
-            sz0 $composer2 = (sz0) $composer;
+            BridgeComposer $composer2 = (BridgeComposer) $composer;
             int dirty = $changed;
             int dirty1 = $changed1;
             $composer2.d0(-867616355);
@@ -268,7 +268,7 @@ abstract public class IconDefaults {
                             headerComposable,
                             modifier,
                             lazyListState,
-                            yv1.R(527420759, body, $composer2),
+                            ComposableLambdaCalls.R(527420759, body, $composer2),
                             $composer2,
                             dirty & 14 | 3072 | (dirty >> 3 & 112) | (dirty1 >> 3 & 896)
                     );
@@ -276,7 +276,7 @@ abstract public class IconDefaults {
             } else {
                     $composer2.U();
             }
-            tj2 t = $composer2.t();
+            RestartGroupScope t = $composer2.t();
             if (t != null) {
                     q4 restart = new q4(0);
                     restart.e = headerComposable;
@@ -308,7 +308,7 @@ abstract public class IconDefaults {
             iy $composer,
             int $changed
     ) {
-        sz0 $composer2 =   (sz0) $composer;
+        BridgeComposer $composer2 =   (BridgeComposer) $composer;
         int dirty = $changed;
         $composer2.d0(24925658);
             if (($changed & 6) == 0) {
@@ -343,7 +343,7 @@ abstract public class IconDefaults {
             } else {
                     $composer2.U();
             }
-            tj2 t = $composer2.t();
+            RestartGroupScope t = $composer2.t();
             if (t != null) {
                     h restart = new h(2);
                     restart.g = content;

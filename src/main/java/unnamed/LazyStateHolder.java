@@ -23,13 +23,13 @@ public final class LazyStateHolder implements SessionStarter {
     }
 
     public final void Content(Function1Content content, iy composer, int i) {
-        sz0 actualComposer = (sz0) composer;
+        BridgeComposer actualComposer = (BridgeComposer) composer;
         actualComposer.d0(723898654);
         int dirty = (actualComposer.f(this) ? 32 : 16) | i;
         if (actualComposer.R(dirty & 1, (dirty & 0x13) != 18)) {
             PendingRequest node = (PendingRequest) this.stateHolder.getValue();
             if (node == null) {
-                tj2 updateScope = actualComposer.t();
+                RestartGroupScope updateScope = actualComposer.t();
                 if (updateScope != null) {
                     ContentRestart lambda = new ContentRestart(0);
                     lambda.holder = this;
@@ -44,7 +44,7 @@ public final class LazyStateHolder implements SessionStarter {
         } else {
             actualComposer.U();
         }
-        tj2 updateScope2 = actualComposer.t();
+        RestartGroupScope updateScope2 = actualComposer.t();
         if (updateScope2 != null) {
             ContentRestart lambda2 = new ContentRestart(1);
             lambda2.holder = this;

@@ -46,7 +46,7 @@ public final class MainScreenLambda implements Function2 {
         // The value 2 in the low two bits means the arguments are unchanged, so the body may be
         // skipped.
         boolean shouldCompose = (intValue & 3) != 2;
-        sz0 composer_impl = (sz0) composer;
+        BridgeComposer composer_impl = (BridgeComposer) composer;
         
         if (composer_impl.R(intValue & 1, shouldCompose)) {
             // A fresh holder is built on every composition, so any change to a captured value
@@ -70,7 +70,7 @@ public final class MainScreenLambda implements Function2 {
             // composer match the group across recompositions. The final argument is the packed
             // changed flags passed through to e32.b.
             e32.b(
-                null, null, 0L, 0L, null, yv1.R(1284036696, screenContent, composer_impl), 
+                null, null, 0L, 0L, null, ComposableLambdaCalls.R(1284036696, screenContent, composer_impl), 
                 composer_impl, 1572864
             );
         } else {

@@ -118,13 +118,13 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
     }
 
     public void drawIcon(Drawable drawable, iy composer, int changed) {
-        sz0 composerImpl = (sz0) composer;
+        BridgeComposer composerImpl = (BridgeComposer) composer;
         composerImpl.d0(257732500);
         // Bit 4 marks the drawable as changed and bit 2 as unchanged; when the low two bits equal
         // 2 and nothing changed, the body is skipped.
         int flags = changed | (composerImpl.h(drawable) ? 4 : 2);
         if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = ContentInsets.withPadding(px1.a, m10.e);
+            Modifier modifier = ContentInsets.withPadding(EmptyModifierChain.a, m10.e);
             boolean drawableChanged = composerImpl.h(drawable);
             Object remembered = composerImpl.O();
             // The lambda is rebuilt only when the drawable differs or nothing is remembered yet,
@@ -140,7 +140,7 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
             composerImpl.U();
         }
         // Registers a restart that calls drawIcon again with this policy and the same drawable.
-        tj2 scope = composerImpl.t();
+        RestartGroupScope scope = composerImpl.t();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(4);
             restart.second = this;

@@ -59,7 +59,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 		switch (this.mode) {
 			case 0: {
 				int flags = (Integer) changed;
-				sz0 composerImpl = (sz0) (iy) composer;
+				BridgeComposer composerImpl = (BridgeComposer) (iy) composer;
 				// When the changed flags allow skipping and skipping is permitted, the content is
 				// not rebuilt and the composer skips the group.
 				if (composerImpl.R(flags & 1, (flags & 3) != 2)) {

@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in (minified name) for Compose statics R8 merged: G materializes a modifier, K is RectangleShape. */
-public final class ws3 {
+public final class ComposeUiStatics {
     public static final Shape K = RectangleShapeKt.getRectangleShape();
 
-    private ws3() {
+    private ComposeUiStatics() {
     }
 
     public static BridgeModifier G(Composer composer, Object modifier) {

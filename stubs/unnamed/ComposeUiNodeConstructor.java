@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in (minified name) for ComposeUiNode.Constructor's holder: S, the layout node factory. */
-public final class lh1 {
+public final class ComposeUiNodeConstructor {
     public static final BridgeNodeFactory S = BridgeNodeFactory.LAYOUT_NODE;
 
-    private lh1() {
+    private ComposeUiNodeConstructor() {
     }
 }

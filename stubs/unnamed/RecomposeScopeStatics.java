@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its minified name: hands on to updateChangedFlags. */
-public final class ug0 {
+public final class RecomposeScopeStatics {
     /** A cached icon (Outlined.Save) of the class R8 merged here. */
     public static l81 g;
 
-    private ug0() {
+    private RecomposeScopeStatics() {
     }
 
     /** updateChangedFlags. */

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name: hands on to
  * rememberComposableLambda, with the first-commit block behind the composer bridge ({@link ComposeFunction}).
  */
-public final class yv1 {
-    private yv1() {
+public final class ComposableLambdaCalls {
+    private ComposableLambdaCalls() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */

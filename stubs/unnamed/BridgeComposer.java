@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
  * the object the compiled-form files cast and call can also be passed straight into real composables (which
  * pass it on to their children). The field-style members ({@link #S} = inserting, {@link #T} = compound key
  * hash) are re-read from the real composer after every call. The concrete object is always {@link ComposerImpl}
- * (made by {@link ComposerImpl#of}), so casts to sz0, UiComposerImpl, ComposerImpl, iy and UiComposer all hold.
+ * (made by {@link ComposerImpl#of}), so casts to BridgeComposer, UiComposerImpl, ComposerImpl, iy and UiComposer all hold.
  */
-public abstract class sz0 implements iy, UiComposer {
+public abstract class BridgeComposer implements iy, UiComposer {
     /** The real composer every call is handed on to. */
     public final Composer real;
     /** inserting (minified name). */
@@ -38,7 +38,7 @@ public abstract class sz0 implements iy, UiComposer {
      */
     public long T;
 
-    protected sz0(Composer real) {
+    protected BridgeComposer(Composer real) {
         this.real = real;
     }
 
@@ -96,13 +96,13 @@ public abstract class sz0 implements iy, UiComposer {
     }
 
     /** startRestartGroup. */
-    public final sz0 d0(int key) {
+    public final BridgeComposer d0(int key) {
         startRestartGroup(key);
         return this;
     }
 
     /** endRestartGroup; the returned scope takes the restart block in its field. */
-    public final tj2 t() {
+    public final RestartGroupScope t() {
         return endRestartGroup();
     }
 
@@ -269,7 +269,7 @@ public abstract class sz0 implements iy, UiComposer {
      * whatever block the caller sets on the returned scope.
      */
     @Override
-    public tj2 endRestartGroup() {
+    public RestartGroupScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : ScopeUpdateScope.attach(scope);

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its minified name, as the composer bridge's
  * endRestartGroup returns it: the files set the restart block into field d (see {@link ScopeUpdateScope}).
  */
-public final class tj2 extends RestartScope {
+public final class RestartGroupScope extends RestartScope {
 }
