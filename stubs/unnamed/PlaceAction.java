@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a placement block R8 merged from several layout nodes (kind: which one): places the one child at the origin. */
 public final class PlaceAction implements ComposeFunction1 {
     public final int kind;
-    public vd2 placeable;
+    public PlaceableItem placeable;
 
     public PlaceAction(int kind) {
         this.kind = kind;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /** Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its minified name: hands on to updateChangedFlags. */
 public final class RecomposeScopeStatics {
     /** A cached icon (Outlined.Save) of the class R8 merged here. */
-    public static l81 g;
+    public static ImageVectorBox g;
 
     private RecomposeScopeStatics() {
     }

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.SpringSpec;
  * in; each hands on to the library. O: the cache of material icons' Outlined.DateRange (built on first use).
  */
 public final class ad1 {
-    public static l81 O;
+    public static ImageVectorBox O;
 
     private ad1() {
     }
@@ -29,7 +29,7 @@ public final class ad1 {
      * first commit and nothing in the app makes a ComposableCallAction, so it says so.
      */
     public static void d(StateSnapshot state, ComposeFunction1 onValueChange, ModifierChain modifier, TextParams style,
-            TextLayoutSpec layout, ComposeFunction1 onLayout, SuspendAction2 action, t13 brush, boolean enabled, int index,
+            TextLayoutSpec layout, ComposeFunction1 onLayout, SuspendAction2 action, SolidColorBrush brush, boolean enabled, int index,
             int limit, ExtraSpec extra, WrapperSpec wrapper, boolean visible, ComposeFunction content, iy composer,
             int changed, int changedDefault) {
         throw new UnsupportedOperationException("ad1.d: its body is not in the first commit");

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (minified name) for androidx.compose.ui.layout.Measurable: e measures the child with packed constraints. */
 public interface aw1 {
-    vd2 e(long constraints);
+    PlaceableItem e(long constraints);
 }

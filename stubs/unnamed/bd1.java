@@ -21,8 +21,8 @@ public final class bd1 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static l81 H() {
-        return new l81(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+    public static ImageVectorBox H() {
+        return new ImageVectorBox(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

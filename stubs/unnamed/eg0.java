@@ -2,7 +2,7 @@ package unnamed;
 
 /** The static cache of material icons' Outlined.Delete (ImageVector built on first use), under its minified class name. */
 public final class eg0 {
-    public static l81 a;
+    public static ImageVectorBox a;
 
     private eg0() {
     }

@@ -15,12 +15,12 @@ public final class k81 {
     }
 
     /** addPath(nodes, fill) with the other path attributes at their defaults. */
-    public static void b(k81 builder, List nodes, t13 fill) {
+    public static void b(k81 builder, List nodes, SolidColorBrush fill) {
         BridgeCalls.addPath(builder.real, nodes, fill == null ? null : fill.value);
     }
 
     /** build(). */
-    public l81 d() {
-        return new l81(real.build());
+    public ImageVectorBox d() {
+        return new ImageVectorBox(real.build());
     }
 }

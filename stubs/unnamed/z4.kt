@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  */
 object z4 {
     @JvmField
-    val a: la2? = null
+    val a: PaddingSides? = null
 
     /** Called from Java in compiled form (mainSpacing, crossSpacing, content, composer, changed). */
     @JvmStatic

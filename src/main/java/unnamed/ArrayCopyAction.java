@@ -5,23 +5,23 @@ package unnamed;
  * non-null, each at its own offset and length.
  */
 public final class ArrayCopyAction implements ComposeFunction1 {
-    public vd2 first;
+    public PlaceableItem first;
     public int firstLength;
-    public vd2 second;
+    public PlaceableItem second;
     public int secondOffset;
     public int secondLength;
-    public vd2 third;
+    public PlaceableItem third;
     public int thirdOffset;
     public int thirdLength;
 
     @Override
     public final Object invoke(Object obj) {
-        vd2 first = this.first;
+        PlaceableItem first = this.first;
         int firstLength = this.firstLength;
-        vd2 second = this.second;
+        PlaceableItem second = this.second;
         int secondOffset = this.secondOffset;
         int secondLength = this.secondLength;
-        vd2 third = this.third;
+        PlaceableItem third = this.third;
         int thirdOffset = this.thirdOffset;
         int thirdLength = this.thirdLength;
         PlacementHelper scope = (PlacementHelper) obj;

@@ -11,7 +11,7 @@ public final class ComposableCallAction implements Content {
     public TextLayoutSpec layoutParams;
     public ComposeFunction1 secondAction;
     public SuspendAction2 suspendAction;
-    public t13 textStyle;
+    public SolidColorBrush textStyle;
     public boolean isEnabled;
     public int index;
     public int limit;

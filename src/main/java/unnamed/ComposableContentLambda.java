@@ -105,7 +105,7 @@ public final class ComposableContentLambda implements IconSpec {
                 }
                 // A full-width bar whose height, vertical padding and colour come from the card
                 // settings and cardColors.
-                IconFactory.draw(BoxHelpers.background(ContentInsets.height(PaddingHelpers.symmetricPadding(fillModifier, 0.0f, m10.g, 1).then(ContentInsets.fillWidth), m10.f), cardColors.c, ComposeUiStatics.K), composerImpl, 0);
+                IconFactory.draw(BoxHelpers.background(ContentInsets.height(PaddingHelpers.symmetricPadding(fillModifier, 0.0f, DividerSizes.g, 1).then(ContentInsets.fillWidth), DividerSizes.f), cardColors.c, ComposeUiStatics.K), composerImpl, 0);
                 break;
             }
             case 2: {

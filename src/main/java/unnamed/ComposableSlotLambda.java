@@ -57,7 +57,7 @@ public final class ComposableSlotLambda implements Function2 {
          int forceFlag = flags & 1;
          BridgeComposer composerImpl = (BridgeComposer)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
-            la2 unused = z4.a;
+            PaddingSides unused = z4.a;
             Function2 content = this.content;
             Function2<Object, Object, Object> action = this.action;
             // A fresh kind 0 slot carries the captured content and action into the restartable

@@ -27,6 +27,6 @@ public final class CoroutineNameElement extends b1 {
 
     @Override
     public final String toString() {
-        return pg2.p(new StringBuilder("CoroutineName("), name, ')');
+        return StringBuilderHelpers.p(new StringBuilder("CoroutineName("), name, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class DateRangeAction implements jy0 {
                 Long startMillis = (Long) startState.getValue();
                 Long endMillis = (Long) endState.getValue();
                 // A null result from the check means the range is valid; the end is pushed one day forward.
-                if (vh0.l(tag, label, minTime, maxTime, filter, startMillis, endMillis) == null && startMillis != null && endMillis != null) {
+                if (DateRangeChecks.l(tag, label, minTime, maxTime, filter, startMillis, endMillis) == null && startMillis != null && endMillis != null) {
                     // One day on, an end of midnight on a chosen day becomes midnight of the next
                     // day, making the end exclusive.
                     onRangeSelected.invoke(startMillis, Long.valueOf(endMillis.longValue() + DateUtils.DAY_IN_MILLIS));
@@ -59,11 +59,11 @@ public final class DateRangeAction implements jy0 {
                 String filter2 = this.filter;
                 Long startMillis2 = (Long) startState2.getValue();
                 Long endMillis2 = (Long) endState2.getValue();
-                // Uses a different validator, and both ends are converted through vh0.T rather
+                // Uses a different validator, and both ends are converted through DateRangeChecks.T rather
                 // than shifted by a day; nothing is called if validation fails or either end is
                 // null.
-                if (vh0.d(tag2, label2, minTime2, maxTime2, filter2, startMillis2, endMillis2) == null && startMillis2 != null && endMillis2 != null) {
-                    onRangeSelected2.invoke(vh0.T(startMillis2.longValue()), vh0.T(endMillis2.longValue()));
+                if (DateRangeChecks.d(tag2, label2, minTime2, maxTime2, filter2, startMillis2, endMillis2) == null && startMillis2 != null && endMillis2 != null) {
+                    onRangeSelected2.invoke(DateRangeChecks.T(startMillis2.longValue()), DateRangeChecks.T(endMillis2.longValue()));
                 }
                 return gk3.a;
         }

@@ -635,7 +635,7 @@ public final class GraphLambda implements IconSpec {
                 }
             default:
                 {
-                    t13 brush = (t13) this.first;
+                    SolidColorBrush brush = (SolidColorBrush) this.first;
                     FrameSource fieldState = (FrameSource) this.second;
                     StateSnapshot value = (StateSnapshot) this.third;
                     IndexMapper offsetMapping = (IndexMapper) this.fourth;

@@ -126,7 +126,7 @@ private fun DisplayRangeDialog(
             }
         }
     }
-    val check = if (actionKind == 0) vh0::l else vh0::d
+    val check = if (actionKind == 0) DateRangeChecks::l else DateRangeChecks::d
     val message = check(endBeforeStart, outOfRange, minMillis, maxMillis, "yyyy/MM/dd", start.value as Long?, end.value as Long?)
     AlertDialog(
         onDismissRequest = onDismiss,

@@ -5,13 +5,13 @@ import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
 
 abstract public class IconDefaults {
-    public final static la2 defaultPadding;
-    public final static la2 smallPadding;
-    public final static la2 largePadding;
+    public final static PaddingSides defaultPadding;
+    public final static PaddingSides smallPadding;
+    public final static PaddingSides largePadding;
     public final static bz iconColors;
 
     static {
-            defaultPadding =  new la2(24.0f, 24.0f, 24.0f, 24.0f);
+            defaultPadding =  new PaddingSides(24.0f, 24.0f, 24.0f, 24.0f);
             // Result is discarded; smallPadding repeats the same call.
             uq3.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
             smallPadding = uq3.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
@@ -156,7 +156,7 @@ abstract public class IconDefaults {
                     // Writes the composite key only on insert or when it differs, avoiding
                     // redundant slot updates.
                     if ($composer2.S || !bd1.q($composer2.O(), keyHash)) {
-                            pg2.w(keyHash, $composer2, keyHash, valueKey);
+                            StringBuilderHelpers.w(keyHash, $composer2, keyHash, valueKey);
                     }
                     k13.u($composer2, a5.x, modifier);
 

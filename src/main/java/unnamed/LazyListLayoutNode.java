@@ -10,7 +10,7 @@ public final class LazyListLayoutNode extends BaseSessionNode implements Measuri
 
     @Override
     public final gw1 measure(hw1 measureScope, aw1 measurable, long j) {
-        vd2 placeable = measurable.e(j);
+        PlaceableItem placeable = measurable.e(j);
         int i = placeable.d;
         int i2 = placeable.e;
         PlaceAction block = new PlaceAction(5);

@@ -124,7 +124,7 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
         // 2 and nothing changed, the body is skipped.
         int flags = changed | (composerImpl.h(drawable) ? 4 : 2);
         if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = ContentInsets.withPadding(EmptyModifierChain.a, m10.e);
+            Modifier modifier = ContentInsets.withPadding(EmptyModifierChain.a, DividerSizes.e);
             boolean drawableChanged = composerImpl.h(drawable);
             Object remembered = composerImpl.O();
             // The lambda is rebuilt only when the drawable differs or nothing is remembered yet,

@@ -25,6 +25,6 @@ public final class StringValue implements ValueNode {
     @Override
     public final String toString() {
         // Renders as StringValue(value=...).
-        return pg2.p(new StringBuilder("StringValue(value="), this.value, ')');
+        return StringBuilderHelpers.p(new StringBuilder("StringValue(value="), this.value, ')');
     }
 }

@@ -140,7 +140,7 @@ public final class SwitchSupplier implements Function1Content {
                 return UUID.randomUUID().toString();
             }
             case 3 -> {
-                la2 contentPadding = IconDefaults.defaultPadding;
+                PaddingSides contentPadding = IconDefaults.defaultPadding;
                 return EmptyContent.INSTANCE;
             }
             case 4 -> {

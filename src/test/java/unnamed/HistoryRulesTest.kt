@@ -58,9 +58,9 @@ class HistoryRulesTest {
         val first = day("2024/05/01")
         val last = day("2024/05/10")
         // A saved search's last day is included; the daily history's end is exclusive.
-        assertNull(vh0.d("order", "%s-%s", first, last, "MM/dd", first, last))
-        assertEquals("05/01-05/09", vh0.l("order", "%s-%s", first, last, "MM/dd", first, last))
-        assertEquals("order", vh0.d("order", "%s-%s", first, last, "MM/dd", last, first))
-        assertEquals("20240510", vh0.T(last))
+        assertNull(DateRangeChecks.d("order", "%s-%s", first, last, "MM/dd", first, last))
+        assertEquals("05/01-05/09", DateRangeChecks.l("order", "%s-%s", first, last, "MM/dd", first, last))
+        assertEquals("order", DateRangeChecks.d("order", "%s-%s", first, last, "MM/dd", last, first))
+        assertEquals("20240510", DateRangeChecks.T(last))
     }
 }

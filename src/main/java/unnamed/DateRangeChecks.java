@@ -7,10 +7,10 @@ import java.util.TimeZone;
  * chosen days are 00:00 of each in Japan time) and the static cache of material icons'
  * Outlined.FilterListOff ({@link #a}, built on first use).
  */
-public final class vh0 {
-    public static l81 a;
+public final class DateRangeChecks {
+    public static ImageVectorBox a;
 
-    private vh0() {
+    private DateRangeChecks() {
     }
 
     /**

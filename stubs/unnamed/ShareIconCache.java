@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The static cache of material icons' Outlined.Share (ImageVector built on first use), under its minified class name. */
-public final class xi0 {
-    public static l81 b;
+public final class ShareIconCache {
+    public static ImageVectorBox b;
 
-    private xi0() {
+    private ShareIconCache() {
     }
 }

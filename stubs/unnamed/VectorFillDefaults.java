@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose's vector defaults (VectorKt) under its minified name: the default fill type (NonZero). */
-public final class ul3 {
+public final class VectorFillDefaults {
     public static final int a = 0;
 
-    private ul3() {
+    private VectorFillDefaults() {
     }
 }

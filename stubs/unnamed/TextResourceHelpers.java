@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Stand-in (minified name) for outlined text helpers and Compose's StringResources_androidKt: c is TextRange(start, end), packed; r is stringResource. */
-public final class v03 {
-    private v03() {
+public final class TextResourceHelpers {
+    private TextResourceHelpers() {
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low. */

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues (minified name): its four sides in dp. */
-public class la2 {
+public class PaddingSides {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public la2(float start, float top, float end, float bottom) {
+    public PaddingSides(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

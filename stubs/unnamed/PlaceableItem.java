@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.layout.Placeable (minified name): a PlacedItem. */
-public class vd2 extends PlacedItem {
+public class PlaceableItem extends PlacedItem {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the string-building helpers R8 merged under a minified name (what toString of a data class appends last). */
-public final class pg2 {
-    private pg2() {
+public final class StringBuilderHelpers {
+    private StringBuilderHelpers() {
     }
 
     /** builder.append(value).append(closing).toString(). */
@@ -11,6 +11,6 @@ public final class pg2 {
     }
 
     public static <R> R w(int p0, BridgeComposer p1, int p2, zx p3) {
-        throw new UnsupportedOperationException("pg2.w: its body is not in the first commit");
+        throw new UnsupportedOperationException("StringBuilderHelpers.w: its body is not in the first commit");
     }
 }
