@@ -10,7 +10,7 @@ public final class ComposeRunner {
     private ComposeRunner() {
     }
 
-    public static void run(q7 owner, Object value, Function2 block, BridgeComposer composer, int changed) {
+    public static void run(PositionCalculator owner, Object value, Function2 block, BridgeComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeRunner.run: its body is not in the first commit");
     }
 }

@@ -23,7 +23,7 @@ public final class ColorFilterSpec {
         ColorFilterSpec other = (ColorFilterSpec) obj;
         long otherColor = other.color;
         int marker = ColorHelpers.marker;
-        if (!oj3.a(color, otherColor)) {
+        if (!PackedColorEquals.a(color, otherColor)) {
             return false;
         }
         return this.blendMode == other.blendMode;

@@ -10,7 +10,7 @@ public final class ComposeContentRenderLambda implements Function2 {
     public final int classId;
     public Function2 block;
     public ComposeContent content;
-    public q7 owner;
+    public PositionCalculator owner;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * input method.
  */
 public final class CursorAnchorUpdater {
-   public q7 layoutProvider;
-   public ze inputSource;
+   public PositionCalculator layoutProvider;
+   public InputMethodManagerHolder inputSource;
    public Object token;
    public boolean hasPendingUpdate;
    public boolean isUpdatePending;
@@ -21,9 +21,9 @@ public final class CursorAnchorUpdater {
    public boolean showCharacterBounds;
    public boolean showEditorBounds;
    public boolean showLineBounds;
-   public qc3 selection;
+   public TextFieldContent selection;
    public fd3 textLayout;
-   public l62 layoutResult;
+   public TextOffsetMapping layoutResult;
    public Function1 onMatrixChange;
    public dk2 caretRect;
    public dk2 editorBounds;
@@ -34,7 +34,7 @@ public final class CursorAnchorUpdater {
    public final void updateCursorAnchorInfo() {
       Matrix matrix = this.matrix;
       float[] matrixValues = this.matrixValues;
-      ze inputSource = this.inputSource;
+      InputMethodManagerHolder inputSource = this.inputSource;
       ij1 inputMethodManagerLazy = inputSource.f;
       InputMethodManager inputMethodManager = (InputMethodManager)inputMethodManagerLazy.getValue();
       View view = (View)inputSource.e;
@@ -46,13 +46,13 @@ public final class CursorAnchorUpdater {
 
       // The transform matrix is filled in before the builder is reset, because setMatrix needs its
       // final values.
-      this.onMatrixChange.invoke(zv1.a(matrixValues));
+      this.onMatrixChange.invoke(MatrixBox.a(matrixValues));
       this.layoutProvider.p(matrixValues);
       cn2.V(matrix, matrixValues);
       CursorAnchorInfo.Builder builder = this.builder;
-      qc3 selection = this.selection;
+      TextFieldContent selection = this.selection;
       long selectionRange = selection.b;
-      l62 layoutResult = this.layoutResult;
+      TextOffsetMapping layoutResult = this.layoutResult;
       fd3 textLayout = this.textLayout;
       ez1 paragraphs = textLayout.b;
       dk2 caretRect = this.caretRect;
@@ -65,16 +65,16 @@ public final class CursorAnchorUpdater {
       boolean showLineBounds = this.showLineBounds;
       builder.reset();
       builder.setMatrix(matrix);
-      pd3 composition = selection.c;
-      int selectionStart = pd3.g(selectionRange);
-      builder.setSelectionRange(selectionStart, pd3.f(selectionRange));
+      TextRangeBox composition = selection.c;
+      int selectionStart = TextRangeBox.g(selectionRange);
+      builder.setSelectionRange(selectionStart, TextRangeBox.f(selectionRange));
       // A negative selection start means there is no caret, so no insertion marker is set.
       if (showInsertionMarker && selectionStart >= 0) {
          int offset = layoutResult.o(selectionStart);
          dk2 cursorRect = textLayout.c(offset);
          // The caret x is clamped to the layout width, which is the high 32 bits of the packed
          // size.
-         float markerX = xf0.q(cursorRect.a, 0.0F, (int)(textLayout.c >> 32));
+         float markerX = RangeCoercion.q(cursorRect.a, 0.0F, (int)(textLayout.c >> 32));
          boolean topVisible = bd1.z(caretRect, markerX, cursorRect.b);
          boolean bottomVisible = bd1.z(caretRect, markerX, cursorRect.d);
          boolean rtl = textLayout.a(offset) == rl2.Rtl;
@@ -104,14 +104,14 @@ public final class CursorAnchorUpdater {
       if (showCharacterBounds) {
          int compositionStart;
          if (composition != null) {
-            compositionStart = pd3.g(composition.a);
+            compositionStart = TextRangeBox.g(composition.a);
          } else {
             compositionStart = -1;
          }
 
          int compositionEnd;
          if (composition != null) {
-            compositionEnd = pd3.f(composition.a);
+            compositionEnd = TextRangeBox.f(composition.a);
          } else {
             compositionEnd = -1;
          }
@@ -157,7 +157,7 @@ public final class CursorAnchorUpdater {
       }
 
       if (showEditorBounds) {
-         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(mi0.K(editorBounds)).setHandwritingBounds(mi0.K(editorBounds)).build());
+         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectConversions.K(editorBounds)).setHandwritingBounds(RectConversions.K(editorBounds)).build());
       }
 
       // Line bounds are skipped when the visible rectangle is empty.
@@ -168,8 +168,8 @@ public final class CursorAnchorUpdater {
             lastLine = 0;
          }
 
-         int firstVisibleLine = xf0.r(paragraphs.e(visibleTop), 0, lastLine);
-         int lastVisibleLine = xf0.r(paragraphs.e(visibleBottom), 0, lastLine);
+         int firstVisibleLine = RangeCoercion.r(paragraphs.e(visibleTop), 0, lastLine);
+         int lastVisibleLine = RangeCoercion.r(paragraphs.e(visibleBottom), 0, lastLine);
          // The loop is inclusive of lastVisibleLine. For example, lines 2 to 4 add three entries.
          if (firstVisibleLine <= lastVisibleLine) {
             while (true) {

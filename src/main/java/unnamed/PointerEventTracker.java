@@ -94,7 +94,7 @@ public final class PointerEventTracker {
      */
     public final AnimatedStateHolder convert(
             final MotionEvent event,
-            final q7 velocityTracker
+            final PositionCalculator velocityTracker
     ) {
         final SparseBooleanArray stylusPointers = this.stylusPointers;
         boolean isProxyPointer = false;
@@ -219,7 +219,7 @@ public final class PointerEventTracker {
     }
 
     public final df2 buildPointerData(
-            final q7 velocityTracker,
+            final PositionCalculator velocityTracker,
             final MotionEvent event,
             final TimeStamp origin,
             final int pointerIndex,

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Stand-in (minified name) for the boxed androidx.compose.ui.graphics.Matrix (a value class over a 4x4 float array). */
-public final class zv1 {
+public final class MatrixBox {
     public final float[] values;
 
-    private zv1(float[] values) {
+    private MatrixBox(float[] values) {
         this.values = values;
     }
 
     /** Matrix(values), boxed. */
-    public static zv1 a(float[] values) {
-        return new zv1(values);
+    public static MatrixBox a(float[] values) {
+        return new MatrixBox(values);
     }
 }

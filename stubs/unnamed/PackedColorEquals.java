@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for a minified equals-impl0 of packed colors (Java cannot name the mangled member): the same comparison. */
-public final class oj3 {
-    private oj3() {
+public final class PackedColorEquals {
+    private PackedColorEquals() {
     }
 
     public static boolean a(long a, long b) {

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in (minified name) for the boxed androidx.compose.ui.text.TextRange (a value class Java can't name): the
  * packed range (a: start in the high 32 bits, end in the low); g and f give its smaller and larger end.
  */
-public final class pd3 {
+public final class TextRangeBox {
     public final long a;
 
-    public pd3(long a) {
+    public TextRangeBox(long a) {
         this.a = a;
     }
 

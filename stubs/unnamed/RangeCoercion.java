@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in (minified name) for kotlin.ranges coerceIn: hands on to kotlin.ranges.RangesKt. */
-public final class xf0 {
-    private xf0() {
+public final class RangeCoercion {
+    private RangeCoercion() {
     }
 
     public static float q(float value, float minimum, float maximum) {

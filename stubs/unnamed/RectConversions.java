@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in (minified name) for outlined graphics conversions: K is Rect.toAndroidRectF. */
-public final class mi0 {
-    private mi0() {
+public final class RectConversions {
+    private RectConversions() {
     }
 
     public static android.graphics.RectF K(dk2 rect) {

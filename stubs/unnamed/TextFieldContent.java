@@ -5,12 +5,12 @@ package unnamed;
  * the decompiled text-input copies read it: the text (a), the selection (b, a packed TextRange) and the
  * composition (c, or null).
  */
-public final class qc3 {
+public final class TextFieldContent {
     public final Text a;
     public final long b;
-    public final pd3 c;
+    public final TextRangeBox c;
 
-    public qc3(Text a, long b, pd3 c) {
+    public TextFieldContent(Text a, long b, TextRangeBox c) {
         this.a = a;
         this.b = b;
         this.c = c;
