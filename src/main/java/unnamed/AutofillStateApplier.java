@@ -37,9 +37,9 @@ public final class AutofillStateApplier {
             AnimatedStateHolder animatedStateHolder = autofillVisibilityListener.manager;
             AndroidComposeViewBase ownerView = autofillVisibilityListener.boundsSource;
             ContentDataTypeValue toggleableState = propertyBag != null
-                    ? (ContentDataTypeValue) propertyBag.values.get(rt2.s) : null;
+                    ? (ContentDataTypeValue) propertyBag.values.get(AutofillSemanticsKeys.s) : null;
             ContentDataTypeValue toggleableState2 = propertyBag2 != null
-                    ? (ContentDataTypeValue) propertyBag2.values.get(rt2.s) : null;
+                    ? (ContentDataTypeValue) propertyBag2.values.get(AutofillSemanticsKeys.s) : null;
             // While the toggle value reads On, text, checked and range changes are not reported;
             // only the transition into On hides the node.
             if (Equality.isEqual(toggleableState2, ToggleStates.On)) {
@@ -51,9 +51,9 @@ public final class AutofillStateApplier {
                 if (Equality.isEqual(toggleableState, ToggleStates.On) && !Equality.isEqual(toggleableState2, ToggleStates.On)) {
                     animatedStateHolder.setVisibility(ownerView, id, true);
                 }
-                ce text = propertyBag != null ? (ce) propertyBag.values.get(rt2.F) : null;
+                ce text = propertyBag != null ? (ce) propertyBag.values.get(AutofillSemanticsKeys.F) : null;
                 String str = text != null ? text.e : null;
-                ce text2 = propertyBag2 != null ? (ce) propertyBag2.values.get(rt2.F) : null;
+                ce text2 = propertyBag2 != null ? (ce) propertyBag2.values.get(AutofillSemanticsKeys.F) : null;
                 String str2 = text2 != null ? text2.e : null;
                 // Compared by reference, not with equals().
                 if (str != str2) {
@@ -69,9 +69,9 @@ public final class AutofillStateApplier {
                     }
                 }
                 CheckedState checkedState = propertyBag != null
-                        ? (CheckedState) propertyBag.values.get(rt2.L) : null;
+                        ? (CheckedState) propertyBag.values.get(AutofillSemanticsKeys.L) : null;
                 CheckedState checkedState2 = propertyBag2 != null
-                        ? (CheckedState) propertyBag2.values.get(rt2.L) : null;
+                        ? (CheckedState) propertyBag2.values.get(AutofillSemanticsKeys.L) : null;
                 if (!Equality.isEqual(checkedState, checkedState2)) {
                     if (checkedState == null) {
                         animatedStateHolder.setVisibility(ownerView, id, true);
@@ -89,9 +89,9 @@ public final class AutofillStateApplier {
                     }
                 }
                 RangeValue rangeValue = propertyBag != null
-                        ? (RangeValue) propertyBag.values.get(rt2.t) : null;
+                        ? (RangeValue) propertyBag.values.get(AutofillSemanticsKeys.t) : null;
                 RangeValue rangeValue2 = propertyBag2 != null
-                        ? (RangeValue) propertyBag2.values.get(rt2.t) : null;
+                        ? (RangeValue) propertyBag2.values.get(AutofillSemanticsKeys.t) : null;
                 if (!Equality.isEqual(rangeValue, rangeValue2)) {
                     if (rangeValue == null) {
                         animatedStateHolder.setVisibility(ownerView, id, true);
@@ -105,8 +105,8 @@ public final class AutofillStateApplier {
             }
             // Presence of the key, not its value, decides registration, so it runs whatever the
             // toggle state.
-            boolean previousFlag = propertyBag != null && propertyBag.values.contains(rt2.r);
-            boolean currentFlag = propertyBag2 != null && propertyBag2.values.contains(rt2.r);
+            boolean previousFlag = propertyBag != null && propertyBag.values.contains(AutofillSemanticsKeys.r);
+            boolean currentFlag = propertyBag2 != null && propertyBag2.values.contains(AutofillSemanticsKeys.r);
             if (previousFlag != currentFlag) {
                 AutofillHost autofillHost = autofillVisibilityListener.semanticsOwner;
                 if (currentFlag) {

@@ -61,7 +61,7 @@ public final class DamDaoImpl implements DamDao {
         String[] strArr = {"dam_data"};
         ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(19);
         VarHandle.storeStoreFence();
-        return yh0.A(damDatabase_Impl, false, strArr, actionDispatcher2);
+        return RoomFlowUtil.A(damDatabase_Impl, false, strArr, actionDispatcher2);
     }
 
     @Override

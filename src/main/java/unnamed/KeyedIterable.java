@@ -6,7 +6,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public final class KeyedIterable implements oy, Iterable, KMappedMarker {
     public jz2 owner;
     public int index;
-    public sk2 range;
+    public GroupSourceRange range;
 
     @Override
     public final boolean equals(Object other) {
@@ -29,6 +29,6 @@ public final class KeyedIterable implements oy, Iterable, KMappedMarker {
     public final Iterator iterator() {
         // Each call builds a fresh iterator over the current owner, index and range, so the
         // iterable can be walked more than once.
-        return new x13(this.owner, this.index, null, this.range);
+        return new SlotGroupIterator(this.owner, this.index, null, this.range);
     }
 }

@@ -16,13 +16,13 @@ public final class SavedStateLifecycleObserver implements dn1 {
    public s3 restorer;
 
    @Override
-   public final void onStateChanged(fn1 owner, vm1 event) {
+   public final void onStateChanged(fn1 owner, LifecycleEventValue event) {
       c4 registry = this.registry;
       Map entries = registry.e;
       String key = this.key;
       r3 callback = this.callback;
       s3 restorer = this.restorer;
-      if (vm1.ON_START == event) {
+      if (LifecycleEventValue.ON_START == event) {
          Bundle savedState = registry.g;
          LinkedHashMap pendingValues = registry.f;
          y3 entry = new y3();
@@ -48,9 +48,9 @@ public final class SavedStateLifecycleObserver implements dn1 {
             Object restored = restorer.c(parcelable.e, mode);
             ((e4)callback).c(restored);
          }
-      } else if (vm1.ON_STOP == event) {
+      } else if (LifecycleEventValue.ON_STOP == event) {
          entries.remove(key);
-      } else if (vm1.ON_DESTROY == event) {
+      } else if (LifecycleEventValue.ON_DESTROY == event) {
          registry.d(key);
       }
 

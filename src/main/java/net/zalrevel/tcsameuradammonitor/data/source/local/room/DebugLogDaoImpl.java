@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.SqliteConnectionAdapter;
 import unnamed.SwitchActionSuspend;
 import unnamed.cn2;
-import unnamed.yh0;
+import unnamed.RoomFlowUtil;
 
 /** Room's implementation of DebugLogDao over the debug_log table of DamDatabase. */
 public final class DebugLogDaoImpl implements DebugLogDao {
@@ -31,7 +31,7 @@ public final class DebugLogDaoImpl implements DebugLogDao {
 
     @Override
     public Flow<List<DebugLogEntity>> getAllLogs() {
-        return yh0.A(database, false, new String[] {"debug_log"}, new SwitchActionSuspend(8));
+        return RoomFlowUtil.A(database, false, new String[] {"debug_log"}, new SwitchActionSuspend(8));
     }
 
     @Override

@@ -7,13 +7,13 @@ import java.util.Iterator;
  * the group index, a parent and the range. Its body is not in the first commit and nothing in the app walks it, so
  * it says so.
  */
-public final class x13 implements Iterator<Object> {
+public final class SlotGroupIterator implements Iterator<Object> {
     public final jz2 table;
     public final int index;
     public final Object parent;
-    public final sk2 range;
+    public final GroupSourceRange range;
 
-    public x13(jz2 table, int index, Object parent, sk2 range) {
+    public SlotGroupIterator(jz2 table, int index, Object parent, GroupSourceRange range) {
         this.table = table;
         this.index = index;
         this.parent = parent;
@@ -22,11 +22,11 @@ public final class x13 implements Iterator<Object> {
 
     @Override
     public boolean hasNext() {
-        throw new UnsupportedOperationException("x13.hasNext: its body is not in the first commit");
+        throw new UnsupportedOperationException("SlotGroupIterator.hasNext: its body is not in the first commit");
     }
 
     @Override
     public Object next() {
-        throw new UnsupportedOperationException("x13.next: its body is not in the first commit");
+        throw new UnsupportedOperationException("SlotGroupIterator.next: its body is not in the first commit");
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow;
  * Stand-in for Room's FlowUtil.createFlow under its minified name: hands on to
  * androidx.room.coroutines.FlowUtil, giving the block the connection as a SqliteConnectionAdapter.
  */
-public final class yh0 {
-    private yh0() {
+public final class RoomFlowUtil {
+    private RoomFlowUtil() {
     }
 
     /** A flow that runs block now and again each time one of tableNames changes. */

@@ -5,8 +5,8 @@ package unnamed;
  * content data type, editable text and toggleable state are the real keys; the keys of the range value and of
  * the registration flag are not in the first commit (type only).
  */
-public final class rt2 {
-    private rt2() {
+public final class AutofillSemanticsKeys {
+    private AutofillSemanticsKeys() {
     }
 
     public static final Object s = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDataType$ui_release();
