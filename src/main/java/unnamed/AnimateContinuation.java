@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for c6.c. It stores the result and the sign-bit flag, then re-enters that call to
  * resume.
  */
-public final class AnimateContinuation extends r10 {
+public final class AnimateContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public hk2 animationState;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AwaitOffsetContinuation extends r10 {
+public final class AwaitOffsetContinuation extends ContinuationBase {
     public long offset;
     public Object result;
     public int label;
     public final SuspendSource target;
 
-    public AwaitOffsetContinuation(SuspendSource source, r10 cont) {
+    public AwaitOffsetContinuation(SuspendSource source, ContinuationBase cont) {
         super(cont);
         this.target = source;
     }

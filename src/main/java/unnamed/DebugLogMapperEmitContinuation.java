@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DebugLogMapperEmitContinuation extends r10 {
+public final class DebugLogMapperEmitContinuation extends ContinuationBase {
     public final DebugLogMapper collector;
     public int label;
     public Object result;

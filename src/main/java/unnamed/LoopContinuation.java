@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for run. Setting the sign bit of label marks it as resumed so run continues from
  * its saved state.
  */
-public final class LoopContinuation extends r10 {
+public final class LoopContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final ViewModelFactoryHolder receiver;
 
-   public LoopContinuation(ViewModelFactoryHolder receiver, r10 completion) {
+   public LoopContinuation(ViewModelFactoryHolder receiver, ContinuationBase completion) {
       super(completion);
       this.receiver = receiver;
    }
