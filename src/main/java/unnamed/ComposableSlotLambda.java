@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class whose kind selects the body. Kinds 1 and 3 wrap a kind 0 or kind 2
- * slot inside z4.b with different spacings.
+ * slot inside AlertDialogStatics.b with different spacings.
  */
 public final class ComposableSlotLambda implements Function2 {
    public final int kind;
@@ -57,7 +57,7 @@ public final class ComposableSlotLambda implements Function2 {
          int forceFlag = flags & 1;
          BridgeComposer composerImpl = (BridgeComposer)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
-            PaddingSides unused = z4.a;
+            PaddingSides unused = AlertDialogStatics.a;
             Function2 content = this.content;
             Function2<Object, Object, Object> action = this.action;
             // A fresh kind 0 slot carries the captured content and action into the restartable
@@ -67,7 +67,7 @@ public final class ComposableSlotLambda implements Function2 {
             slot.action = action;
             // The fence publishes the slot fields before the lambda can run.
             VarHandle.storeStoreFence();
-            z4.b(8.0F, 12.0F, ComposableLambdaCalls.R(-459506658, slot, composerImpl), composerImpl, 438);
+            AlertDialogStatics.b(8.0F, 12.0F, ComposableLambdaCalls.R(-459506658, slot, composerImpl), composerImpl, 438);
          } else {
             composerImpl.U();
          }
@@ -114,7 +114,7 @@ public final class ComposableSlotLambda implements Function2 {
             slot.content = content;
             slot.action = action;
             VarHandle.storeStoreFence();
-            z4.b(mainSpacing, crossSpacing, ComposableLambdaCalls.R(-1980163584, slot, composerImpl), composerImpl, 438);
+            AlertDialogStatics.b(mainSpacing, crossSpacing, ComposableLambdaCalls.R(-1980163584, slot, composerImpl), composerImpl, 438);
          } else {
             composerImpl.U();
          }

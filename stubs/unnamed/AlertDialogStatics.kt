@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * row, which hands on to material3's own (AlertDialogFlowRow, spacings in dp as float). [a] is a padding whose
  * value is not in the first commit; its one reader discards it.
  */
-object z4 {
+object AlertDialogStatics {
     @JvmField
     val a: PaddingSides? = null
 
