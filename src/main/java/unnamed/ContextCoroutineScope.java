@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class p10
+public final class ContextCoroutineScope
 implements d30 {
     public final ScopeContext context;
 
-    public p10(ScopeContext context) {
+    public ContextCoroutineScope(ScopeContext context) {
         this.context = context;
     }
 
