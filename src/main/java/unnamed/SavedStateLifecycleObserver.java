@@ -12,7 +12,7 @@ import java.util.Map;
 public final class SavedStateLifecycleObserver implements dn1 {
    public c4 registry;
    public String key;
-   public r3 callback;
+   public ActivityResultCallbackBase callback;
    public s3 restorer;
 
    @Override
@@ -20,7 +20,7 @@ public final class SavedStateLifecycleObserver implements dn1 {
       c4 registry = this.registry;
       Map entries = registry.e;
       String key = this.key;
-      r3 callback = this.callback;
+      ActivityResultCallbackBase callback = this.callback;
       s3 restorer = this.restorer;
       if (LifecycleEventValue.ON_START == event) {
          Bundle savedState = registry.g;
@@ -41,7 +41,7 @@ public final class SavedStateLifecycleObserver implements dn1 {
 
          // Saved state for this key is consumed once. It is removed before the restorer runs, so a
          // later start does not replay it.
-         q3 parcelable = savedState.getParcelable(key, q3.class);
+         ActivityResultData parcelable = savedState.getParcelable(key, ActivityResultData.class);
          if (parcelable != null) {
             savedState.remove(key);
             int mode = parcelable.d;
