@@ -13,7 +13,7 @@ public final class SavedStateLifecycleObserver implements dn1 {
    public c4 registry;
    public String key;
    public ActivityResultCallbackBase callback;
-   public s3 restorer;
+   public ResultContract restorer;
 
    @Override
    public final void onStateChanged(fn1 owner, LifecycleEventValue event) {
@@ -21,11 +21,11 @@ public final class SavedStateLifecycleObserver implements dn1 {
       Map entries = registry.e;
       String key = this.key;
       ActivityResultCallbackBase callback = this.callback;
-      s3 restorer = this.restorer;
+      ResultContract restorer = this.restorer;
       if (LifecycleEventValue.ON_START == event) {
          Bundle savedState = registry.g;
          LinkedHashMap pendingValues = registry.f;
-         y3 entry = new y3();
+         ResultRegistryEntry entry = new ResultRegistryEntry();
          entry.a = callback;
          entry.b = restorer;
          // The fence publishes the entry's fields before other threads can see it through the map.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a result registry's entry (minified name): the callback (a) and the contract that parses results (b). */
-public class y3 {
+public class ResultRegistryEntry {
     public ActivityResultCallbackBase a;
-    public s3 b;
+    public ResultContract b;
 }
