@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Stand-in (minified name) for androidx.compose.ui.text.TextLayoutResult as the decompiled cursor-anchor copy
  * reads it: its paragraphs (b), its packed size (c), and the cursor, direction and line geometry of the layout.
@@ -10,7 +12,7 @@ public abstract class fd3 {
     public long c;
 
     /** The direction of the text at the offset. */
-    public abstract rl2 a(int offset);
+    public abstract ResolvedTextDirection a(int offset);
 
     /** The cursor's rectangle at the offset. */
     public abstract dk2 c(int offset);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -77,7 +78,7 @@ public final class CursorAnchorUpdater {
          float markerX = RangeCoercion.q(cursorRect.a, 0.0F, (int)(textLayout.c >> 32));
          boolean topVisible = bd1.z(caretRect, markerX, cursorRect.b);
          boolean bottomVisible = bd1.z(caretRect, markerX, cursorRect.d);
-         boolean rtl = textLayout.a(offset) == rl2.Rtl;
+         boolean rtl = textLayout.a(offset) == ResolvedTextDirection.Rtl;
          // 1: has a visible region, 2: has an invisible region, 4: right-to-left
          int markerFlags;
          // When both caret ends are hidden the flag is 0 (not visible). When only one end is
@@ -146,7 +147,7 @@ public final class CursorAnchorUpdater {
                   charFlags |= 2;
                }
 
-               if (textLayout.a(offset) == rl2.Rtl) {
+               if (textLayout.a(offset) == ResolvedTextDirection.Rtl) {
                   charFlags |= 4;
                }
 
