@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes a single current value read through getValue.
  */
-public interface ValueHolder extends zt0 {
+public interface ValueHolder extends DocumentData {
 
    Object getValue();
 }
