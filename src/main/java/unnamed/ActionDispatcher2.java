@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.work.Operation;
 
@@ -66,10 +67,10 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     // silently.
                     LayoutNode autofillNode = node instanceof LayoutNode ? node : null;
                     boolean deactivated = autofillNode != null && autofillNode.isDeactivated();
-                    // A deactivated node is reported through y91.b rather than skipped; the unit
+                    // A deactivated node is reported through throwIllegalStateException rather than skipped; the unit
                     // result is returned either way.
                     if (deactivated) {
-                        y91.b("Apply is called on deactivated node " + node);
+                        InlineClassHelperKt.throwIllegalStateException("Apply is called on deactivated node " + node);
                     }
                     return gk3.a;
                 case 5:
