@@ -77,19 +77,19 @@ public final class ColumnHelpers {
     }
 
     /** CoroutineContext.Element's plus. */
-    public static t20 plusContext(kotlin.coroutines.CoroutineContext.Element element, t20 context) {
+    public static MinifiedCoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, MinifiedCoroutineContext context) {
         return ContextView.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 
     /** CoroutineContext.Element's get: the element itself under its own key, else null. */
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element,
-            s20 key) {
+            MinifiedContextKey key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /** CoroutineContext.Element's minusKey: the empty context under its own key, else the element. */
-    public static t20 minusElementKey(kotlin.coroutines.CoroutineContext.Element element, s20 key) {
+    public static MinifiedCoroutineContext minusElementKey(kotlin.coroutines.CoroutineContext.Element element, MinifiedContextKey key) {
         return ContextView.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A real CoroutineContext seen as the minified context type t20: every call hands on to it. */
-public final class ContextView implements t20 {
+/** A real CoroutineContext seen as the minified context type MinifiedCoroutineContext: every call hands on to it. */
+public final class ContextView implements MinifiedCoroutineContext {
     public final CoroutineContext real;
 
     private ContextView(CoroutineContext real) {
         this.real = real;
     }
 
-    public static t20 of(CoroutineContext context) {
-        return context instanceof t20 ? (t20) context : new ContextView(context);
+    public static MinifiedCoroutineContext of(CoroutineContext context) {
+        return context instanceof MinifiedCoroutineContext ? (MinifiedCoroutineContext) context : new ContextView(context);
     }
 
     @Override

@@ -9,12 +9,12 @@ import kotlin.coroutines.CoroutineContext;
 public interface r20 extends CoroutineContext.Element {
     <R> R fold(R initial, Content operation);
 
-    t20 plus(t20 context);
+    MinifiedCoroutineContext plus(MinifiedCoroutineContext context);
 
     @Override
-    s20 getKey();
+    MinifiedContextKey getKey();
 
-    <E extends r20> E get(s20 key);
+    <E extends r20> E get(MinifiedContextKey key);
 
-    t20 minusKey(s20 key);
+    MinifiedCoroutineContext minusKey(MinifiedContextKey key);
 }

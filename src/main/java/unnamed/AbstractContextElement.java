@@ -5,7 +5,7 @@ package unnamed;
  * with this element as the only entry.
  */
 public abstract class AbstractContextElement implements r20 {
-    private final s20 key;
+    private final MinifiedContextKey key;
 
     @Override
     public <R> R fold(R initial, Content operation) {
@@ -13,28 +13,28 @@ public abstract class AbstractContextElement implements r20 {
     }
 
     @Override
-    public t20 plus(t20 context) {
+    public MinifiedCoroutineContext plus(MinifiedCoroutineContext context) {
         return ColumnHelpers.plusContext(this, context);
     }
 
-    public AbstractContextElement(s20 key) {
+    public AbstractContextElement(MinifiedContextKey key) {
         // Rejects a null key at construction.
         key.getClass();
         this.key = key;
     }
 
     @Override
-    public s20 getKey() {
+    public MinifiedContextKey getKey() {
         return this.key;
     }
 
     @Override
-    public <E extends r20> E get(s20 key) {
+    public <E extends r20> E get(MinifiedContextKey key) {
         return (E) ColumnHelpers.getElement(this, key);
     }
 
     @Override
-    public t20 minusKey(s20 key) {
+    public MinifiedCoroutineContext minusKey(MinifiedContextKey key) {
         return ColumnHelpers.minusElementKey(this, key);
     }
 }

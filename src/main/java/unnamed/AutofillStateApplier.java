@@ -10,7 +10,7 @@ import unnamed.clash.ToggleStates;
 public final class AutofillStateApplier {
     public AutofillNode node;
     public AutofillContext context;
-    public qz1 manager;
+    public AutofillPlatformManager manager;
     public d02 changes;
 
     public final AutofillRequest createRequest() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in (type only) for the autofill manager's platform manager field of AutofillStateApplier. */
-public interface qz1 {
+public interface AutofillPlatformManager {
 }

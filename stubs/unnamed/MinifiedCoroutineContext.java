@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlin.coroutines.CoroutineContext under its minified name: extends it. */
-public interface t20 extends CoroutineContext {
+public interface MinifiedCoroutineContext extends CoroutineContext {
 }
