@@ -4,7 +4,7 @@ package unnamed;
  * Context element keyed by a fixed key; fold, plus, get and minusKey delegate to shared helpers
  * with this element as the only entry.
  */
-public abstract class AbstractContextElement implements r20 {
+public abstract class AbstractContextElement implements MinifiedContextElement {
     private final MinifiedContextKey key;
 
     @Override
@@ -29,7 +29,7 @@ public abstract class AbstractContextElement implements r20 {
     }
 
     @Override
-    public <E extends r20> E get(MinifiedContextKey key) {
+    public <E extends MinifiedContextElement> E get(MinifiedContextKey key) {
         return (E) ColumnHelpers.getElement(this, key);
     }
 

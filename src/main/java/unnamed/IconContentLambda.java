@@ -69,7 +69,7 @@ public final class IconContentLambda implements Function2 {
                 return gk3.a;
             case 9:
                 String acc = (String) obj;
-                r20 t = (r20) obj2;
+                MinifiedContextElement t = (MinifiedContextElement) obj2;
                 // Join step for a fold: on an empty accumulator the first item is returned alone,
                 // so no leading ", " appears; later items are appended after ", ".
                 if (acc.length() == 0) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for kotlin.coroutines.CoroutineContext.Element under its minified name: extends it, and declares the
  * element's members with the minified types as AbstractContextElement overrides them.
  */
-public interface r20 extends CoroutineContext.Element {
+public interface MinifiedContextElement extends CoroutineContext.Element {
     <R> R fold(R initial, Content operation);
 
     MinifiedCoroutineContext plus(MinifiedCoroutineContext context);
@@ -14,7 +14,7 @@ public interface r20 extends CoroutineContext.Element {
     @Override
     MinifiedContextKey getKey();
 
-    <E extends r20> E get(MinifiedContextKey key);
+    <E extends MinifiedContextElement> E get(MinifiedContextKey key);
 
     MinifiedCoroutineContext minusKey(MinifiedContextKey key);
 }
