@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.compose.runtime.ComposerImpl under its minified name: the base of the composer bridge.
+ * Stand-in for androidx.compose.runtime.ComposerImpl under another name: the base of the composer bridge.
  * It implements the real {@link Composer} interface by handing every call on to the real composer it wraps, so
  * the object the compiled-form files cast and call can also be passed straight into real composables (which
  * pass it on to their children). The field-style members ({@link #S} = inserting, {@link #T} = compound key

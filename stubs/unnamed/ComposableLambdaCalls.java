@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name: hands on to
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under another name: hands on to
  * rememberComposableLambda, with the first-commit block behind the composer bridge ({@link ComposeFunction}).
  */
 public final class ComposableLambdaCalls {

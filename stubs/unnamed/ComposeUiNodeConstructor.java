@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (minified name) for ComposeUiNode.Constructor's holder: S, the layout node factory. */
+/** Stand-in for ComposeUiNode.Constructor's holder: S, the layout node factory. */
 public final class ComposeUiNodeConstructor {
     public static final BridgeNodeFactory S = BridgeNodeFactory.LAYOUT_NODE;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Stand-in (minified name) for Compose statics R8 merged: G materializes a modifier, K is RectangleShape. */
+/** Stand-in for Compose statics R8 merged: G materializes a modifier, K is RectangleShape. */
 public final class ComposeUiStatics {
     public static final Shape K = RectangleShapeKt.getRectangleShape();
 

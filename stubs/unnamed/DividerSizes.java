@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (minified name) for a material3 defaults object that ComposableContentLambda case 1 reads for its bar:
+ * Stand-in for a material3 defaults object that ComposableContentLambda case 1 reads for its bar:
  * g its vertical padding and f its height, in dp (DividerDefaults: no padding, the 1 dp thickness).
  */
 public final class DividerSizes {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (minified name) for the empty androidx.compose.ui.Modifier (Modifier.Companion) as a modifier chain: {@link #a} is it (a {@link BridgeModifier}). */
+/** Stand-in for the empty androidx.compose.ui.Modifier (Modifier.Companion) as a modifier chain: {@link #a} is it (a {@link BridgeModifier}). */
 public interface EmptyModifierChain extends ModifierChain {
     BridgeModifier a = EmptyModifier.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the source range KeyedIterable walks (minified name; compared and hashed only). */
+/** Stand-in for the source range KeyedIterable walks (compared and hashed only). */
 public class GroupSourceRange {
 }

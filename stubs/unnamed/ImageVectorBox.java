@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stand-in for Compose's ImageVector under its minified name: holds the real one. */
+/** Stand-in for Compose's ImageVector under another name: holds the real one. */
 public final class ImageVectorBox {
     public final ImageVector value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (minified name) for Compose's input-method manager holder: the view (e) and the lazily got InputMethodManager (f). */
+/** Stand-in for Compose's input-method manager holder: the view (e) and the lazily got InputMethodManager (f). */
 public final class InputMethodManagerHolder {
     public Object e;
     public ij1 f;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a minified library type, the header of the decompiled ItemGroup (no members kept). */
+/** Stand-in for a library type, the header of the decompiled ItemGroup (no members kept). */
 public interface ItemGroupHeader {
 }

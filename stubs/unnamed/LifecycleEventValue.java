@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * Stand-in for androidx.lifecycle.Lifecycle.Event (an enum, minified name) as SavedStateLifecycleObserver compares
+ * Stand-in for androidx.lifecycle.Lifecycle.Event (an enum) as SavedStateLifecycleObserver compares
  * it: the events it tells apart, each holding the real one.
  */
 public final class LifecycleEventValue {

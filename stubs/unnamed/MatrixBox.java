@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (minified name) for the boxed androidx.compose.ui.graphics.Matrix (a value class over a 4x4 float array). */
+/** Stand-in for the boxed androidx.compose.ui.graphics.Matrix (a value class over a 4x4 float array). */
 public final class MatrixBox {
     public final float[] values;
 

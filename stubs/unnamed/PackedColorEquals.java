@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a minified equals-impl0 of packed colors (Java cannot name the mangled member): the same comparison. */
+/** Stand-in for the equals-impl0 of packed colors (Java cannot name the mangled member): the same comparison. */
 public final class PackedColorEquals {
     private PackedColorEquals() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues (minified name): its four sides in dp. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues: its four sides in dp. */
 public class PaddingSides {
     public final float start;
     public final float top;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable (minified name): a PlacedItem. */
+/** Stand-in for androidx.compose.ui.layout.Placeable: a PlacedItem. */
 public class PlaceableItem extends PlacedItem {
 }

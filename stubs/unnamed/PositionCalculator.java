@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (minified name) for the Compose owner view's position calculator as the decompiled input copies call
+ * Stand-in for the Compose owner view's position calculator as the decompiled input copies call
  * it: E maps a position on the screen to the view, p fills the view-to-screen matrix.
  */
 public interface PositionCalculator {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (minified name) for kotlin.ranges coerceIn: hands on to kotlin.ranges.RangesKt. */
+/** Stand-in for kotlin.ranges coerceIn: hands on to kotlin.ranges.RangesKt. */
 public final class RangeCoercion {
     private RangeCoercion() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its minified name: hands on to updateChangedFlags. */
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under another name: hands on to updateChangedFlags. */
 public final class RecomposeScopeStatics {
     /** A cached icon (Outlined.Save) of the class R8 merged here. */
     public static ImageVectorBox g;

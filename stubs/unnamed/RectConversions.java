@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (minified name) for outlined graphics conversions: K is Rect.toAndroidRectF. */
+/** Stand-in for outlined graphics conversions: K is Rect.toAndroidRectF. */
 public final class RectConversions {
     private RectConversions() {
     }

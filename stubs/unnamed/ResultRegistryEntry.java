@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a result registry's entry (minified name): the callback (a) and the contract that parses results (b). */
+/** Stand-in for a result registry's entry: the callback (a) and the contract that parses results (b). */
 public class ResultRegistryEntry {
     public ActivityResultCallbackBase a;
     public ResultContract b;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Stand-in for Room's FlowUtil.createFlow under its minified name: hands on to
+ * Stand-in for Room's FlowUtil.createFlow under another name: hands on to
  * androidx.room.coroutines.FlowUtil, giving the block the connection as a SqliteConnectionAdapter.
  */
 public final class RoomFlowUtil {

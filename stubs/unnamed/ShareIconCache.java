@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static cache of material icons' Outlined.Share (ImageVector built on first use), under its minified class name. */
+/** The static cache of material icons' Outlined.Share (ImageVector built on first use). */
 public final class ShareIconCache {
     public static ImageVectorBox b;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Stand-in for the iterator over a slot table's groups that KeyedIterable makes (minified name): made with the table,
+ * Stand-in for the iterator over a slot table's groups that KeyedIterable makes: made with the table,
  * the group index, a parent and the range. Its body is not in the first commit and nothing in the app walks it, so
  * it says so.
  */

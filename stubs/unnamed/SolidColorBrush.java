@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-/** Stand-in for Compose's SolidColor under its minified name: holds the real brush. */
+/** Stand-in for Compose's SolidColor under another name: holds the real brush. */
 public final class SolidColorBrush {
     public final Brush value;
     /** The colour, packed (16L is Color.Unspecified). */

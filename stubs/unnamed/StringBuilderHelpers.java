@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the string-building helpers R8 merged under a minified name (what toString of a data class appends last). */
+/** Stand-in for the string-building helpers R8 merged (what toString of a data class appends last). */
 public final class StringBuilderHelpers {
     private StringBuilderHelpers() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (minified name) for androidx.compose.ui.text.input.TextFieldValue (a final class of the library) as
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue (a final class of the library) as
  * the decompiled text-input copies read it: the text (a), the selection (b, a packed TextRange) and the
  * composition (c, or null).
  */

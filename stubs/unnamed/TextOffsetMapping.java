@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (minified name) for androidx.compose.ui.text.input.OffsetMapping: o maps an offset of the original text to the transformed one. */
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping: o maps an offset of the original text to the transformed one. */
 public interface TextOffsetMapping {
     int o(int offset);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (minified name) for the boxed androidx.compose.ui.text.TextRange (a value class Java can't name): the
+ * Stand-in for the boxed androidx.compose.ui.text.TextRange (a value class Java can't name): the
  * packed range (a: start in the high 32 bits, end in the low); g and f give its smaller and larger end.
  */
 public final class TextRangeBox {

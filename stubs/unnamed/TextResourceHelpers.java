@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Stand-in (minified name) for outlined text helpers and Compose's StringResources_androidKt: c is TextRange(start, end), packed; r is stringResource. */
+/** Stand-in for outlined text helpers and Compose's StringResources_androidKt: c is TextRange(start, end), packed; r is stringResource. */
 public final class TextResourceHelpers {
     private TextResourceHelpers() {
     }

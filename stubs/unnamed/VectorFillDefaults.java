@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's vector defaults (VectorKt) under its minified name: the default fill type (NonZero). */
+/** Stand-in for Compose's vector defaults (VectorKt) under another name: the default fill type (NonZero). */
 public final class VectorFillDefaults {
     public static final int a = 0;
 

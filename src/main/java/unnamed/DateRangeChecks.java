@@ -3,7 +3,7 @@ package unnamed;
 import java.util.TimeZone;
 
 /**
- * A class R8 merged under its minified name: the display-range pickers' checks (DateRangeAction; the
+ * A class R8 merged: the display-range pickers' checks (DateRangeAction; the
  * chosen days are 00:00 of each in Japan time) and the static cache of material icons'
  * Outlined.FilterListOff ({@link #a}, built on first use).
  */
