@@ -13,9 +13,9 @@ abstract public class IconDefaults {
     static {
             defaultPadding =  new PaddingSides(24.0f, 24.0f, 24.0f, 24.0f);
             // Result is discarded; smallPadding repeats the same call.
-            uq3.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
-            smallPadding = uq3.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
-            largePadding = uq3.s(0.0f, 0.0f, 0.0f, 24.0f, 7);
+            PaddingFactory.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
+            smallPadding = PaddingFactory.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
+            largePadding = PaddingFactory.s(0.0f, 0.0f, 0.0f, 24.0f, 7);
             // The composition-local key that ProvidedContainer reads to find the rendering
             // container.
             iconColors = ud0.n(new e2(3));
@@ -60,7 +60,7 @@ abstract public class IconDefaults {
                     dirty & 1,
                     (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18
             )) {
-                    u4 body = new u4();
+                    AnimatedPanelBody body = new AnimatedPanelBody();
                     body.d = enter;
                     body.e = exit;
                     body.f = disabledContentColor;
@@ -95,7 +95,7 @@ abstract public class IconDefaults {
             if (t != null) {
                     // The restart lambda captures every argument so the composable can be replayed
                     // on its own.
-                    r4 restart = new r4();
+                    AnimatedPanelRestart restart = new AnimatedPanelRestart();
                     restart.d = contentCard;
                     restart.e = modifierChain;
                     restart.f = enter;
@@ -132,7 +132,7 @@ abstract public class IconDefaults {
                     // The measure policy is cached in the slot table and rebuilt only when a
                     // spacing value changes.
                     if (spacingChanged || cached == hy.a) {
-                            w4 policy = new w4();
+                            SpacingMeasurePolicy policy = new SpacingMeasurePolicy();
                             cached = policy;
                             policy.a = horizontalSpacing;
                             policy.b = verticalSpacing;
@@ -169,7 +169,7 @@ abstract public class IconDefaults {
             }
             RestartGroupScope t = $composer2.t();
             if (t != null) {
-                    s4 restart = new s4();
+                    ProgressIndicatorSectionRestart restart = new ProgressIndicatorSectionRestart();
                     restart.d = horizontalSpacing;
                     restart.e = verticalSpacing;
                     restart.f = content;
@@ -252,7 +252,7 @@ abstract public class IconDefaults {
             )) {
 
                 {
-                    y4 body = new y4();
+                    ContentSectionBody body = new ContentSectionBody();
                     body.d = exit;
                     body.e = verticalTransitionSpec;
                     body.f = shape;
@@ -278,7 +278,7 @@ abstract public class IconDefaults {
             }
             RestartGroupScope t = $composer2.t();
             if (t != null) {
-                    q4 restart = new q4(0);
+                    ContentSectionRestart restart = new ContentSectionRestart(0);
                     restart.e = headerComposable;
                     restart.f = sliderStrut;
                     restart.g = modifier;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
-public class s4 implements kotlin.jvm.functions.Function2 {
+public class ProgressIndicatorSectionRestart implements kotlin.jvm.functions.Function2 {
     public Object d;
     public Object e;
     public Object f;
     public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("s4: its body is not in the first commit");
+        throw new UnsupportedOperationException("ProgressIndicatorSectionRestart: its body is not in the first commit");
     }
 }

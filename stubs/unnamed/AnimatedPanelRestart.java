@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
-public class q4 implements kotlin.jvm.functions.Function2 {
+public class AnimatedPanelRestart implements kotlin.jvm.functions.Function2 {
+    public Object d;
     public Object e;
     public Object f;
     public Object g;
@@ -11,16 +12,7 @@ public class q4 implements kotlin.jvm.functions.Function2 {
     public Object k;
     public Object l;
     public Object m;
-    public Object n;
-    public Object o;
-    public Object p;
-    public Object q;
-    public Object r;
-    public q4(int p0) {
-    }
-    public q4() {
-    }
     public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("q4: its body is not in the first commit");
+        throw new UnsupportedOperationException("AnimatedPanelRestart: its body is not in the first commit");
     }
 }
