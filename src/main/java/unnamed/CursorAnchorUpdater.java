@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds a CursorAnchorInfo from the current selection, composition and layout and sends it to the
@@ -75,7 +76,7 @@ public final class CursorAnchorUpdater {
          dk2 cursorRect = textLayout.c(offset);
          // The caret x is clamped to the layout width, which is the high 32 bits of the packed
          // size.
-         float markerX = RangeCoercion.q(cursorRect.a, 0.0F, (int)(textLayout.c >> 32));
+         float markerX = RangesKt.coerceIn(cursorRect.a, 0.0F, (int)(textLayout.c >> 32));
          boolean topVisible = bd1.z(caretRect, markerX, cursorRect.b);
          boolean bottomVisible = bd1.z(caretRect, markerX, cursorRect.d);
          boolean rtl = textLayout.a(offset) == ResolvedTextDirection.Rtl;
@@ -169,8 +170,8 @@ public final class CursorAnchorUpdater {
             lastLine = 0;
          }
 
-         int firstVisibleLine = RangeCoercion.r(paragraphs.e(visibleTop), 0, lastLine);
-         int lastVisibleLine = RangeCoercion.r(paragraphs.e(visibleBottom), 0, lastLine);
+         int firstVisibleLine = RangesKt.coerceIn(paragraphs.e(visibleTop), 0, lastLine);
+         int lastVisibleLine = RangesKt.coerceIn(paragraphs.e(visibleBottom), 0, lastLine);
          // The loop is inclusive of lastVisibleLine. For example, lines 2 to 4 add three entries.
          if (firstVisibleLine <= lastVisibleLine) {
             while (true) {
