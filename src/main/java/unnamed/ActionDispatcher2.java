@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.work.Operation;
@@ -53,14 +54,14 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     // The second argument is passed as a fixed 1 for every request scheduled
                     // through this mode.
                     WorkerHelper.scheduleWork((WorkSpecRequest) arg0, 1);
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return CipherUtilsKt.a((Sink) arg0);
                 // Only a null check: a null Long throws, any other value yields the unit result
                 // with no effect.
                 case 3:
                     ((Long) arg0).getClass();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 4:
                     LayoutNode node = (LayoutNode) arg0;
                     // Nodes that are not AutofillNode are treated as not deactivated and pass
@@ -72,7 +73,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     if (deactivated) {
                         InlineClassHelperKt.throwIllegalStateException("Apply is called on deactivated node " + node);
                     }
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 5:
                     // True for every candidate except a Marker, so this works as a filter that
                     // drops markers.
@@ -109,7 +110,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     // The holder is cast but not used; a value of the wrong type still throws
                     // here.
                     ObjectHolder holder = (ObjectHolder) arg0;
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 17:
                     Operation.State result = (Operation.State) arg0;
                     // Narrows the result to its success form; any other ResultBase, and null, map
@@ -245,7 +246,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
                         // Stepping the cursor forces the statement to run; the returned boolean is
                         // ignored because a delete yields no rows.
                         query3.moveToNext();
-                        return gk3.a;
+                        return Unit.INSTANCE;
                     } finally {
                         query3.close();
                     }
@@ -308,7 +309,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     WorkSpecRequest request = (WorkSpecRequest) arg0;
                     request.getClass();
                     WorkerHelper.cancelWork(request);
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 23:
                     HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) arg0;
                     timeoutConfig.getClass();
@@ -318,7 +319,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     timeoutConfig.setRequestTimeoutMillis(timeoutMillis);
                     timeoutConfig.setConnectTimeoutMillis(Long.valueOf(15000));
                     timeoutConfig.setSocketTimeoutMillis(timeoutMillis);
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 24:
                     // Formats one map entry as "key : value" and expects a String key, or the cast
                     // fails.
@@ -335,12 +336,12 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     return key + " : " + value;
                 case 25:
                     ((String) arg0).getClass();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 26:
                     WorkSpecRequest request2 = (WorkSpecRequest) arg0;
                     // Only rejects null; no work is scheduled or cancelled in this mode.
                     request2.getClass();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 27:
                     return DatagramSendChannelKt.b((Throwable) arg0);
                 case 28:
@@ -349,7 +350,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     // Every mode above 28, and any negative one, falls through to here; the cast
                     // is still checked, but the request is not used.
                     WorkSpecRequest request3 = (WorkSpecRequest) arg0;
-                    return gk3.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable e) {
             throw rethrowUnchecked(e);

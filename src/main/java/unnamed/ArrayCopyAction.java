@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to three items in order; first always at offset 0, second and third only when
  * non-null, each at its own offset and length.
@@ -32,6 +34,6 @@ public final class ArrayCopyAction implements ComposeFunction1 {
         if (third != null) {
             PlacementHelper.placeAt(scope, third, thirdOffset, thirdLength);
         }
-        return gk3.a;
+        return Unit.INSTANCE;
     }
 }

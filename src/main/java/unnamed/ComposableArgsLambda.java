@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +25,6 @@ public final class ComposableArgsLambda implements Function2 {
       // The low bit is forced on in the flags passed down, so the rerun call is treated as
       // changed.
       e32.a(this.scope, this.state, this.config, this.minConstraints, this.maxConstraints, this.density, this.modifier, composerArg, RecomposeScopeStatics.U(this.flags | 1));
-      return gk3.a;
+      return Unit.INSTANCE;
    }
 }

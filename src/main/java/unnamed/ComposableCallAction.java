@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that re-invokes ad1.d with all captured arguments.
  */
@@ -45,6 +47,6 @@ public final class ComposableCallAction implements Content {
                 composer,
                 ChangedBits.update(this.changed | 1),
                 ChangedBits.update(this.changedDefault));
-        return gk3.a;
+        return Unit.INSTANCE;
     }
 }

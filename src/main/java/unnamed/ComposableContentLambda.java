@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -31,7 +32,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // reused.
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 // The column fills the width and gets 24 of vertical padding; the trailing 1 is a
                 // bitmask passed with the call.
@@ -101,7 +102,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, changed)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 // A full-width bar whose height, vertical padding and colour come from the card
                 // settings and cardColors.
@@ -115,7 +116,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 // Variants 2 to 11 each draw the same plain divider with default arguments; the 7
                 // marks the first three parameters as defaulted.
@@ -129,7 +130,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 break;
@@ -141,7 +142,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 break;
@@ -153,7 +154,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 break;
@@ -165,7 +166,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 break;
@@ -177,7 +178,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 break;
@@ -189,7 +190,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 break;
@@ -201,7 +202,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 break;
@@ -213,7 +214,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 break;
@@ -225,7 +226,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 break;
@@ -237,7 +238,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 // Variants 12 to 28 and the default each show one text label read from resources;
                 // 262142 marks every optional text parameter after the first as defaulted.
@@ -251,7 +252,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(android.R.string.cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -263,7 +264,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.dialog_reset, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -275,7 +276,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -287,7 +288,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -299,7 +300,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -311,7 +312,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.settings_debug_data_period_set_button, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -323,7 +324,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -335,7 +336,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -347,7 +348,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -359,7 +360,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -371,7 +372,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -383,7 +384,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -395,7 +396,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -407,7 +408,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -419,7 +420,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.historical_range_display_button, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -431,7 +432,7 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.dialog_reset, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
@@ -445,12 +446,12 @@ public final class ComposableContentLambda implements IconSpec {
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.U();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 }
                 cd3.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
         }
-        return gk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ComposableSlotLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      kotlin.Unit result = gk3.a;
+      kotlin.Unit result = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          iy composerArg = (iy)composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,11 +28,11 @@ public final class ComposeContentRenderLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.content.render(this.owner, this.block, (iy) obj, RecomposeScopeStatics.U(1));
-                return gk3.a;
+                return Unit.INSTANCE;
         }
     }
 

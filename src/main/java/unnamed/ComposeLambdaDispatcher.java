@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,8 +59,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 PaddingHelpers.LocalizedBlock(RecomposeScopeStatics.U(this.flags | 1), (iy) obj, this.onNavigate, this.callback);
                 break;
         }
-        // The result is always gk3.a, whatever classId is.
-        return gk3.a;
+        // The result is always Unit.INSTANCE, whatever classId is.
+        return Unit.INSTANCE;
     }
 
     public ComposeLambdaDispatcher(final int classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokes a composable with the captured content, modifier and changed flags; kind 0 renders
  * content and every other kind renders the modifier.
@@ -25,14 +27,14 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
                 // OR-ing 1 into the changed flags makes the recomposed call run in full instead of
                 // being skipped.
                 ComposeHelpers.renderContent(this.content, currentModifier, composer, ChangedBits.update(changed | 1));
-                return gk3.a;
+                return Unit.INSTANCE;
             default:
                 final ComposeFunction currentModifier2 = this.modifier;
                 final int changed2 = this.changedFlags;
                 final iy composer2 = (iy) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.renderModifier(this.content, currentModifier2, composer2, ChangedBits.update(changed2 | 1));
-                return gk3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +60,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
 
     @Override
     public final Object invoke(Object receiver, Object arg1) {
-        kotlin.Unit unit = gk3.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int groupSlot = this.groupIndex;
         iy composer = (iy) receiver;
         int intValue = (Integer) arg1;

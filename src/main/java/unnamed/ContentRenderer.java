@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
 public final class ContentRenderer implements Content {
@@ -68,6 +69,6 @@ public final class ContentRenderer implements Content {
         } else {
             sz.U();
         }
-        return gk3.a;
+        return Unit.INSTANCE;
     }
 }

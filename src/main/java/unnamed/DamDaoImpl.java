@@ -29,7 +29,7 @@ public final class DamDaoImpl implements DamDao {
         // Write transaction on the database; the flag pair differs from the reads, which use true,
         // false.
         Object result = cn2.O(continuation, damDatabase_Impl, false, true, actionDispatcher2);
-        Unit unit = gk3.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = e30.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = unit;
@@ -73,7 +73,7 @@ public final class DamDaoImpl implements DamDao {
         action.argument = damEntity;
         VarHandle.storeStoreFence();
         Object result = cn2.O(continuation, damDatabase_Impl, false, true, action);
-        Unit unit = gk3.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = e30.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = unit;
@@ -90,7 +90,7 @@ public final class DamDaoImpl implements DamDao {
         action.argument = list;
         VarHandle.storeStoreFence();
         Object result = cn2.O(continuation, damDatabase_Impl, false, true, action);
-        Unit unit = gk3.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = e30.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
@@ -41,11 +42,11 @@ public final class DaoCallDispatcher implements ActionSuspend {
                     WorkSpecRequest workSpecRequest = (WorkSpecRequest) obj;
                     workSpecRequest.getClass();
                     WorkerHelper.enqueue(workSpecRequest);
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 3:
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     DbConnection connection = (DbConnection) obj;
                     // Rows are ordered by dam and then row number, so each dam's observations come
@@ -79,7 +80,7 @@ public final class DaoCallDispatcher implements ActionSuspend {
                         // A single step runs the delete; it removes every row since the statement
                         // has no WHERE clause.
                         _stmt2.step();
-                        return gk3.a;
+                        return Unit.INSTANCE;
                     } finally {
                         _stmt2.close();
                     }
@@ -117,16 +118,16 @@ public final class DaoCallDispatcher implements ActionSuspend {
                     DbStatement _stmt4 = connection.prepare("DELETE FROM sudmonitor_history");
                     try {
                         _stmt4.step();
-                        return gk3.a;
+                        return Unit.INSTANCE;
                     } finally {
                         _stmt4.close();
                     }
                 }
                 case 8:
                     WorkerHelper.cancel((WorkSpecRequest) obj);
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 9:
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((Resources) obj).getClass();
                     return Boolean.FALSE;
@@ -157,10 +158,10 @@ public final class DaoCallDispatcher implements ActionSuspend {
                     WorkSpecRequest singleArgument = (WorkSpecRequest) obj;
                     singleArgument.getClass();
                     WorkerHelper.enqueue(singleArgument);
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 16:
                     ((Float) obj).floatValue();
-                    return gk3.a;
+                    return Unit.INSTANCE;
                 case 17:
                     return TcpSocketBuilder.d((SocketOptions.TCPClientSocketOptions) obj);
                 case 18:
@@ -251,7 +252,7 @@ public final class DaoCallDispatcher implements ActionSuspend {
                     // Vertical.
                     return new TextFieldScrollerPosition(((Boolean) values.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal, ((Float) values.get(0)).floatValue());
                 default:
-                    return gk3.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.format.DateUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -47,7 +48,7 @@ public final class DateRangeAction implements jy0 {
                     // day, making the end exclusive.
                     onRangeSelected.invoke(startMillis, Long.valueOf(endMillis.longValue() + DateUtils.DAY_IN_MILLIS));
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             default:
                 Function2 onRangeSelected2 = this.onRangeSelected;
                 State<Object> startState2 = this.startState;
@@ -65,7 +66,7 @@ public final class DateRangeAction implements jy0 {
                 if (DateRangeChecks.d(tag2, label2, minTime2, maxTime2, filter2, startMillis2, endMillis2) == null && startMillis2 != null && endMillis2 != null) {
                     onRangeSelected2.invoke(DateRangeChecks.T(startMillis2.longValue()), DateRangeChecks.T(endMillis2.longValue()));
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements Function1Content {
     public final int kind;
     public boolean flag;
@@ -23,7 +25,7 @@ public final class DeferredAction implements Function1Content {
                         ProviderEntry removed = (ProviderEntry) registry.providers.remove(content);
                     }
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean flag = this.flag;
@@ -32,7 +34,7 @@ public final class DeferredAction implements Function1Content {
                 if (!flag) {
                     task.invoke(padding);
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean flag = this.flag;
@@ -41,7 +43,7 @@ public final class DeferredAction implements Function1Content {
                 if (flag && ((Boolean) dispatcher.confirmChange.invoke(PanelState.Closed)).booleanValue()) {
                     CoroutineHelpers.launch(task, null, null, new CloseTask(dispatcher, null, 1), 3);
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             }
         }
     }

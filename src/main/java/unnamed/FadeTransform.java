@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class FadeTransform implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = gk3.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 cm2 layer = (cm2) obj;

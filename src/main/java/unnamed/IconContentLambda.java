@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.cio.internals.AsciiCharTree;
@@ -32,16 +33,16 @@ public final class IconContentLambda implements Function2 {
                 bo0 applySpan = (bo0) obj;
                 l11 it = (l11) obj2;
                 // Span-builder case: stores the second argument in field c of the bo0 receiver and
-                // returns the shared gk3.a result.
+                // returns the shared Unit.INSTANCE result.
                 applySpan.c = it;
-                return gk3.a;
+                return Unit.INSTANCE;
             case 2:
                 bo0 applySpan2 = (bo0) obj;
                 e5 it2 = (e5) obj2;
                 // Same shape as case 1 but writes field d, so cases 1 and 2 each set one distinct
                 // field of bo0.
                 applySpan2.d = it2;
-                return gk3.a;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 differ only in which BuildersKt function combines the two URL
                 // builders; keep the argument order, the first builder is passed first.
@@ -54,19 +55,19 @@ public final class IconContentLambda implements Function2 {
                 co0 applySpan3 = (co0) obj;
                 l11 it3 = (l11) obj2;
                 applySpan3.c = it3;
-                return gk3.a;
+                return Unit.INSTANCE;
             case 7:
                 co0 applySpan4 = (co0) obj;
                 b5 it4 = (b5) obj2;
                 // Unlike case 6, this copies the inner value a out of the b5 wrapper rather than
                 // storing the wrapper itself.
                 applySpan4.e = it4.a;
-                return gk3.a;
+                return Unit.INSTANCE;
             case 8:
                 co0 applySpan5 = (co0) obj;
                 d5 it5 = (d5) obj2;
                 applySpan5.d = it5.a;
-                return gk3.a;
+                return Unit.INSTANCE;
             case 9:
                 String acc = (String) obj;
                 MinifiedContextElement t = (MinifiedContextElement) obj2;
@@ -108,7 +109,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv2.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 13:
                 iy $this$CalendarClean$lambda$0$lambda$5 = (iy) obj;
                 int $changed3 = ((Integer) obj2).intValue();
@@ -120,7 +121,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv4.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 14:
                 iy $this$CustomDateRangePickerDialog$lambda$0$lambda$15 = (iy) obj;
                 int $changed4 = ((Integer) obj2).intValue();
@@ -130,7 +131,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv7.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 15:
                 iy $this$TcsSharedActions$lambda$3$lambda$0$lambda$2 = (iy) obj;
                 int $changed5 = ((Integer) obj2).intValue();
@@ -142,7 +143,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv10.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 16:
                 iy $this$TcsSharedActions$lambda$3$lambda$10$lambda$9 = (iy) obj;
                 int $changed6 = ((Integer) obj2).intValue();
@@ -152,7 +153,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv12.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 17:
                 iy $this$TcsSharedActions$lambda$3$lambda$5$lambda$4 = (iy) obj;
                 int $changed7 = ((Integer) obj2).intValue();
@@ -162,7 +163,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv14.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 18:
                 iy $this$TcsSharedActions$lambda$8$lambda$6 = (iy) obj;
                 int $changed8 = ((Integer) obj2).intValue();
@@ -172,7 +173,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv16.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 19:
                 iy $this$TcsSharedActions$lambda$8$lambda$13$lambda$12 = (iy) obj;
                 int $changed9 = ((Integer) obj2).intValue();
@@ -182,7 +183,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv18.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 20:
                 iy $this$TcsSharedActions$lambda$8$lambda$7 = (iy) obj;
                 int $changed10 = ((Integer) obj2).intValue();
@@ -192,7 +193,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv20.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 21:
                 iy $this$AppIcon$lambda$0 = (iy) obj;
                 int $changed11 = ((Integer) obj2).intValue();
@@ -201,7 +202,7 @@ public final class IconContentLambda implements Function2 {
                 if (!$this$cache$iv21.R($changed11 & 1, ($changed11 & 3) != 2)) {
                     $this$cache$iv21.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 22:
                 iy $this$JsonTreeViewer_Android$lambda$0$lambda$10 = (iy) obj;
                 int $changed12 = ((Integer) obj2).intValue();
@@ -209,7 +210,7 @@ public final class IconContentLambda implements Function2 {
                 if (!$this$cache$iv22.R($changed12 & 1, ($changed12 & 3) != 2)) {
                     $this$cache$iv22.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 23:
                 iy $this$HistoricalDataFetcher$lambda$0 = (iy) obj;
                 int $changed13 = ((Integer) obj2).intValue();
@@ -275,7 +276,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv24.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 24:
                 iy $this$HistoricalDataFetcher$lambda$6$lambda$3 = (iy) obj;
                 int $changed14 = ((Integer) obj2).intValue();
@@ -345,7 +346,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv27.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 25:
                 iy $this$DebugLogScreen$lambda$0 = (iy) obj;
                 int $changed15 = ((Integer) obj2).intValue();
@@ -355,7 +356,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv30.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 26:
                 iy $this$DebugLogScreen$lambda$3$lambda$2 = (iy) obj;
                 int $changed16 = ((Integer) obj2).intValue();
@@ -365,7 +366,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv32.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 27:
                 iy $this$DebugLogScreen$lambda$3$lambda$7$lambda$6 = (iy) obj;
                 int $changed17 = ((Integer) obj2).intValue();
@@ -416,7 +417,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv35.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             case 28:
                 iy $this$DebugLogScreen$lambda$3$lambda$0$lambda$10 = (iy) obj;
                 int $changed18 = ((Integer) obj2).intValue();
@@ -478,7 +479,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv38.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
             default:
                 iy $this$DebugLogScreen$lambda$3$lambda$0$lambda$2 = (iy) obj;
                 int $changed19 = ((Integer) obj2).intValue();
@@ -529,7 +530,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     $this$cache$iv41.U();
                 }
-                return gk3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
 public final class LazyStateHolder implements SessionStarter {
@@ -19,7 +20,7 @@ public final class LazyStateHolder implements SessionStarter {
         if (completion == e30.COROUTINE_SUSPENDED) {
             return completion;
         }
-        return gk3.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Function1Content content, iy composer, int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -76,6 +77,6 @@ public final class MainScreenLambda implements Function2 {
         } else {
             composer_impl.U();
         }
-        return gk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -19,7 +20,7 @@ public final class SetFlagsAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         int branch = this.branch;
-        kotlin.Unit unit = gk3.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 MutableState<Object> falseState = this.falseState;

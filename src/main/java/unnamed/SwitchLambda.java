@@ -55,7 +55,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
 	private Object invokeMoved(Object composer, Object changed) {
 		// Both branches return this same result object.
-		Object result = gk3.a;
+		Object result = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0: {
 				int flags = (Integer) changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimeRangeUpdater implements Function1Content {
     // Largest allowed distance between the two bounds: 30 days in milliseconds
     private static final long MAX_RANGE_MILLIS = 2592000000L;
@@ -16,7 +18,7 @@ public final class TimeRangeUpdater implements Function1Content {
 
     @Override
     public final Object invoke() {
-        Object unit = gk3.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 NumberSource numberSource = this.valueSource;
