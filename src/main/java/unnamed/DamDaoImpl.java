@@ -30,7 +30,7 @@ public final class DamDaoImpl implements DamDao {
         // false.
         Object result = cn2.O(continuation, damDatabase_Impl, false, true, actionDispatcher2);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = e30.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = unit;
         }
@@ -74,7 +74,7 @@ public final class DamDaoImpl implements DamDao {
         VarHandle.storeStoreFence();
         Object result = cn2.O(continuation, damDatabase_Impl, false, true, action);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = e30.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = unit;
         }
@@ -91,7 +91,7 @@ public final class DamDaoImpl implements DamDao {
         VarHandle.storeStoreFence();
         Object result = cn2.O(continuation, damDatabase_Impl, false, true, action);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = e30.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
@@ -17,7 +18,7 @@ public final class LazyStateHolder implements SessionStarter {
         ExclusiveRunner scope = this.scope;
         HolderTask lambda = new HolderTask(this, node, null, 2);
         Object completion = scope.run(RunPriority.Default, lambda, continuationLambda);
-        if (completion == e30.COROUTINE_SUSPENDED) {
+        if (completion == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return completion;
         }
         return Unit.INSTANCE;
