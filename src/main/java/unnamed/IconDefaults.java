@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +132,7 @@ abstract public class IconDefaults {
 
                     // The measure policy is cached in the slot table and rebuilt only when a
                     // spacing value changes.
-                    if (spacingChanged || cached == hy.a) {
+                    if (spacingChanged || cached == Composer.Companion.getEmpty()) {
                             SpacingMeasurePolicy policy = new SpacingMeasurePolicy();
                             cached = policy;
                             policy.a = horizontalSpacing;
