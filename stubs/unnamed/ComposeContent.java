@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public class ComposeContent implements kotlin.jvm.functions.Function4<Object, Ob
         this.kind = kind;
     }
 
-    public void render(PositionCalculator owner, Function2 block, iy composer, int changed) {
+    public void render(PositionCalculator owner, Function2 block, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeContent.render: its body is not in the first commit");
     }
     /** The list and the extra value (item content, column widths) the lazy-list copies hand it. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of LazyStateHolder.Content (both kinds): recomposition runs Content again with the captured content. */
@@ -14,7 +15,7 @@ public final class ContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        holder.Content(content, (iy) composer, ChangedBits.updateChangedFlags(1));
+        holder.Content(content, (Composer) composer, ChangedBits.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

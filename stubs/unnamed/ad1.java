@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
@@ -30,7 +31,7 @@ public final class ad1 {
      */
     public static void d(StateSnapshot state, ComposeFunction1 onValueChange, ModifierChain modifier, TextParams style,
             TextLayoutSpec layout, ComposeFunction1 onLayout, SuspendAction2 action, SolidColorBrush brush, boolean enabled, int index,
-            int limit, ExtraSpec extra, WrapperSpec wrapper, boolean visible, ComposeFunction content, iy composer,
+            int limit, ExtraSpec extra, WrapperSpec wrapper, boolean visible, ComposeFunction content, Composer composer,
             int changed, int changedDefault) {
         throw new UnsupportedOperationException("ad1.d: its body is not in the first commit");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public abstract class ColorAnimations {
@@ -10,7 +11,7 @@ public abstract class ColorAnimations {
     /**
      * Animates a colour, keyed by its colour space.
      */
-    public static final State<Object> rememberColorAnimation(long color, AnimationSettings spec, iy composer) {
+    public static final State<Object> rememberColorAnimation(long color, AnimationSettings spec, Composer composer) {
         BridgeComposer composerImpl = (BridgeComposer) composer;
         // The converter is rebuilt only when the colour space changes; a change of colour within
         // the same space keeps the remembered converter.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ComposableArgsLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      iy composerArg = (iy)composer;
+      Composer composerArg = (Composer)composer;
       // The low bit is forced on in the flags passed down, so the rerun call is treated as
       // changed.
       e32.a(this.scope, this.state, this.config, this.minConstraints, this.maxConstraints, this.density, this.modifier, composerArg, RecomposeScopeStatics.U(this.flags | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class ComposableCallAction implements Content {
 
     @Override
     public final Object invoke(Object composerObject, Object intObject) {
-        iy composer = (iy) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) intObject).getClass();
         ad1.d(
                 this.stateSnapshot,

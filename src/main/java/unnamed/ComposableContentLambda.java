@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,7 +24,7 @@ public final class ComposableContentLambda implements IconSpec {
         switch (this.variant) {
             case 0: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 FillModifier fillModifier = FillModifier.INSTANCE;
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -88,7 +89,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 1: {
                 k10 cardColors = (k10) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 FillModifier fillModifier = FillModifier.INSTANCE;
                 // When the low bits 6 are clear, the caller left the argument's state unknown, so
@@ -111,7 +112,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 2: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -125,7 +126,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 3: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -137,7 +138,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 4: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -149,7 +150,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 5: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -161,7 +162,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 6: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -173,7 +174,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 7: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -185,7 +186,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 8: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -197,7 +198,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 9: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -209,7 +210,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 10: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -221,7 +222,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 11: {
                 ik1 columnScope = (ik1) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -233,7 +234,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 12: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -247,7 +248,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 13: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -259,7 +260,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 14: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -271,7 +272,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 15: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -283,7 +284,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 16: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -295,7 +296,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 17: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -307,7 +308,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 18: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -319,7 +320,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 19: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -331,7 +332,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 20: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -343,7 +344,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 21: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -355,7 +356,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 22: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -367,7 +368,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 23: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -379,7 +380,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 24: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -391,7 +392,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 25: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -403,7 +404,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 26: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -415,7 +416,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 27: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -427,7 +428,7 @@ public final class ComposableContentLambda implements IconSpec {
             }
             case 28: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
@@ -441,7 +442,7 @@ public final class ComposableContentLambda implements IconSpec {
             // label.
             default: {
                 DialogScope dialogScope = (DialogScope) obj;
-                iy composer = (iy) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -33,15 +34,15 @@ public final class ComposableInvoker implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // The fields are cast to the types this call expects, so they must be filled
                 // accordingly before the instance is invoked.
-                PaddingHelpers.detailsPane(this.first, this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, (IconSpec) this.content, (iy) obj, ChangedBits.changedFlags(49));
+                PaddingHelpers.detailsPane(this.first, this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, (IconSpec) this.content, (Composer) obj, ChangedBits.changedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                PaddingHelpers.detailsRow(this.first, this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, (IconSpec) this.content, (iy) obj, ChangedBits.changedFlags(1));
+                PaddingHelpers.detailsRow(this.first, this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, (IconSpec) this.content, (Composer) obj, ChangedBits.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                Equality.render(this.first, this.second, (List) this.third, (ActionSuspend) this.fourth, (SuspendFunction2) this.fifth, (ActionSuspend) this.sixth, (ActionSuspend) this.seventh, (ActionSuspend) this.eighth, (Function1Content) this.content, (iy) obj, ChangedBits.changedFlags(1));
+                Equality.render(this.first, this.second, (List) this.third, (ActionSuspend) this.fourth, (SuspendFunction2) this.fifth, (ActionSuspend) this.sixth, (ActionSuspend) this.seventh, (ActionSuspend) this.eighth, (Function1Content) this.content, (Composer) obj, ChangedBits.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ComposableSlotLambda implements Function2 {
       kotlin.Unit result = Unit.INSTANCE;
       switch(kind) {
       case 0: {
-         iy composerArg = (iy)composer;
+         Composer composerArg = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Integer zero = 0;
          // Changed bits equal to 2 mean the inputs are unchanged. R then lets the composer skip,
@@ -52,7 +53,7 @@ public final class ComposableSlotLambda implements Function2 {
          return result;
       }
       case 1: {
-         iy composerArg = (iy)composer;
+         Composer composerArg = (Composer)composer;
          int flags = ((Number)changed).intValue();
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;
@@ -76,7 +77,7 @@ public final class ComposableSlotLambda implements Function2 {
          return result;
       }
       case 2: {
-         iy composerArg = (iy)composer;
+         Composer composerArg = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Integer zero = 0;
          boolean shouldCompose = (flags & 3) != 2;
@@ -100,7 +101,7 @@ public final class ComposableSlotLambda implements Function2 {
          return result;
       }
       default: {
-         iy composerArg = (iy)composer;
+         Composer composerArg = (Composer)composer;
          int flags = ((Number)changed).intValue();
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;

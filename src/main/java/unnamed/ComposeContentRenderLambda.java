@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ComposeContentRenderLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                this.content.render(this.owner, this.block, (iy) obj, RecomposeScopeStatics.U(1));
+                this.content.render(this.owner, this.block, (Composer) obj, RecomposeScopeStatics.U(1));
                 return Unit.INSTANCE;
         }
     }

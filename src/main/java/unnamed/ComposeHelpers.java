@@ -2166,11 +2166,11 @@ public abstract class ComposeHelpers {
     * The two composables whose restart lambda is ComposeLambdaInvoker (kind 0 and the other kind): their bodies are
     * not in the first commit, and nothing in the app makes a ComposeLambdaInvoker.
     */
-   public static final void renderContent(ComposableContent content, ComposeFunction modifier, iy composer, int changed) {
+   public static final void renderContent(ComposableContent content, ComposeFunction modifier, Composer composer, int changed) {
       throw new UnsupportedOperationException("ComposeHelpers.renderContent: its body is not in the first commit");
    }
 
-   public static final void renderModifier(ComposableContent content, ComposeFunction modifier, iy composer, int changed) {
+   public static final void renderModifier(ComposableContent content, ComposeFunction modifier, Composer composer, int changed) {
       throw new UnsupportedOperationException("ComposeHelpers.renderModifier: its body is not in the first commit");
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // navigation and callback arguments.
                 ComposeHelpers.termsOfUseItem(
                         RecomposeScopeStatics.U(this.flags | 1),
-                        (iy) obj,
+                        (Composer) obj,
                         this.onNavigate,
                         this.callback
                 );
@@ -33,7 +34,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 1:
                 ComposeHelpers.privacyPolicyJaItem(
                         RecomposeScopeStatics.U(this.flags | 1),
-                        (iy) obj,
+                        (Composer) obj,
                         this.onNavigate,
                         this.callback
                 );
@@ -41,7 +42,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 2:
                 ComposeHelpers.privacyPolicyItem(
                     RecomposeScopeStatics.U(this.flags | 1),
-                    (iy) obj,
+                    (Composer) obj,
                     this.onNavigate,
                     this.callback
                 );
@@ -50,13 +51,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
                 ComposeHelpers.termsOfUseJaItem(
                     RecomposeScopeStatics.U(this.flags | 1),
-                    (iy) obj,
+                    (Composer) obj,
                     this.onNavigate,
                     this.callback
                 );
                 break;
             default:
-                PaddingHelpers.LocalizedBlock(RecomposeScopeStatics.U(this.flags | 1), (iy) obj, this.onNavigate, this.callback);
+                PaddingHelpers.LocalizedBlock(RecomposeScopeStatics.U(this.flags | 1), (Composer) obj, this.onNavigate, this.callback);
                 break;
         }
         // The result is always Unit.INSTANCE, whatever classId is.

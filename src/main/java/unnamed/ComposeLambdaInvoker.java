@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
             case 0:
                 final ComposeFunction currentModifier = this.modifier;
                 final int changed = this.changedFlags;
-                final iy composer = (iy) obj;
+                final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the changed flags makes the recomposed call run in full instead of
                 // being skipped.
@@ -31,7 +32,7 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
             default:
                 final ComposeFunction currentModifier2 = this.modifier;
                 final int changed2 = this.changedFlags;
-                final iy composer2 = (iy) obj;
+                final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.renderModifier(this.content, currentModifier2, composer2, ChangedBits.update(changed2 | 1));
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
     public final Object invoke(Object receiver, Object arg1) {
         kotlin.Unit unit = Unit.INSTANCE;
         int groupSlot = this.groupIndex;
-        iy composer = (iy) receiver;
+        Composer composer = (Composer) receiver;
         int intValue = (Integer) arg1;
         boolean condition;
         switch (this.kind) {

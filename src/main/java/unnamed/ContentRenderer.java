@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
@@ -13,7 +14,7 @@ public final class ContentRenderer implements Content {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        iy composer = (iy) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Lower two bits equal to 2 mean the inputs are unchanged, so the body may be skipped.
         boolean shouldRender = (changed & 3) != 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A class R8 merged from Intrinsics.areEqual, Color/animation/state helpers and app helpers; the
  * static {@link #marker} is read only to run its class initializer.
@@ -106,7 +108,7 @@ public final class Equality {
      */
     public static void render(String first, String second, java.util.List items, ActionSuspend onSelect,
             SuspendFunction2 content, ActionSuspend onChange, ActionSuspend onConfirm, ActionSuspend onDismiss,
-            Function1Content onClose, iy composer, int changed) {
+            Function1Content onClose, Composer composer, int changed) {
         throw new UnsupportedOperationException("Equality.render: its body is not in the first commit");
     }
 

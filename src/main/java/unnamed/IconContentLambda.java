@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
@@ -96,7 +97,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return stringBuilder.append(part);
             case 12:
-                iy $this$AppDebugLogIcon = (iy) obj;
+                Composer $this$AppDebugLogIcon = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv2 = (BridgeComposer) $this$AppDebugLogIcon;
                 // Bit 0 of the change flags is passed through, and the body runs unless the low
@@ -111,7 +112,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                iy $this$CalendarClean$lambda$0$lambda$5 = (iy) obj;
+                Composer $this$CalendarClean$lambda$0$lambda$5 = (Composer) obj;
                 int $changed3 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv4 = (BridgeComposer) $this$CalendarClean$lambda$0$lambda$5;
                 if ($this$cache$iv4.R($changed3 & 1, ($changed3 & 3) != 2)) {
@@ -123,7 +124,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                iy $this$CustomDateRangePickerDialog$lambda$0$lambda$15 = (iy) obj;
+                Composer $this$CustomDateRangePickerDialog$lambda$0$lambda$15 = (Composer) obj;
                 int $changed4 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv7 = (BridgeComposer) $this$CustomDateRangePickerDialog$lambda$0$lambda$15;
                 if ($this$cache$iv7.R($changed4 & 1, ($changed4 & 3) != 2)) {
@@ -133,7 +134,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                iy $this$TcsSharedActions$lambda$3$lambda$0$lambda$2 = (iy) obj;
+                Composer $this$TcsSharedActions$lambda$3$lambda$0$lambda$2 = (Composer) obj;
                 int $changed5 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv10 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$0$lambda$2;
                 // Cases 15 to 20 repeat the same text row for two menus; 15 and 18, 16 and 19, 17
@@ -145,7 +146,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                iy $this$TcsSharedActions$lambda$3$lambda$10$lambda$9 = (iy) obj;
+                Composer $this$TcsSharedActions$lambda$3$lambda$10$lambda$9 = (Composer) obj;
                 int $changed6 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv12 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$10$lambda$9;
                 if ($this$cache$iv12.R($changed6 & 1, ($changed6 & 3) != 2)) {
@@ -155,7 +156,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                iy $this$TcsSharedActions$lambda$3$lambda$5$lambda$4 = (iy) obj;
+                Composer $this$TcsSharedActions$lambda$3$lambda$5$lambda$4 = (Composer) obj;
                 int $changed7 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv14 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$5$lambda$4;
                 if ($this$cache$iv14.R($changed7 & 1, ($changed7 & 3) != 2)) {
@@ -165,7 +166,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                iy $this$TcsSharedActions$lambda$8$lambda$6 = (iy) obj;
+                Composer $this$TcsSharedActions$lambda$8$lambda$6 = (Composer) obj;
                 int $changed8 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv16 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$6;
                 if ($this$cache$iv16.R($changed8 & 1, ($changed8 & 3) != 2)) {
@@ -175,7 +176,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                iy $this$TcsSharedActions$lambda$8$lambda$13$lambda$12 = (iy) obj;
+                Composer $this$TcsSharedActions$lambda$8$lambda$13$lambda$12 = (Composer) obj;
                 int $changed9 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv18 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$13$lambda$12;
                 if ($this$cache$iv18.R($changed9 & 1, ($changed9 & 3) != 2)) {
@@ -185,7 +186,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                iy $this$TcsSharedActions$lambda$8$lambda$7 = (iy) obj;
+                Composer $this$TcsSharedActions$lambda$8$lambda$7 = (Composer) obj;
                 int $changed10 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv20 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$7;
                 if ($this$cache$iv20.R($changed10 & 1, ($changed10 & 3) != 2)) {
@@ -195,7 +196,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                iy $this$AppIcon$lambda$0 = (iy) obj;
+                Composer $this$AppIcon$lambda$0 = (Composer) obj;
                 int $changed11 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv21 = (BridgeComposer) $this$AppIcon$lambda$0;
                 // This body draws nothing; it only calls U() when the change flags allow skipping.
@@ -204,7 +205,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                iy $this$JsonTreeViewer_Android$lambda$0$lambda$10 = (iy) obj;
+                Composer $this$JsonTreeViewer_Android$lambda$0$lambda$10 = (Composer) obj;
                 int $changed12 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv22 = (BridgeComposer) $this$JsonTreeViewer_Android$lambda$0$lambda$10;
                 if (!$this$cache$iv22.R($changed12 & 1, ($changed12 & 3) != 2)) {
@@ -212,7 +213,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                iy $this$HistoricalDataFetcher$lambda$0 = (iy) obj;
+                Composer $this$HistoricalDataFetcher$lambda$0 = (Composer) obj;
                 int $changed13 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv24 = (BridgeComposer) $this$HistoricalDataFetcher$lambda$0;
                 // Only runs the drawing when the change flags say the content may have changed;
@@ -278,7 +279,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                iy $this$HistoricalDataFetcher$lambda$6$lambda$3 = (iy) obj;
+                Composer $this$HistoricalDataFetcher$lambda$6$lambda$3 = (Composer) obj;
                 int $changed14 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv27 = (BridgeComposer) $this$HistoricalDataFetcher$lambda$6$lambda$3;
                 if ($this$cache$iv27.R($changed14 & 1, ($changed14 & 3) != 2)) {
@@ -348,7 +349,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                iy $this$DebugLogScreen$lambda$0 = (iy) obj;
+                Composer $this$DebugLogScreen$lambda$0 = (Composer) obj;
                 int $changed15 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv30 = (BridgeComposer) $this$DebugLogScreen$lambda$0;
                 if ($this$cache$iv30.R($changed15 & 1, ($changed15 & 3) != 2)) {
@@ -358,7 +359,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                iy $this$DebugLogScreen$lambda$3$lambda$2 = (iy) obj;
+                Composer $this$DebugLogScreen$lambda$3$lambda$2 = (Composer) obj;
                 int $changed16 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv32 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$2;
                 if ($this$cache$iv32.R($changed16 & 1, ($changed16 & 3) != 2)) {
@@ -368,7 +369,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                iy $this$DebugLogScreen$lambda$3$lambda$7$lambda$6 = (iy) obj;
+                Composer $this$DebugLogScreen$lambda$3$lambda$7$lambda$6 = (Composer) obj;
                 int $changed17 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv35 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$7$lambda$6;
                 if ($this$cache$iv35.R($changed17 & 1, ($changed17 & 3) != 2)) {
@@ -419,7 +420,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                iy $this$DebugLogScreen$lambda$3$lambda$0$lambda$10 = (iy) obj;
+                Composer $this$DebugLogScreen$lambda$3$lambda$0$lambda$10 = (Composer) obj;
                 int $changed18 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv38 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$0$lambda$10;
                 if ($this$cache$iv38.R($changed18 & 1, ($changed18 & 3) != 2)) {
@@ -481,7 +482,7 @@ public final class IconContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                iy $this$DebugLogScreen$lambda$3$lambda$0$lambda$2 = (iy) obj;
+                Composer $this$DebugLogScreen$lambda$3$lambda$0$lambda$2 = (Composer) obj;
                 int $changed19 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv41 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$0$lambda$2;
                 if ($this$cache$iv41.R($changed19 & 1, ($changed19 & 3) != 2)) {

@@ -33,7 +33,7 @@ abstract public class IconDefaults {
             long backgroundColor,
             long disabledContentColor,
             long pressedBackgroundColor,
-            iy $composer,
+            Composer $composer,
             int $changed
     ) {
             Modifier modifierChain;
@@ -116,7 +116,7 @@ abstract public class IconDefaults {
             float horizontalSpacing,
             float verticalSpacing,
             Function2<Object, Object, Object> content,
-            iy $composer,
+            Composer $composer,
             int $changed
     ) {
             BridgeComposer $composer2 = (BridgeComposer) $composer;
@@ -192,7 +192,7 @@ abstract public class IconDefaults {
             long backgroundColor,
             long disabledContentColor,
             di0 lazyListState,
-            iy $composer,
+            Composer $composer,
             int $changed,
             int $changed1
     ) {
@@ -306,7 +306,7 @@ abstract public class IconDefaults {
             Modifier modifier,
             di0 lazyListState,
             Function2<Object, Object, Object> sliderStrut,
-            iy $composer,
+            Composer $composer,
             int $changed
     ) {
         BridgeComposer $composer2 =   (BridgeComposer) $composer;

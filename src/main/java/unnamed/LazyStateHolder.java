@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
@@ -24,7 +25,7 @@ public final class LazyStateHolder implements SessionStarter {
         return Unit.INSTANCE;
     }
 
-    public final void Content(Function1Content content, iy composer, int i) {
+    public final void Content(Function1Content content, Composer composer, int i) {
         BridgeComposer actualComposer = (BridgeComposer) composer;
         actualComposer.d0(723898654);
         int dirty = (actualComposer.f(this) ? 32 : 16) | i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class MainScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object changed) {
-        iy composer = (iy) arg1;
+        Composer composer = (Composer) arg1;
         int intValue = (Integer) changed;
         // The value 2 in the low two bits means the arguments are unchanged, so the body may be
         // skipped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.ContentValues;
 import android.graphics.drawable.Drawable;
 import androidx.compose.ui.Modifier;
@@ -117,7 +118,7 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
         }
     }
 
-    public void drawIcon(Drawable drawable, iy composer, int changed) {
+    public void drawIcon(Drawable drawable, Composer composer, int changed) {
         BridgeComposer composerImpl = (BridgeComposer) composer;
         composerImpl.d0(257732500);
         // Bit 4 marks the drawable as changed and bit 2 as unchanged; when the low two bits equal

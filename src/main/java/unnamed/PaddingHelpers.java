@@ -75,12 +75,12 @@ public final class PaddingHelpers {
      * bodies are not in the first commit and nothing in the app makes a ComposableInvoker, so they say so.
      */
     public static void detailsPane(String first, String second, String third, String fourth, String fifth, String sixth,
-            String seventh, String eighth, IconSpec icon, iy composer, int changed) {
+            String seventh, String eighth, IconSpec icon, Composer composer, int changed) {
         throw new UnsupportedOperationException("PaddingHelpers.detailsPane: its body is not in the first commit");
     }
 
     public static void detailsRow(String first, String second, String third, String fourth, String fifth, String sixth,
-            String seventh, String eighth, IconSpec icon, iy composer, int changed) {
+            String seventh, String eighth, IconSpec icon, Composer composer, int changed) {
         throw new UnsupportedOperationException("PaddingHelpers.detailsRow: its body is not in the first commit");
     }
 

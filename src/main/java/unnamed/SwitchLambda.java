@@ -59,7 +59,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 		switch (this.mode) {
 			case 0: {
 				int flags = (Integer) changed;
-				BridgeComposer composerImpl = (BridgeComposer) (iy) composer;
+				BridgeComposer composerImpl = (BridgeComposer) (Composer) composer;
 				// When the changed flags allow skipping and skipping is permitted, the content is
 				// not rebuilt and the composer skips the group.
 				if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
@@ -75,7 +75,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 			}
 			default: {
 				// Restarts the composable with the captured arguments.
-				ContentLayouts.content(scope, modifier, content, (iy) composer, ChangedFlags.update(385));
+				ContentLayouts.content(scope, modifier, content, (Composer) composer, ChangedFlags.update(385));
 				return result;
 			}
 		}
