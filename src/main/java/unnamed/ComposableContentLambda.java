@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // The column fills the width and gets 24 of vertical padding; the trailing 1 is a
                 // bitmask passed with the call.
                 ModifierChain padded = PaddingHelpers.symmetricPadding(ContentInsets.fillWidth, 0.0f, 24.0f, 1);
-                av measurePolicy = ColumnPolicies.columnPolicy(ComposeHelpers.sharedLock, ColumnCompose.centerHorizontally, composerImpl, 48);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ComposeHelpers.sharedLock, ColumnCompose.centerHorizontally, composerImpl, 48);
                 // The composer's long key is folded to an int hash, which is stored on the node
                 // below with the locals and policy.
                 int hashCode = Long.hashCode(composerImpl.T);

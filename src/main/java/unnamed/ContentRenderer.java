@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
@@ -37,7 +38,7 @@ public final class ContentRenderer implements Content {
 
             ComposeFunction content = this.content;
 
-            av measurePolicy =
+            MeasurePolicy measurePolicy =
                     ColumnPolicies.columnPolicy(ComposeHelpers.top, ColumnCompose.start, sz, 0);
             int index = cn2.y(sz);
             LocalScopeMap currentScope = sz.l();

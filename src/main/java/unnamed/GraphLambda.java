@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -252,7 +253,7 @@ public final class GraphLambda implements IconSpec {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.R(changed & 1, shouldRun)) {
                         ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
-                        av columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ResolveContext locals = composer.l();
                         ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
@@ -420,7 +421,7 @@ public final class GraphLambda implements IconSpec {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.R(skipBit, shouldRun)) {
                         ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
-                        av columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ResolveContext locals = composer.l();
                         ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
