@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ObservedValue ...). Reads and writes hand on to the real state, so snapshot reads are tracked as usual;
  * setValue on a read-only State throws.
  */
-public final class BridgeState implements ResetStateBlock, TextStyleSpec, StateValue, eb2, unnamed.MutableState, MutableValueState {
+public final class BridgeState implements ResetStateBlock, TextStyleSpec, StateValue, MutableState<Object>, unnamed.MutableState, MutableValueState {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

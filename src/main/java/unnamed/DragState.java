@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.Job;
 
@@ -9,8 +10,8 @@ import kotlinx.coroutines.Job;
  */
 public final class DragState {
     public final long startTimeNanos;
-    public final eb2 isDragging;
-    public final eb2 wasDragging;
+    public final MutableState<Object> isDragging;
+    public final MutableState<Object> wasDragging;
     public final OffsetAnimatable offsetAnimatable;
     public Job flingJob;
     public long initialValue;
