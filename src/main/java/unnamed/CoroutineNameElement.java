@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineNameElement extends b1 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class CoroutineNameElement extends AbstractCoroutineContextElement {
     public static final kz Key = new kz(4);
 
     public final String name;
