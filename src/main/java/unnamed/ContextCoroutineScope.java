@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContextCoroutineScope
-implements d30 {
+implements CoroutineScope {
     public final ScopeContext context;
 
     public ContextCoroutineScope(ScopeContext context) {

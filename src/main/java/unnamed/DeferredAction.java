@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class DeferredAction implements Function1Content {
@@ -39,7 +40,7 @@ public final class DeferredAction implements Function1Content {
             default: {
                 boolean flag = this.flag;
                 PanelController dispatcher = (PanelController) this.receiver;
-                d30 task = (d30) this.key;
+                CoroutineScope task = (CoroutineScope) this.key;
                 if (flag && ((Boolean) dispatcher.confirmChange.invoke(PanelState.Closed)).booleanValue()) {
                     CoroutineHelpers.launch(task, null, null, new CloseTask(dispatcher, null, 1), 3);
                 }
