@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle.LifecycleEventObserver (minified name) with the minified owner and event types. */
+import androidx.lifecycle.LifecycleOwner;
+
+/** Stand-in for androidx.lifecycle.LifecycleEventObserver (minified name) with the minified event type. */
 public interface dn1 {
-    void onStateChanged(fn1 owner, LifecycleEventValue event);
+    void onStateChanged(LifecycleOwner owner, LifecycleEventValue event);
 }

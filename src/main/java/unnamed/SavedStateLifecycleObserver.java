@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
@@ -16,7 +17,7 @@ public final class SavedStateLifecycleObserver implements dn1 {
    public ResultContract restorer;
 
    @Override
-   public final void onStateChanged(fn1 owner, LifecycleEventValue event) {
+   public final void onStateChanged(LifecycleOwner owner, LifecycleEventValue event) {
       c4 registry = this.registry;
       Map entries = registry.e;
       String key = this.key;
