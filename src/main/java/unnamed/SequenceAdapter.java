@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import io.ktor.util.collections.TreeLike;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
-public final class SequenceAdapter implements fu2 {
+public final class SequenceAdapter implements Sequence {
     public final int kind;
     public Object source;
 
