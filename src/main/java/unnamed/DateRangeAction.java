@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.text.format.DateUtils;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the captured values of a date-range confirm action; $r8$classId picks which of two
  * validation and conversion paths invoke() runs.
  */
-public final class DateRangeAction implements jy0 {
+public final class DateRangeAction implements Function0 {
     // Picks which of the merged lambda bodies invoke() runs.
     public final int $r8$classId;
     public MutableState<Object> endState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.VarHandle;
@@ -180,7 +181,7 @@ abstract public class IconDefaults {
     }
 
     public static final void ContentSection(
-            jy0 headerComposable,
+            Function0 headerComposable,
             Function2<Object, Object, Object> sliderStrut,
             Modifier modifier,
             Function2 enter,
@@ -302,7 +303,7 @@ abstract public class IconDefaults {
     }
 
     public static final void ProvidedContainer(
-            jy0 content,
+            Function0 content,
             Modifier modifier,
             di0 lazyListState,
             Function2<Object, Object, Object> sliderStrut,
