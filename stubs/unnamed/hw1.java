@@ -4,5 +4,5 @@ import java.util.Map;
 
 /** Stand-in (minified name) for androidx.compose.ui.layout.MeasureScope: j0 is layout(width, height, alignment lines, placement). */
 public interface hw1 {
-    gw1 j0(int width, int height, Map alignmentLines, ComposeFunction1 placement);
+    MeasureResult j0(int width, int height, Map alignmentLines, ComposeFunction1 placement);
 }

@@ -9,7 +9,7 @@ public final class LazyListLayoutNode extends BaseSessionNode implements Measuri
     public BeyondBoundsInfo scope;
 
     @Override
-    public final gw1 measure(hw1 measureScope, aw1 measurable, long j) {
+    public final MeasureResult measure(hw1 measureScope, aw1 measurable, long j) {
         PlaceableItem placeable = measurable.e(j);
         int i = placeable.d;
         int i2 = placeable.e;
