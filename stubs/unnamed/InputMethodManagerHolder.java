@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for Compose's input-method manager holder: the view (e) and the lazily got InputMethodManager (f). */
 public final class InputMethodManagerHolder {
     public Object e;
-    public ij1 f;
+    public kotlin.Lazy f;
 }

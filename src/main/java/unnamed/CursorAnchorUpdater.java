@@ -37,7 +37,7 @@ public final class CursorAnchorUpdater {
       Matrix matrix = this.matrix;
       float[] matrixValues = this.matrixValues;
       InputMethodManagerHolder inputSource = this.inputSource;
-      ij1 inputMethodManagerLazy = inputSource.f;
+      kotlin.Lazy inputMethodManagerLazy = inputSource.f;
       InputMethodManager inputMethodManager = (InputMethodManager)inputMethodManagerLazy.getValue();
       View view = (View)inputSource.e;
       // Nothing is built when the view is not the active input target. In that case the pending
