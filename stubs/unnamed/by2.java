@@ -17,18 +17,18 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class by2 implements Flow<Object> {
     public final int replay;
     public final int bufferCapacity;
-    public final an onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
     public final MutableSharedFlow<Object> real;
     public Object[] k;
     public long l;
     public int n;
 
-    public by2(int replay, int bufferCapacity, an onBufferOverflow) {
+    public by2(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         this.replay = replay;
         this.bufferCapacity = bufferCapacity;
         this.onBufferOverflow = onBufferOverflow;
         this.real = SharedFlowKt.MutableSharedFlow(replay, bufferCapacity,
-                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow.real);
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
         this.k = new Object[Integer.highestOneBit(Math.max(1, replay + bufferCapacity)) * 2];
     }
 

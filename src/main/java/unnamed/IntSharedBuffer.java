@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * A shared int buffer whose value is its newest element. Reads and updates hold the buffer's
  * monitor.
@@ -26,7 +28,7 @@ public final class IntSharedBuffer extends by2 implements ValueHolder {
       }
    }
 
-   public IntSharedBuffer(int replay, int bufferCapacity, an onBufferOverflow) {
+   public IntSharedBuffer(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
       super(replay, bufferCapacity, onBufferOverflow);
    }
 }
