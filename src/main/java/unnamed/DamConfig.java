@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 /**
@@ -54,21 +55,21 @@ public final class DamConfig extends LanguageOption {
     * source returns an empty string.
     */
    public final String buildSearchUrl() {
-      return b43.H(this.dataUrl, "www1.river.go.jp/cgi-bin/DspDamData.exe", false) ? FormatUtilsKt.concat("https://www1.river.go.jp/cgi-bin/SrchDamData.exe?ID=", this.id, "&KIND=1&PAGE=0") : "";
+      return StringsKt.contains(this.dataUrl, "www1.river.go.jp/cgi-bin/DspDamData.exe", false) ? FormatUtilsKt.concat("https://www1.river.go.jp/cgi-bin/SrchDamData.exe?ID=", this.id, "&KIND=1&PAGE=0") : "";
    }
 
    /**
     * Same gate as the search URL. Otherwise an empty string is returned.
     */
    public final String buildSiteInfoUrl() {
-      return b43.H(this.dataUrl, "www1.river.go.jp/cgi-bin/DspDamData.exe", false) ? "https://www1.river.go.jp/cgi-bin/SiteInfo.exe?ID=".concat(this.id) : "";
+      return StringsKt.contains(this.dataUrl, "www1.river.go.jp/cgi-bin/DspDamData.exe", false) ? "https://www1.river.go.jp/cgi-bin/SiteInfo.exe?ID=".concat(this.id) : "";
    }
 
    /**
     * The dates are inserted without encoding. KAWABOU=NO is appended after the end date.
     */
    public final String buildDataRangeUrl(String startDate, String endDate) {
-      return b43.H(this.dataUrl, "www1.river.go.jp/cgi-bin/DspDamData.exe", false) ? FormatUtilsKt.appendAndFinish(FormatUtilsKt.startBuilder("https://www1.river.go.jp/cgi-bin/DspDamData.exe?KIND=1&ID=", this.id, "&BGNDATE=", startDate, "&ENDDATE="), endDate, "&KAWABOU=NO") : "";
+      return StringsKt.contains(this.dataUrl, "www1.river.go.jp/cgi-bin/DspDamData.exe", false) ? FormatUtilsKt.appendAndFinish(FormatUtilsKt.startBuilder("https://www1.river.go.jp/cgi-bin/DspDamData.exe?KIND=1&ID=", this.id, "&BGNDATE=", startDate, "&ENDDATE="), endDate, "&KAWABOU=NO") : "";
    }
 
    @Override
