@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 /**
  * Describes one dam: localized names, its river and water system, and URLs for its data sources.
  */
 public final class DamConfig extends LanguageOption {
-   public static final d83 serializer;
+   public static final kotlin.Lazy serializer;
    /** The companion object (kotlinx serialization's holder of serializer()); read as handle and as Companion. */
    public static final ConfigHandle Companion = new ConfigHandle();
    public static final ConfigHandle handle = Companion;
@@ -29,7 +31,7 @@ public final class DamConfig extends LanguageOption {
 
    static {
       ElementSet elementSet = new ElementSet(6);
-      serializer = new d83(elementSet);
+      serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, elementSet);
    }
 
    public DamConfig(String id, String prefecture, String prefectureEn, String waterSystem, String waterSystemEn, String river, String riverEn, String nameJa, String nameEn, String dataUrl, String disasterInfoUrl, List otherUrls, String geoUrl) {
