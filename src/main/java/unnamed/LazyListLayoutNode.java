@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.lang.invoke.VarHandle;
 
 public final class LazyListLayoutNode extends BaseSessionNode implements MeasuringNode {
@@ -17,7 +18,7 @@ public final class LazyListLayoutNode extends BaseSessionNode implements Measuri
         block.placeable = placeable;
 
         VarHandle.storeStoreFence();
-        return measureScope.j0(i, i2, hp0.d, block);
+        return measureScope.j0(i, i2, MapsKt.emptyMap(), block);
     }
 
     public final boolean hasBeyondBoundsItems(IndexInterval interval, int i) {
