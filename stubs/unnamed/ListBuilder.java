@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import kotlin.collections.ArraysKt;
@@ -20,11 +21,11 @@ public final class ListBuilder extends java.util.ArrayList<Object> {
     }
 
     /** CompositionLocalMap.get(local): the value of a composition local in a resolved map. */
-    public static Object build(CompositionLocalMap map, g33 local) {
-        if (local.real == null) {
+    public static Object build(CompositionLocalMap map, CompositionLocal<?> local) {
+        if (local == null) {
             throw new UnsupportedOperationException("the composition local this merged lambda reads is not known");
         }
-        return map.get(local.real);
+        return map.get(local);
     }
 
     /** listOf(vararg elements): kotlin's read-only list over the array (ArraysKt.asList). */

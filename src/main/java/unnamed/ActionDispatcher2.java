@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -80,7 +81,7 @@ public final class ActionDispatcher2 implements ActionSuspend {
                     return !(((Candidate) arg0) instanceof Marker);
                 case 6:
                     ResolveContext context = (ResolveContext) arg0;
-                    g33 criterion = Streams.shared;
+                    CompositionLocal<?> criterion = Streams.shared;
                     // The null check runs after the criterion is read but before the list is
                     // built, so a null context throws before ListBuilder.build is reached.
                     context.getClass();
