@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Composer bridge: the composition-local map as the files type it (LocalsMap, LocalValueMap, ...). Hands every
  * read on to the real map; {@link Bridge#unwrap} gives the real map back before it reaches a node setter.
  */
-public final class BridgeLocals implements LocalsMap, LocalValueMap, LocalMap, ResolveContext, LocalScope, LocalValuesMap, DataProvider, LocalValues, dd2, LocalScopeMap {
+public final class BridgeLocals implements LocalsMap, LocalValueMap, LocalMap, ResolveContext, LocalScope, LocalValuesMap, DataProvider, LocalValues, ResolvedLocalMap, LocalScopeMap {
     public final CompositionLocalMap real;
 
     private BridgeLocals(CompositionLocalMap real) {

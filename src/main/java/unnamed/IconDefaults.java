@@ -10,7 +10,7 @@ abstract public class IconDefaults {
     public final static PaddingSides defaultPadding;
     public final static PaddingSides smallPadding;
     public final static PaddingSides largePadding;
-    public final static bz iconColors;
+    public final static ContainerLocalKey iconColors;
 
     static {
             defaultPadding =  new PaddingSides(24.0f, 24.0f, 24.0f, 24.0f);
@@ -141,9 +141,9 @@ abstract public class IconDefaults {
                             VarHandle.storeStoreFence();
                             $composer2.m0(cached);
                     }
-                    fw1 measurePolicy = (fw1) cached;
+                    NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) cached;
                     int keyHash = cn2.y($composer2);
-                    dd2 localMap = $composer2.l();
+                    ResolvedLocalMap localMap = $composer2.l();
                     final Modifier modifier = ComposeUiStatics.G($composer2, EmptyModifierChain.a);
                     $composer2.f0();
                     // While inserting, creates the node; otherwise reuses the existing one.
@@ -152,15 +152,15 @@ abstract public class IconDefaults {
                     } else {
                             $composer2.p0();
                     }
-                    k13.u($composer2, a5.z, measurePolicy);
-                    k13.u($composer2, a5.y, localMap);
-                    zx valueKey = a5.A;
+                    UiNodeUpdater.u($composer2, UiNodeSetters.z, measurePolicy);
+                    UiNodeUpdater.u($composer2, UiNodeSetters.y, localMap);
+                    zx valueKey = UiNodeSetters.A;
                     // Writes the composite key only on insert or when it differs, avoiding
                     // redundant slot updates.
                     if ($composer2.S || !bd1.q($composer2.O(), keyHash)) {
                             StringBuilderHelpers.w(keyHash, $composer2, keyHash, valueKey);
                     }
-                    k13.u($composer2, a5.x, modifier);
+                    UiNodeUpdater.u($composer2, UiNodeSetters.x, modifier);
 
                     // 6 passes a fixed "unchanged" flag for the composer slot to content.
                     content.invoke($composer2, Integer.valueOf(6));
@@ -330,8 +330,8 @@ abstract public class IconDefaults {
                     (dirty & 1171) != 1170
             )) {
                     // Rendering is delegated to the container provided through the composition local
-                    ae0 provider = (ae0) $composer2.j(iconColors);
-                    jj block = new jj();
+                    ContainerRenderer provider = (ContainerRenderer) $composer2.j(iconColors);
+                    ContainerContentBlock block = new ContainerContentBlock();
 
                     block.d = content;
                     block.e = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public interface dd2 {
+public class ContainerContentBlock {
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
 }
