@@ -299,7 +299,7 @@ public final class GraphLambda implements IconSpec {
                             semanticsValue = new ActionDispatcher(15);
                             composer.m0(semanticsValue);
                         }
-                        cd3.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        MaterialTextCalls.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
                         composer.p(true);
                         String startDate = record.startDate;
@@ -344,7 +344,7 @@ public final class GraphLambda implements IconSpec {
                         CompositionKey colorsKey = LocalMarkdownColors.key;
                         TextParams bodyStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
                         CompositionKey colorSchemeKey = ColorSchemeLocal.scheme;
-                        cd3.b(period, null, ((ColorScheme) composer.j(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        MaterialTextCalls.b(period, null, ((ColorScheme) composer.j(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 131066);
                         composer.p(true);
                         Float lastPercent = record.dataEndStoragePct;
@@ -395,7 +395,7 @@ public final class GraphLambda implements IconSpec {
                             percentColor = ((ColorScheme) composer.j(colorSchemeKey)).s;
                             composer.p(false);
                         }
-                        cd3.b(percentText, null, percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
+                        MaterialTextCalls.b(percentText, null, percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -475,7 +475,7 @@ public final class GraphLambda implements IconSpec {
                             semanticsValue = new ActionDispatcher(16);
                             composer.m0(semanticsValue);
                         }
-                        cd3.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        MaterialTextCalls.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
                         composer.p(true);
                         String period;
@@ -535,7 +535,7 @@ public final class GraphLambda implements IconSpec {
                             FormatUtilsKt.updateKeyHash(periodKeyHash, composer, setKeyHash, composer);
                             SetHelpers.updateStateIfChanged(composer, setModifier, periodModifier);
                             TextParams bodyStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
-                            cd3.b(period, null, ((ColorScheme) composer.j(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                            MaterialTextCalls.b(period, null, ((ColorScheme) composer.j(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                     0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -584,7 +584,7 @@ public final class GraphLambda implements IconSpec {
                             FormatUtilsKt.updateKeyHash(percentKeyHash, composer, setKeyHash, composer);
                             SetHelpers.updateStateIfChanged(composer, setModifier, percentModifier);
                             TextParams percentStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
-                            cd3.b(percentText, null, ((ColorScheme) composer.j(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
+                            MaterialTextCalls.b(percentText, null, ((ColorScheme) composer.j(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
                                     0, 131066);
                             composer.p(true);
                             composer.p(false);

@@ -104,9 +104,9 @@ public final class IconContentLambda implements Function2 {
                 // two bits equal 2, meaning nothing changed; when skipped, U() is called instead
                 // of drawing.
                 if ($this$cache$iv2.R($changed2 & 1, ($changed2 & 3) != 2)) {
-                    // Draws the title text; 262142 is the default-parameter mask telling cd3.b to
+                    // Draws the title text; 262142 is the default-parameter mask telling MaterialTextCalls.b to
                     // use defaults for every argument except the text and the composer.
-                    cd3.b(TextResourceHelpers.r(R.string.app_info_title, $this$cache$iv2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv2, 0, 0, 262142);
+                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.app_info_title, $this$cache$iv2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv2, 0, 0, 262142);
                 } else {
                     $this$cache$iv2.U();
                 }
@@ -117,8 +117,8 @@ public final class IconContentLambda implements Function2 {
                 BridgeComposer $this$cache$iv4 = (BridgeComposer) $this$CalendarClean$lambda$0$lambda$5;
                 if ($this$cache$iv4.R($changed3 & 1, ($changed3 & 3) != 2)) {
                     // Shows the shared back icon from bd1.H() with the back description; the
-                    // trailing 12 is the defaults mask for d81.a.
-                    d81.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv4), null, 0L, $this$cache$iv4, 0, 12);
+                    // trailing 12 is the defaults mask for MaterialIconCalls.a.
+                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv4), null, 0L, $this$cache$iv4, 0, 12);
                 } else {
                     $this$cache$iv4.U();
                 }
@@ -128,7 +128,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed4 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv7 = (BridgeComposer) $this$CustomDateRangePickerDialog$lambda$0$lambda$15;
                 if ($this$cache$iv7.R($changed4 & 1, ($changed4 & 3) != 2)) {
-                    d81.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv7), null, 0L, $this$cache$iv7, 0, 12);
+                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv7), null, 0L, $this$cache$iv7, 0, 12);
                 } else {
                     $this$cache$iv7.U();
                 }
@@ -140,7 +140,7 @@ public final class IconContentLambda implements Function2 {
                 // Cases 15 to 20 repeat the same text row for two menus; 15 and 18, 16 and 19, 17
                 // and 20 draw the same strings and must be kept in step.
                 if ($this$cache$iv10.R($changed5 & 1, ($changed5 & 3) != 2)) {
-                    cd3.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv10, 0, 0, 262142);
+                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv10, 0, 0, 262142);
                 } else {
                     $this$cache$iv10.U();
                 }
@@ -150,7 +150,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed6 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv12 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$10$lambda$9;
                 if ($this$cache$iv12.R($changed6 & 1, ($changed6 & 3) != 2)) {
-                    cd3.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv12, 0, 0, 262142);
+                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv12, 0, 0, 262142);
                 } else {
                     $this$cache$iv12.U();
                 }
@@ -160,7 +160,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed7 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv14 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$5$lambda$4;
                 if ($this$cache$iv14.R($changed7 & 1, ($changed7 & 3) != 2)) {
-                    cd3.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv14, 0, 0, 262142);
+                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv14, 0, 0, 262142);
                 } else {
                     $this$cache$iv14.U();
                 }
@@ -170,7 +170,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed8 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv16 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$6;
                 if ($this$cache$iv16.R($changed8 & 1, ($changed8 & 3) != 2)) {
-                    cd3.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv16, 0, 0, 262142);
+                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv16, 0, 0, 262142);
                 } else {
                     $this$cache$iv16.U();
                 }
@@ -180,7 +180,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed9 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv18 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$13$lambda$12;
                 if ($this$cache$iv18.R($changed9 & 1, ($changed9 & 3) != 2)) {
-                    cd3.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv18, 0, 0, 262142);
+                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv18, 0, 0, 262142);
                 } else {
                     $this$cache$iv18.U();
                 }
@@ -190,7 +190,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed10 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv20 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$7;
                 if ($this$cache$iv20.R($changed10 & 1, ($changed10 & 3) != 2)) {
-                    cd3.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv20, 0, 0, 262142);
+                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv20, 0, 0, 262142);
                 } else {
                     $this$cache$iv20.U();
                 }
@@ -226,10 +226,10 @@ public final class IconContentLambda implements Function2 {
                     if (cached7 == null) {
                         // The icon is declared as a 24 by 24 viewport on a 24 by 24 size, so path
                         // coordinates below are in the same units as the icon size.
-                        k81 iconBuilder7 = new k81("Outlined.FilterListOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        BridgeVectorBuilder iconBuilder7 = new BridgeVectorBuilder("Outlined.FilterListOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black7 = VectorFillDefaults.a;
                         SolidColorBrush solid7 = new SolidColorBrush(iu.b);
-                        jn1 $this$path_u24lambda_u240 = new jn1(3);
+                        BridgePathBuilder $this$path_u24lambda_u240 = new BridgePathBuilder(3);
                         // Path commands use absolute coordinates for E and C and relative offsets
                         // for the other segment calls; w() closes each sub-path before the next E
                         // starts one.
@@ -266,14 +266,14 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240.w();
                         // The collected path nodes are handed to the builder with the solid fill
                         // before d() finalizes the icon.
-                        k81.b(iconBuilder7, (ArrayList) $this$path_u24lambda_u240.e, solid7);
+                        BridgeVectorBuilder.b(iconBuilder7, (ArrayList) $this$path_u24lambda_u240.e, solid7);
                         cached7 = iconBuilder7.d();
                         // Written after the build completes, so the cached field never holds a
                         // half-built icon.
                         DateRangeChecks.a = cached7;
                     }
                     String $tmp6_icon7 = TextResourceHelpers.r(R.string.desc_historical_range_reset, $this$cache$iv24);
-                    d81.a(cached7, $tmp6_icon7, null, 0L, $this$cache$iv24, 0, 12);
+                    MaterialIconCalls.a(cached7, $tmp6_icon7, null, 0L, $this$cache$iv24, 0, 12);
                 } else {
                     $this$cache$iv24.U();
                 }
@@ -286,10 +286,10 @@ public final class IconContentLambda implements Function2 {
                     // Same lazy cache pattern as case 23, backed by ad1.O.
                     ImageVectorBox cached8 = ad1.O;
                     if (cached8 == null) {
-                        k81 iconBuilder8 = new k81("Outlined.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        BridgeVectorBuilder iconBuilder8 = new BridgeVectorBuilder("Outlined.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black8 = VectorFillDefaults.a;
                         SolidColorBrush solid8 = new SolidColorBrush(iu.b);
-                        jn1 $this$path_u24lambda_u240$1 = new jn1(3);
+                        BridgePathBuilder $this$path_u24lambda_u240$1 = new BridgePathBuilder(3);
                         $this$path_u24lambda_u240$1.E(7.0f, 11.0f);
                         $this$path_u24lambda_u240$1.B(2.0f);
                         $this$path_u24lambda_u240$1.M(2.0f);
@@ -338,12 +338,12 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240$1.B(-2.0f);
                         $this$path_u24lambda_u240$1.M(2.0f);
                         $this$path_u24lambda_u240$1.w();
-                        k81.b(iconBuilder8, (ArrayList) $this$path_u24lambda_u240$1.e, solid8);
+                        BridgeVectorBuilder.b(iconBuilder8, (ArrayList) $this$path_u24lambda_u240$1.e, solid8);
                         cached8 = iconBuilder8.d();
                         ad1.O = cached8;
                     }
                     String $tmp6_icon8 = TextResourceHelpers.r(R.string.desc_historical_range, $this$cache$iv27);
-                    d81.a(cached8, $tmp6_icon8, null, 0L, $this$cache$iv27, 0, 12);
+                    MaterialIconCalls.a(cached8, $tmp6_icon8, null, 0L, $this$cache$iv27, 0, 12);
                 } else {
                     $this$cache$iv27.U();
                 }
@@ -353,7 +353,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed15 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv30 = (BridgeComposer) $this$DebugLogScreen$lambda$0;
                 if ($this$cache$iv30.R($changed15 & 1, ($changed15 & 3) != 2)) {
-                    cd3.b(TextResourceHelpers.r(R.string.title_activity_debug_log, $this$cache$iv30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv30, 0, 0, 262142);
+                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.title_activity_debug_log, $this$cache$iv30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv30, 0, 0, 262142);
                 } else {
                     $this$cache$iv30.U();
                 }
@@ -363,7 +363,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed16 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv32 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$2;
                 if ($this$cache$iv32.R($changed16 & 1, ($changed16 & 3) != 2)) {
-                    d81.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv32), null, 0L, $this$cache$iv32, 0, 12);
+                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv32), null, 0L, $this$cache$iv32, 0, 12);
                 } else {
                     $this$cache$iv32.U();
                 }
@@ -377,10 +377,10 @@ public final class IconContentLambda implements Function2 {
                     // so they do not overwrite each other.
                     ImageVectorBox cached9 = RecomposeScopeStatics.g;
                     if (cached9 == null) {
-                        k81 iconBuilder9 = new k81("Outlined.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        BridgeVectorBuilder iconBuilder9 = new BridgeVectorBuilder("Outlined.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black9 = VectorFillDefaults.a;
                         SolidColorBrush solid9 = new SolidColorBrush(iu.b);
-                        jn1 $this$path_u24lambda_u240$2 = new jn1(3);
+                        BridgePathBuilder $this$path_u24lambda_u240$2 = new BridgePathBuilder(3);
                         $this$path_u24lambda_u240$2.E(17.0f, 3.0f);
                         $this$path_u24lambda_u240$2.C(5.0f, 3.0f);
                         $this$path_u24lambda_u240$2.y(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -409,12 +409,12 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240$2.M(4.0f);
                         $this$path_u24lambda_u240$2.C(6.0f, 10.0f);
                         $this$path_u24lambda_u240$2.w();
-                        k81.b(iconBuilder9, (ArrayList) $this$path_u24lambda_u240$2.e, solid9);
+                        BridgeVectorBuilder.b(iconBuilder9, (ArrayList) $this$path_u24lambda_u240$2.e, solid9);
                         cached9 = iconBuilder9.d();
                         RecomposeScopeStatics.g = cached9;
                     }
                     String $tmp6_icon9 = TextResourceHelpers.r(R.string.debug_log_menu_save, $this$cache$iv35);
-                    d81.a(cached9, $tmp6_icon9, null, 0L, $this$cache$iv35, 0, 12);
+                    MaterialIconCalls.a(cached9, $tmp6_icon9, null, 0L, $this$cache$iv35, 0, 12);
                 } else {
                     $this$cache$iv35.U();
                 }
@@ -427,10 +427,10 @@ public final class IconContentLambda implements Function2 {
                     // Same lazy cache pattern, backed by ShareIconCache.b.
                     ImageVectorBox cached10 = ShareIconCache.b;
                     if (cached10 == null) {
-                        k81 iconBuilder10 = new k81("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        BridgeVectorBuilder iconBuilder10 = new BridgeVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black10 = VectorFillDefaults.a;
                         SolidColorBrush solid10 = new SolidColorBrush(iu.b);
-                        jn1 $this$path_u24lambda_u240$3 = new jn1(3);
+                        BridgePathBuilder $this$path_u24lambda_u240$3 = new BridgePathBuilder(3);
                         $this$path_u24lambda_u240$3.E(18.0f, 16.08f);
                         $this$path_u24lambda_u240$3.y(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         $this$path_u24lambda_u240$3.C(8.91f, 12.7f);
@@ -471,12 +471,12 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240$3.H(1.0f, 0.45f, 1.0f, 1.0f);
                         $this$path_u24lambda_u240$3.H(-0.45f, 1.0f, -1.0f, 1.0f);
                         $this$path_u24lambda_u240$3.w();
-                        k81.b(iconBuilder10, (ArrayList) $this$path_u24lambda_u240$3.e, solid10);
+                        BridgeVectorBuilder.b(iconBuilder10, (ArrayList) $this$path_u24lambda_u240$3.e, solid10);
                         cached10 = iconBuilder10.d();
                         ShareIconCache.b = cached10;
                     }
                     String $tmp6_icon10 = TextResourceHelpers.r(R.string.debug_log_menu_share, $this$cache$iv38);
-                    d81.a(cached10, $tmp6_icon10, null, 0L, $this$cache$iv38, 0, 12);
+                    MaterialIconCalls.a(cached10, $tmp6_icon10, null, 0L, $this$cache$iv38, 0, 12);
                 } else {
                     $this$cache$iv38.U();
                 }
@@ -486,13 +486,13 @@ public final class IconContentLambda implements Function2 {
                 int $changed19 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv41 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$0$lambda$2;
                 if ($this$cache$iv41.R($changed19 & 1, ($changed19 & 3) != 2)) {
-                    // Same lazy cache pattern, backed by eg0.a.
-                    ImageVectorBox cached11 = eg0.a;
+                    // Same lazy cache pattern, backed by DeleteIconCache.a.
+                    ImageVectorBox cached11 = DeleteIconCache.a;
                     if (cached11 == null) {
-                        k81 iconBuilder11 = new k81("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        BridgeVectorBuilder iconBuilder11 = new BridgeVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black11 = VectorFillDefaults.a;
                         SolidColorBrush solid11 = new SolidColorBrush(iu.b);
-                        jn1 $this$path_u24lambda_u240$4 = new jn1(3);
+                        BridgePathBuilder $this$path_u24lambda_u240$4 = new BridgePathBuilder(3);
                         // The node list is taken before drawing because one node is added directly
                         // as a relative move rather than through a builder call, and both must land in the
                         // same list in order.
@@ -522,12 +522,12 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240$4.y(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         $this$path_u24lambda_u240$4.L(7.0f);
                         $this$path_u24lambda_u240$4.w();
-                        k81.b(iconBuilder11, nodes, solid11);
+                        BridgeVectorBuilder.b(iconBuilder11, nodes, solid11);
                         cached11 = iconBuilder11.d();
-                        eg0.a = cached11;
+                        DeleteIconCache.a = cached11;
                     }
                     String $tmp6_icon2 = TextResourceHelpers.r(R.string.debug_log_menu_delete_all, $this$cache$iv41);
-                    d81.a(cached11, $tmp6_icon2, null, 0L, $this$cache$iv41, 0, 12);
+                    MaterialIconCalls.a(cached11, $tmp6_icon2, null, 0L, $this$cache$iv41, 0, 12);
                 } else {
                     $this$cache$iv41.U();
                 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3's TextKt under its minified name: Text in its compiled default-argument form. */
-public final class cd3 {
-    private cd3() {
+public final class MaterialTextCalls {
+    private MaterialTextCalls() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, ..., style) with its changed and defaults masks. */

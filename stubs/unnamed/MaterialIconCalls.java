@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3's IconKt under its minified name: Icon of an image vector, in its compiled default-argument form. */
-public final class d81 {
-    private d81() {
+public final class MaterialIconCalls {
+    private MaterialIconCalls() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); defaults bit 3 leaves the tint at the current content color. */

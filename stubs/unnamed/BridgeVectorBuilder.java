@@ -4,18 +4,18 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector.Builder under its minified name: hands on to the real builder. */
-public final class k81 {
+public final class BridgeVectorBuilder {
     public final ImageVector.Builder real;
 
     /** The compiled constructor with its defaults mask (name, default size, viewport, tint, blend mode, auto-mirror). */
-    public k81(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    public BridgeVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.real = BridgeCalls.vectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
                 autoMirror, defaults);
     }
 
     /** addPath(nodes, fill) with the other path attributes at their defaults. */
-    public static void b(k81 builder, List nodes, SolidColorBrush fill) {
+    public static void b(BridgeVectorBuilder builder, List nodes, SolidColorBrush fill) {
         BridgeCalls.addPath(builder.real, nodes, fill == null ? null : fill.value);
     }
 

@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
 /** Stand-in for Compose's PathBuilder under its minified name (its methods by their minified names): hands on to it. */
-public final class jn1 {
+public final class BridgePathBuilder {
     public final PathBuilder real = new PathBuilder();
     public final List e = real.getNodes();
 
-    public jn1(int unused) {
+    public BridgePathBuilder(int unused) {
     }
 
     /** horizontalLineTo. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The static cache of material icons' Outlined.Delete (ImageVector built on first use), under its minified class name. */
-public final class eg0 {
+public final class DeleteIconCache {
     public static ImageVectorBox a;
 
-    private eg0() {
+    private DeleteIconCache() {
     }
 }
