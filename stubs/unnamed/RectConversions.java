@@ -5,7 +5,7 @@ public final class RectConversions {
     private RectConversions() {
     }
 
-    public static android.graphics.RectF K(dk2 rect) {
+    public static android.graphics.RectF K(GeometryRect rect) {
         return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -16,7 +16,7 @@ public final class bd1 {
     }
 
     /** Whether the point lies in the rectangle, edges included. */
-    public static boolean z(dk2 rect, float x, float y) {
+    public static boolean z(GeometryRect rect, float x, float y) {
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
 

@@ -24,11 +24,11 @@ public final class CursorAnchorUpdater {
    public boolean showEditorBounds;
    public boolean showLineBounds;
    public TextFieldContent selection;
-   public fd3 textLayout;
+   public TextLayoutGeometry textLayout;
    public TextOffsetMapping layoutResult;
    public Function1 onMatrixChange;
-   public dk2 caretRect;
-   public dk2 editorBounds;
+   public GeometryRect caretRect;
+   public GeometryRect editorBounds;
    public CursorAnchorInfo.Builder builder;
    public float[] matrixValues;
    public Matrix matrix;
@@ -55,12 +55,12 @@ public final class CursorAnchorUpdater {
       TextFieldContent selection = this.selection;
       long selectionRange = selection.b;
       TextOffsetMapping layoutResult = this.layoutResult;
-      fd3 textLayout = this.textLayout;
-      ez1 paragraphs = textLayout.b;
-      dk2 caretRect = this.caretRect;
+      TextLayoutGeometry textLayout = this.textLayout;
+      ParagraphGeometry paragraphs = textLayout.b;
+      GeometryRect caretRect = this.caretRect;
       float visibleBottom = caretRect.d;
       float visibleTop = caretRect.b;
-      dk2 editorBounds = this.editorBounds;
+      GeometryRect editorBounds = this.editorBounds;
       boolean showInsertionMarker = this.showInsertionMarker;
       boolean showCharacterBounds = this.showCharacterBounds;
       boolean showEditorBounds = this.showEditorBounds;
@@ -73,7 +73,7 @@ public final class CursorAnchorUpdater {
       // A negative selection start means there is no caret, so no insertion marker is set.
       if (showInsertionMarker && selectionStart >= 0) {
          int offset = layoutResult.o(selectionStart);
-         dk2 cursorRect = textLayout.c(offset);
+         GeometryRect cursorRect = textLayout.c(offset);
          // The caret x is clamped to the layout width, which is the high 32 bits of the packed
          // size.
          float markerX = RangesKt.coerceIn(cursorRect.a, 0.0F, (int)(textLayout.c >> 32));

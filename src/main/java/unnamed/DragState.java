@@ -46,7 +46,7 @@ public final class DragState {
         offsetAnimatable.isAnimatingY = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
         offsetAnimatable.yAnimatable = new AnimatableFloat(1.0f);
         offsetAnimatable.isAnimatingScale = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
-        offsetAnimatable.pivotState = SnapshotStateFactory.mutableStateOf(bh3.a(bh3.b));
+        offsetAnimatable.pivotState = SnapshotStateFactory.mutableStateOf(PackedOffsets.a(PackedOffsets.b));
         offsetAnimatable.isAnimatingPivot = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
         offsetAnimatable.sizeState = SnapshotStateFactory.mutableStateOf(iu.a(iu.f));
         // The fence makes the animatable's fields visible before its reference is stored in this
@@ -58,7 +58,7 @@ public final class DragState {
         this.initialValue = iu.f;
         this.scale = 1.0f;
         this.zoom = 1.0f;
-        this.anchorOffset = bh3.b;
+        this.anchorOffset = PackedOffsets.b;
         this.frameTime = 0L;
     }
 

@@ -19,7 +19,7 @@ public final class FadeTransform implements Function1 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                cm2 layer = (cm2) obj;
+                LayerTransformScope layer = (LayerTransformScope) obj;
                 float value = ((Number) this.valueProvider.invoke()).floatValue();
                 float pivotX = 1.0f;
                 // Scale shrinks as the value grows: value 0 gives 1.0, value equal to baseDamping
@@ -30,13 +30,13 @@ public final class FadeTransform implements Function1 {
                 if (isReversed) {
                     pivotX = 0.0f;
                 }
-                layer.n(a13.c(pivotX, 0.0f));
+                layer.n(TransformOriginPacking.c(pivotX, 0.0f));
                 return unit;
             }
             // Every variant other than 0 lands here and scales up instead: value equal to
             // baseDamping gives 2.0.
             default: {
-                cm2 layer = (cm2) obj;
+                LayerTransformScope layer = (LayerTransformScope) obj;
                 float value = ((Number) this.valueProvider.invoke()).floatValue();
                 float scale = 1.0f;
                 if (value > 0.0f) {
@@ -48,7 +48,7 @@ public final class FadeTransform implements Function1 {
                     pivotX = 0.0f;
                 }
                 // Pivot sits vertically centred, unlike variant 0 which pivots on the top edge.
-                layer.n(a13.c(pivotX, 0.5f));
+                layer.n(TransformOriginPacking.c(pivotX, 0.5f));
                 return unit;
             }
         }

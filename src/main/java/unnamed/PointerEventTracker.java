@@ -284,7 +284,7 @@ public final class PointerEventTracker {
                     histPan = pack(px, py);
                 }
                 historical.add(
-                        new f41(
+                        new PointerHistorySample(
                                 histTime,
                                 histCoords,
                                 histScaleFactor,

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset's statics (minified name): b is Offset.Zero packed, a boxes one. */
-public final class bh3 {
+public final class PackedOffsets {
     public static final long b = 0L;
 
-    private bh3() {
+    private PackedOffsets() {
     }
 
     public static Object a(long packed) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in (minified name) for androidx.compose.ui.text.MultiParagraph as the decompiled cursor-anchor copy reads
  * it: its line count (f) and the line and character geometry the laid-out text gives.
  */
-public abstract class ez1 {
+public abstract class ParagraphGeometry {
     /** The number of lines. */
     public int f;
 

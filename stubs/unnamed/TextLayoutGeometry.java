@@ -6,8 +6,8 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
  * Stand-in (minified name) for androidx.compose.ui.text.TextLayoutResult as the decompiled cursor-anchor copy
  * reads it: its paragraphs (b), its packed size (c), and the cursor, direction and line geometry of the layout.
  */
-public abstract class fd3 {
-    public ez1 b;
+public abstract class TextLayoutGeometry {
+    public ParagraphGeometry b;
     /** Width in the high 32 bits, height in the low. */
     public long c;
 
@@ -15,7 +15,7 @@ public abstract class fd3 {
     public abstract ResolvedTextDirection a(int offset);
 
     /** The cursor's rectangle at the offset. */
-    public abstract dk2 c(int offset);
+    public abstract GeometryRect c(int offset);
 
     /** The line's left edge. */
     public abstract float e(int line);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for TransformOrigin's factory (minified name): c packs the two pivot fractions into one long. */
-public final class a13 {
-    private a13() {
+public final class TransformOriginPacking {
+    private TransformOriginPacking() {
     }
 
     public static long c(float pivotX, float pivotY) {

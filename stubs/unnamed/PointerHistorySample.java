@@ -4,14 +4,14 @@ package unnamed;
  * Stand-in (minified name) for androidx.compose.ui.input.pointer.HistoricalChange (its position and uptime are
  * public in the library, the constructor is not): one historical sample of a pointer.
  */
-public final class f41 {
+public final class PointerHistorySample {
     public final long uptimeMillis;
     public final long position;
     public final float scaleFactor;
     public final long panOffset;
     public final long originalEventPosition;
 
-    public f41(long uptimeMillis, long position, float scaleFactor, long panOffset, long originalEventPosition) {
+    public PointerHistorySample(long uptimeMillis, long position, float scaleFactor, long panOffset, long originalEventPosition) {
         this.uptimeMillis = uptimeMillis;
         this.position = position;
         this.scaleFactor = scaleFactor;

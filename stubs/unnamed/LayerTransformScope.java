@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a graphics layer scope (minified name) as FadeTransform sets it: a scale (h) and the transform origin (n). */
-public interface cm2 {
+public interface LayerTransformScope {
     void h(float scale);
 
     void n(long transformOrigin);
