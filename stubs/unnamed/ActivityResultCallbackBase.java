@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an activity result callback (e4 is the form that receives results). */
+/** Stand-in for an activity result callback (ActivityResultReceiver is the form that receives results). */
 public interface ActivityResultCallbackBase {
 }

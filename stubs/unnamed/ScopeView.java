@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Composer bridge: a real layout scope (RowScope, ColumnScope, BoxScope ...) on its way into first-commit
  * code, as the scope types the files cast it to ({@link BridgeValues#view}); {@link #real} is the scope itself.
  */
-public final class ScopeView implements DialogScope, ContentScope, ColumnScope, ik1 {
+public final class ScopeView implements DialogScope, ContentScope, ColumnScope, ColumnContentScope {
     public final Object real;
 
     private ScopeView(Object real) {

@@ -8,12 +8,12 @@ import java.util.Iterator;
  * it says so.
  */
 public final class SlotGroupIterator implements Iterator<Object> {
-    public final jz2 table;
+    public final SlotGroupTable table;
     public final int index;
     public final Object parent;
     public final GroupSourceRange range;
 
-    public SlotGroupIterator(jz2 table, int index, Object parent, GroupSourceRange range) {
+    public SlotGroupIterator(SlotGroupTable table, int index, Object parent, GroupSourceRange range) {
         this.table = table;
         this.index = index;
         this.parent = parent;

@@ -11,7 +11,7 @@ public final class AutofillStateApplier {
     public AutofillNode node;
     public AutofillContext context;
     public AutofillPlatformManager manager;
-    public d02 changes;
+    public ObjectListBuffer changes;
 
     public final AutofillRequest createRequest() {
         AutofillContext context = this.context;
@@ -25,7 +25,7 @@ public final class AutofillStateApplier {
      * counts as newly appeared.
      */
     public final void applyChanges(AutofillNode node, PropertyBag propertyBag) {
-        d02 changes = this.changes;
+        ObjectListBuffer changes = this.changes;
         Object[] items = changes.a;
         int length = changes.b;
         // Only the first changes.b slots of the backing array are live; slots past that are not
@@ -51,9 +51,9 @@ public final class AutofillStateApplier {
                 if (Equality.isEqual(toggleableState, ToggleStates.On) && !Equality.isEqual(toggleableState2, ToggleStates.On)) {
                     animatedStateHolder.setVisibility(ownerView, id, true);
                 }
-                ce text = propertyBag != null ? (ce) propertyBag.values.get(AutofillSemanticsKeys.F) : null;
+                AnnotatedStringText text = propertyBag != null ? (AnnotatedStringText) propertyBag.values.get(AutofillSemanticsKeys.F) : null;
                 String str = text != null ? text.e : null;
-                ce text2 = propertyBag2 != null ? (ce) propertyBag2.values.get(AutofillSemanticsKeys.F) : null;
+                AnnotatedStringText text2 = propertyBag2 != null ? (AnnotatedStringText) propertyBag2.values.get(AutofillSemanticsKeys.F) : null;
                 String str2 = text2 != null ? text2.e : null;
                 // Compared by reference, not with equals().
                 if (str != str2) {

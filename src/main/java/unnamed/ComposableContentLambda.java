@@ -24,7 +24,7 @@ public final class ComposableContentLambda implements IconSpec {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 FillModifier fillModifier = FillModifier.INSTANCE;
@@ -112,7 +112,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 2: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 3: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 4: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -150,7 +150,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 5: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -162,7 +162,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 6: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -174,7 +174,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 7: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -186,7 +186,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 8: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -198,7 +198,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 9: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -210,7 +210,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 10: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
@@ -222,7 +222,7 @@ public final class ComposableContentLambda implements IconSpec {
                 break;
             }
             case 11: {
-                ik1 columnScope = (ik1) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;

@@ -107,9 +107,9 @@ public final class ComposableSlotLambda implements Function2 {
          int forceFlag = flags & 1;
          BridgeComposer composerImpl = (BridgeComposer)composerArg;
          if (composerImpl.R(forceFlag, shouldCompose)) {
-            // The default kind takes its spacings from fa0 and uses the kind 2 slot.
-            float mainSpacing = fa0.b;
-            float crossSpacing = fa0.c;
+            // The default kind takes its spacings from DialogButtonSpacing and uses the kind 2 slot.
+            float mainSpacing = DialogButtonSpacing.b;
+            float crossSpacing = DialogButtonSpacing.c;
             Function2 content = this.content;
             Function2<Object, Object, Object> action = this.action;
             ComposableSlotLambda slot = new ComposableSlotLambda(2);

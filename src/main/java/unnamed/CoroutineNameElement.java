@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public final class CoroutineNameElement extends AbstractCoroutineContextElement {
-    public static final kz Key = new kz(4);
+    public static final CoroutineContextKey Key = new CoroutineContextKey(4);
 
     public final String name;
 

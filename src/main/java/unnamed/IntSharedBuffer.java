@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * A shared int buffer whose value is its newest element. Reads and updates hold the buffer's
  * monitor.
  */
-public final class IntSharedBuffer extends by2 implements ValueHolder {
+public final class IntSharedBuffer extends ReplaySharedFlow implements ValueHolder {
    @Override
    public final Object getValue() {
       Integer value;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class KeyedIterable implements oy, Iterable, KMappedMarker {
-    public jz2 owner;
+    public SlotGroupTable owner;
     public int index;
     public GroupSourceRange range;
 

@@ -10,7 +10,7 @@ public final class LazyListLayoutNode extends BaseSessionNode implements Measuri
     public BeyondBoundsInfo scope;
 
     @Override
-    public final MeasureResult measure(hw1 measureScope, aw1 measurable, long j) {
+    public final MeasureResult measure(NodeMeasureScope measureScope, MeasurableNode measurable, long j) {
         PlaceableItem placeable = measurable.e(j);
         int i = placeable.d;
         int i2 = placeable.e;

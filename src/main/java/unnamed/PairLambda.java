@@ -390,7 +390,7 @@ public final class PairLambda implements Producer {
                             i7 = -1;
                         } else {
                             // A null handle maps to -1, which leaves the position unspecified.
-                            i7 = ic3.$SwitchMap$unnamed$e31[handle.ordinal()];
+                            i7 = HandleSwitchMap.$SwitchMap$unnamed$e31[handle.ordinal()];
                         }
                         if (i7 != -1) {
                             long bits;

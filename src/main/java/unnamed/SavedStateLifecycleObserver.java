@@ -37,7 +37,7 @@ public final class SavedStateLifecycleObserver implements dn1 {
          if (pendingValues.containsKey(key)) {
             Object pending = pendingValues.get(key);
             pendingValues.remove(key);
-            ((e4)callback).c(pending);
+            ((ActivityResultReceiver)callback).c(pending);
          }
 
          // Saved state for this key is consumed once. It is removed before the restorer runs, so a
@@ -47,7 +47,7 @@ public final class SavedStateLifecycleObserver implements dn1 {
             savedState.remove(key);
             int mode = parcelable.d;
             Object restored = restorer.c(parcelable.e, mode);
-            ((e4)callback).c(restored);
+            ((ActivityResultReceiver)callback).c(restored);
          }
       } else if (LifecycleEventValue.ON_STOP == event) {
          entries.remove(key);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * List view over backing: kind 0 wraps a d02 array store, any other kind wraps a TaskList. backing
+ * List view over backing: kind 0 wraps a ObjectListBuffer array store, any other kind wraps a TaskList. backing
  * must be set to the matching type before use.
  */
 public final class WrappedList implements List, ListMarker {
@@ -22,7 +22,7 @@ public final class WrappedList implements List, ListMarker {
         switch (this.kind) {
             case 0:
                 {
-                    d02 list = (d02) this.backing;
+                    ObjectListBuffer list = (ObjectListBuffer) this.backing;
                     // Valid insert positions are 0 through size inclusive; anything else falls
                     // through to list.p, which handles the bad index.
                     if (index >= 0) {
@@ -61,7 +61,7 @@ public final class WrappedList implements List, ListMarker {
     public final boolean add(Object element) {
         switch (this.kind) {
             case 0:
-                ((d02) this.backing).a(element);
+                ((ObjectListBuffer) this.backing).a(element);
                 return true;
             default:
                 ((TaskList) this.backing).append(element);
@@ -76,7 +76,7 @@ public final class WrappedList implements List, ListMarker {
                 {
                     // Throws on a null collection before any change is made.
                     collection.getClass();
-                    d02 list = (d02) this.backing;
+                    ObjectListBuffer list = (ObjectListBuffer) this.backing;
                     // Index must lie in 0..size; size itself means append.
                     if (index < 0 || index > list.b) {
                         list.p(index);
@@ -127,7 +127,7 @@ public final class WrappedList implements List, ListMarker {
             case 0:
                 {
                     collection.getClass();
-                    d02 list = (d02) this.backing;
+                    ObjectListBuffer list = (ObjectListBuffer) this.backing;
                     Iterable iterable = (Iterable) collection;
                     int oldSize = list.b;
                     for (Object element : iterable) {
@@ -150,7 +150,7 @@ public final class WrappedList implements List, ListMarker {
     public final void clear() {
         switch (this.kind) {
             case 0:
-                ((d02) this.backing).d();
+                ((ObjectListBuffer) this.backing).d();
                 return;
             default:
                 ((TaskList) this.backing).clear();
@@ -162,7 +162,7 @@ public final class WrappedList implements List, ListMarker {
     public final boolean contains(Object element) {
         switch (this.kind) {
             case 0:
-                return ((d02) this.backing).g(element) >= 0;
+                return ((ObjectListBuffer) this.backing).g(element) >= 0;
             default:
                 return ((TaskList) this.backing).contains(element);
         }
@@ -174,7 +174,7 @@ public final class WrappedList implements List, ListMarker {
             case 0:
                 {
                     collection.getClass();
-                    d02 list = (d02) this.backing;
+                    ObjectListBuffer list = (ObjectListBuffer) this.backing;
                     for (Object element : collection) {
                         if (list.g(element) < 0) {
                             return false;
@@ -201,7 +201,7 @@ public final class WrappedList implements List, ListMarker {
             case 0:
                 // Index is checked against this list's size before reaching the backing store.
                 EmptyArray.checkIndex(index, this);
-                return ((d02) this.backing).f(index);
+                return ((ObjectListBuffer) this.backing).f(index);
             default:
                 VectorChecks.checkIndex(index, this);
                 // Reads the array slot directly; only the checkIndex call above keeps stale slots
@@ -214,7 +214,7 @@ public final class WrappedList implements List, ListMarker {
     public final int indexOf(Object element) {
         switch (this.kind) {
             case 0:
-                return ((d02) this.backing).g(element);
+                return ((ObjectListBuffer) this.backing).g(element);
             default:
                 return ((TaskList) this.backing).indexOf(element);
         }
@@ -224,7 +224,7 @@ public final class WrappedList implements List, ListMarker {
     public final boolean isEmpty() {
         switch (this.kind) {
             case 0:
-                return ((d02) this.backing).h();
+                return ((ObjectListBuffer) this.backing).h();
             default:
                 return ((TaskList) this.backing).size == 0;
         }
@@ -245,7 +245,7 @@ public final class WrappedList implements List, ListMarker {
         switch (this.kind) {
             case 0:
                 {
-                    d02 list = (d02) this.backing;
+                    ObjectListBuffer list = (ObjectListBuffer) this.backing;
                     Object[] content = list.a;
                     // Scans backward from the last element; null is matched by identity, other
                     // values with equals on the argument.
@@ -295,7 +295,7 @@ public final class WrappedList implements List, ListMarker {
         switch (this.kind) {
             case 0:
                 EmptyArray.checkIndex(index, this);
-                return ((d02) this.backing).k(index);
+                return ((ObjectListBuffer) this.backing).k(index);
             default:
                 VectorChecks.checkIndex(index, this);
                 return ((TaskList) this.backing).removeAt(index);
@@ -306,7 +306,7 @@ public final class WrappedList implements List, ListMarker {
     public final boolean remove(Object element) {
         switch (this.kind) {
             case 0:
-                return ((d02) this.backing).j(element);
+                return ((ObjectListBuffer) this.backing).j(element);
             default:
                 return ((TaskList) this.backing).remove(element);
         }
@@ -318,7 +318,7 @@ public final class WrappedList implements List, ListMarker {
             case 0:
                 {
                     collection.getClass();
-                    d02 list = (d02) this.backing;
+                    ObjectListBuffer list = (ObjectListBuffer) this.backing;
                     Iterable iterable = (Iterable) collection;
                     int oldSize = list.b;
                     for (Object element : iterable) {
@@ -350,7 +350,7 @@ public final class WrappedList implements List, ListMarker {
             case 0:
                 {
                     collection.getClass();
-                    d02 list = (d02) this.backing;
+                    ObjectListBuffer list = (ObjectListBuffer) this.backing;
                     int oldSize = list.b;
                     Object[] content = list.a;
                     // Walks from the end so removing an element never shifts indices not yet
@@ -381,8 +381,8 @@ public final class WrappedList implements List, ListMarker {
         switch (this.kind) {
             case 0:
                 EmptyArray.checkIndex(index, this);
-                // kind 0 delegates the store and the returned previous value to d02.n.
-                return ((d02) this.backing).n(index, element);
+                // kind 0 delegates the store and the returned previous value to ObjectListBuffer.n.
+                return ((ObjectListBuffer) this.backing).n(index, element);
             default:
                 {
                     VectorChecks.checkIndex(index, this);
@@ -399,7 +399,7 @@ public final class WrappedList implements List, ListMarker {
     public final int size() {
         switch (this.kind) {
             case 0:
-                return ((d02) this.backing).b;
+                return ((ObjectListBuffer) this.backing).b;
             default:
                 return ((TaskList) this.backing).size;
         }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * content array) and b (the size) as fields; a adds, d clears, f gets, g finds, h tells whether it is empty, j and k
  * remove (by element, by index), m grows the content, n sets and p reports a bad index.
  */
-public class d02 {
+public class ObjectListBuffer {
     public Object[] a = new Object[16];
     public int b;
 

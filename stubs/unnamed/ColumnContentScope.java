@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for foundation's ColumnScope under its minified name, as a file casts the scope it gets (values are {@link ScopeView}). */
-public interface ik1 {
+public interface ColumnContentScope {
 }

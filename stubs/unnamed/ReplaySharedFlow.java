@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * copy reads: k is the ring buffer (its length a power of two), l the index of the oldest value kept, n the number of
  * values kept, n() the head index and p(value) the emit, which keeps the newest `replay` values.
  */
-public class by2 implements Flow<Object> {
+public class ReplaySharedFlow implements Flow<Object> {
     public final int replay;
     public final int bufferCapacity;
     public final BufferOverflow onBufferOverflow;
@@ -23,7 +23,7 @@ public class by2 implements Flow<Object> {
     public long l;
     public int n;
 
-    public by2(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
+    public ReplaySharedFlow(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         this.replay = replay;
         this.bufferCapacity = bufferCapacity;
         this.onBufferOverflow = onBufferOverflow;
