@@ -347,7 +347,7 @@ abstract public class IconDefaults {
             }
             RestartGroupScope t = $composer2.t();
             if (t != null) {
-                    h restart = new h(2);
+                    ProvidedContainerRestart restart = new ProvidedContainerRestart(2);
                     restart.g = content;
                     restart.e = modifier;
                     restart.f = lazyListState;
