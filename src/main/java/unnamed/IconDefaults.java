@@ -20,7 +20,7 @@ abstract public class IconDefaults {
             largePadding = PaddingFactory.s(0.0f, 0.0f, 0.0f, 24.0f, 7);
             // The composition-local key that ProvidedContainer reads to find the rendering
             // container.
-            iconColors = ud0.n(new e2(3));
+            iconColors = ud0.n(new ContainerLocalDefault(3));
     }
 
     public static final void AnimatedPanel(

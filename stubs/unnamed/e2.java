@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
-public class e2 {
-    public e2(int p0) {
-    }
-    public e2() {
-    }
-}
