@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for c6.c. It stores the result and the sign-bit flag, then re-enters that call to
+ * Continuation for AnimationSuspendCall.c. It stores the result and the sign-bit flag, then re-enters that call to
  * resume.
  */
 public final class AnimateContinuation extends ContinuationBase {
@@ -21,6 +21,6 @@ public final class AnimateContinuation extends ContinuationBase {
       this.result = result;
       // The sign bit marks this as a resume, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return c6.c(null, null, 0.0F, null, null, this);
+      return AnimationSuspendCall.c(null, null, 0.0F, null, null, this);
    }
 }

@@ -11,14 +11,14 @@ import java.util.Map;
  * Registers a result callback on start, drops it on stop and unregisters the key on destroy.
  */
 public final class SavedStateLifecycleObserver implements dn1 {
-   public c4 registry;
+   public SavedResultRegistry registry;
    public String key;
    public ActivityResultCallbackBase callback;
    public ResultContract restorer;
 
    @Override
    public final void onStateChanged(LifecycleOwner owner, LifecycleEventValue event) {
-      c4 registry = this.registry;
+      SavedResultRegistry registry = this.registry;
       Map entries = registry.e;
       String key = this.key;
       ActivityResultCallbackBase callback = this.callback;

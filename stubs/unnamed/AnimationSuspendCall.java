@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Stand-in (type only) for the animation suspend function that the decompiled AnimateContinuation
  * resumes, under its minified name; its body is not in the first commit and nothing calls it.
  */
-public final class c6 {
-    private c6() {
+public final class AnimationSuspendCall {
+    private AnimationSuspendCall() {
     }
 
     public static Object c(Object state, Object target, float progress, Object spec, Object block, Continuation continuation) {
-        throw new UnsupportedOperationException("c6.c: its body is not in the first commit");
+        throw new UnsupportedOperationException("AnimationSuspendCall.c: its body is not in the first commit");
     }
 }

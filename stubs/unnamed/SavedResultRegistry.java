@@ -9,7 +9,7 @@ import java.util.Map;
  * whose key-to-entry map (e), parked results (f) and saved results (g) the copy reads by their minified names; d
  * unregisters a key.
  */
-public abstract class c4 extends ResultRegistry {
+public abstract class SavedResultRegistry extends ResultRegistry {
     public final Map e = callbacks;
     public final LinkedHashMap f = parsedResults;
     public final Bundle g = pendingResults;
