@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in for kotlin's Intrinsics statics and geometry helpers as R8 merged them under a minified name: hands on to Intrinsics. */
+/** Stand-in for library statics and geometry helpers as R8 merged them under a minified name. */
 public final class bd1 {
     /** The labelled box GraphLambda's case 3 hands its label and content to (type only). */
     public static final LabelledBox c = new LabelledBox();
 
     private bd1() {
-    }
-
-    /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean q(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Whether the point lies in the rectangle, edges included. */

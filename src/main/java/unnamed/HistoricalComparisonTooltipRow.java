@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoricalComparisonTooltipRow {
    public final boolean isCurrentYear;
    public final int year;
@@ -23,8 +25,8 @@ public final class HistoricalComparisonTooltipRow {
       if (this != other) {
          if (other instanceof HistoricalComparisonTooltipRow) {
             HistoricalComparisonTooltipRow row = (HistoricalComparisonTooltipRow)other;
-            // bd1.q compares the nullable values, so two null values count as equal.
-            if (this.year == row.year && bd1.q(this.value, row.value) && this.isCurrentYear == row.isCurrentYear) {
+            // Intrinsics.areEqual compares the nullable values, so two null values count as equal.
+            if (this.year == row.year && Intrinsics.areEqual(this.value, row.value) && this.isCurrentYear == row.isCurrentYear) {
                return true;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -157,7 +158,7 @@ abstract public class IconDefaults {
                     zx valueKey = UiNodeSetters.A;
                     // Writes the composite key only on insert or when it differs, avoiding
                     // redundant slot updates.
-                    if ($composer2.S || !bd1.q($composer2.O(), keyHash)) {
+                    if ($composer2.S || !Intrinsics.areEqual($composer2.O(), keyHash)) {
                             StringBuilderHelpers.w(keyHash, $composer2, keyHash, valueKey);
                     }
                     UiNodeUpdater.u($composer2, UiNodeSetters.x, modifier);

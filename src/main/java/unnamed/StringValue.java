@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -9,9 +10,9 @@ public final class StringValue implements ValueNode {
 
     @Override
     public final boolean equals(Object other) {
-        // Identity short-circuits; otherwise compares values through bd1.q.
+        // Identity short-circuits; otherwise compares values through Intrinsics.areEqual.
         if (this != other) {
-            return (other instanceof StringValue) && bd1.q(this.value, ((StringValue) other).value);
+            return (other instanceof StringValue) && Intrinsics.areEqual(this.value, ((StringValue) other).value);
         }
         return true;
     }
