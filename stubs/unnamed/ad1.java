@@ -35,9 +35,4 @@ public final class ad1 {
             int changed, int changedDefault) {
         throw new UnsupportedOperationException("ad1.d: its body is not in the first commit");
     }
-
-    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
-    public static void T() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +104,7 @@ public final class WrappedList implements List, ListMarker {
                             int next = offset + 1;
                             // Guards the running offset against int overflow.
                             if (offset < 0) {
-                                ad1.T();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             grown[offset + index] = element;
