@@ -228,7 +228,7 @@ public final class IconContentLambda implements Function2 {
                         // coordinates below are in the same units as the icon size.
                         BridgeVectorBuilder iconBuilder7 = new BridgeVectorBuilder("Outlined.FilterListOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black7 = VectorFillDefaults.a;
-                        SolidColorBrush solid7 = new SolidColorBrush(iu.b);
+                        SolidColorBrush solid7 = new SolidColorBrush(ColorConstants.black);
                         BridgePathBuilder $this$path_u24lambda_u240 = new BridgePathBuilder(3);
                         // Path commands use absolute coordinates for E and C and relative offsets
                         // for the other segment calls; w() closes each sub-path before the next E
@@ -288,7 +288,7 @@ public final class IconContentLambda implements Function2 {
                     if (cached8 == null) {
                         BridgeVectorBuilder iconBuilder8 = new BridgeVectorBuilder("Outlined.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black8 = VectorFillDefaults.a;
-                        SolidColorBrush solid8 = new SolidColorBrush(iu.b);
+                        SolidColorBrush solid8 = new SolidColorBrush(ColorConstants.black);
                         BridgePathBuilder $this$path_u24lambda_u240$1 = new BridgePathBuilder(3);
                         $this$path_u24lambda_u240$1.E(7.0f, 11.0f);
                         $this$path_u24lambda_u240$1.B(2.0f);
@@ -379,7 +379,7 @@ public final class IconContentLambda implements Function2 {
                     if (cached9 == null) {
                         BridgeVectorBuilder iconBuilder9 = new BridgeVectorBuilder("Outlined.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black9 = VectorFillDefaults.a;
-                        SolidColorBrush solid9 = new SolidColorBrush(iu.b);
+                        SolidColorBrush solid9 = new SolidColorBrush(ColorConstants.black);
                         BridgePathBuilder $this$path_u24lambda_u240$2 = new BridgePathBuilder(3);
                         $this$path_u24lambda_u240$2.E(17.0f, 3.0f);
                         $this$path_u24lambda_u240$2.C(5.0f, 3.0f);
@@ -429,7 +429,7 @@ public final class IconContentLambda implements Function2 {
                     if (cached10 == null) {
                         BridgeVectorBuilder iconBuilder10 = new BridgeVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black10 = VectorFillDefaults.a;
-                        SolidColorBrush solid10 = new SolidColorBrush(iu.b);
+                        SolidColorBrush solid10 = new SolidColorBrush(ColorConstants.black);
                         BridgePathBuilder $this$path_u24lambda_u240$3 = new BridgePathBuilder(3);
                         $this$path_u24lambda_u240$3.E(18.0f, 16.08f);
                         $this$path_u24lambda_u240$3.y(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -491,7 +491,7 @@ public final class IconContentLambda implements Function2 {
                     if (cached11 == null) {
                         BridgeVectorBuilder iconBuilder11 = new BridgeVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int black11 = VectorFillDefaults.a;
-                        SolidColorBrush solid11 = new SolidColorBrush(iu.b);
+                        SolidColorBrush solid11 = new SolidColorBrush(ColorConstants.black);
                         BridgePathBuilder $this$path_u24lambda_u240$4 = new BridgePathBuilder(3);
                         // The node list is taken before drawing because one node is added directly
                         // as a relative move rather than through a builder call, and both must land in the
