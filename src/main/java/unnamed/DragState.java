@@ -48,14 +48,14 @@ public final class DragState {
         offsetAnimatable.isAnimatingScale = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
         offsetAnimatable.pivotState = SnapshotStateFactory.mutableStateOf(PackedOffsets.a(PackedOffsets.b));
         offsetAnimatable.isAnimatingPivot = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
-        offsetAnimatable.sizeState = SnapshotStateFactory.mutableStateOf(iu.a(iu.f));
+        offsetAnimatable.sizeState = SnapshotStateFactory.mutableStateOf(PackedSizeValues.a(PackedSizeValues.f));
         // The fence makes the animatable's fields visible before its reference is stored in this
         // object.
         VarHandle.storeStoreFence();
         this.offsetAnimatable = offsetAnimatable;
         // This start time is taken once, at construction.
         this.startTimeNanos = AndroidSnapshotMutableState.elapsedNanos();
-        this.initialValue = iu.f;
+        this.initialValue = PackedSizeValues.f;
         this.scale = 1.0f;
         this.zoom = 1.0f;
         this.anchorOffset = PackedOffsets.b;

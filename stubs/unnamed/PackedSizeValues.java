@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for Size's statics (minified name): f is Size.Zero packed and a boxes a packed size (DragState).
  */
-public final class iu {
+public final class PackedSizeValues {
     public static final long f = 0L;
 
-    private iu() {
+    private PackedSizeValues() {
     }
 
     public static Object a(long packed) {
