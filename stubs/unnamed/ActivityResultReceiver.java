@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.activity.result.ActivityResultCallback (minified name): c receives a result. */
+/** Stand-in for androidx.activity.result.ActivityResultCallback: c receives a result. */
 public interface ActivityResultReceiver extends ActivityResultCallbackBase {
     void c(Object result);
 }

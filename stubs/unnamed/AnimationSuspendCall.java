@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in (type only) for the animation suspend function that the decompiled AnimateContinuation
- * resumes, under its minified name; its body is not in the first commit and nothing calls it.
+ * resumes, under another name; its body is not in the first commit and nothing calls it.
  */
 public final class AnimationSuspendCall {
     private AnimationSuspendCall() {

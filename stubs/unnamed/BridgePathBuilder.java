@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
-/** Stand-in for Compose's PathBuilder under its minified name (its methods by their minified names): hands on to it. */
+/** Stand-in for Compose's PathBuilder under another name (its methods by their minified names): hands on to it. */
 public final class BridgePathBuilder {
     public final PathBuilder real = new PathBuilder();
     public final List e = real.getNodes();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector.Builder under its minified name: hands on to the real builder. */
+/** Stand-in for Compose's ImageVector.Builder under another name: hands on to the real builder. */
 public final class BridgeVectorBuilder {
     public final ImageVector.Builder real;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for foundation's ColumnScope under its minified name, as a file casts the scope it gets (values are {@link ScopeView}). */
+/** Stand-in for foundation's ColumnScope under another name, as a file casts the scope it gets (values are {@link ScopeView}). */
 public interface ColumnContentScope {
 }

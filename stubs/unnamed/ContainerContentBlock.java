@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/** The block that IconDefaults.ProvidedContainer hands its ContainerRenderer: its captured content (d), modifier (e), state (f) and strut (g) (type only; nothing in the app runs it). */
 public class ContainerContentBlock {
     public Object d;
     public Object e;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/** The composition local that IconDefaults.ProvidedContainer reads to find the container that renders its content (type only; nothing in the app runs it). */
 public class ContainerLocalKey extends LocalKey {
 }

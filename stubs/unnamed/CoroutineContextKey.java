@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for a coroutine-context key object (minified name; the number tells the keys apart). */
+/** Stand-in for a coroutine-context key object (the number tells the keys apart). */
 public final class CoroutineContextKey implements CoroutineContext.Key {
     public final int id;
 

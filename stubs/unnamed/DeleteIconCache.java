@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static cache of material icons' Outlined.Delete (ImageVector built on first use), under its minified class name. */
+/** The static cache of material icons' Outlined.Delete (ImageVector built on first use). */
 public final class DeleteIconCache {
     public static ImageVectorBox a;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the dialog button spacings (minified name) that ComposableSlotLambda's default kind reads: the same
+ * Stand-in for the dialog button spacings that ComposableSlotLambda's default kind reads: the same
  * main (8 dp) and cross (12 dp) spacings as its kind 1 passes literally.
  */
 public final class DialogButtonSpacing {

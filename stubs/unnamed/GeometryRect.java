@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (minified name) for androidx.compose.ui.geometry.Rect (a final class of the library): left a, top b, right c, bottom d. */
+/** Stand-in for androidx.compose.ui.geometry.Rect (a final class of the library): left a, top b, right c, bottom d. */
 public final class GeometryRect {
     public final float a;
     public final float b;

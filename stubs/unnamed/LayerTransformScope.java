@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a graphics layer scope (minified name) as FadeTransform sets it: a scale (h) and the transform origin (n). */
+/** Stand-in for a graphics layer scope as FadeTransform sets it: a scale (h) and the transform origin (n). */
 public interface LayerTransformScope {
     void h(float scale);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for material3's IconKt under its minified name: Icon of an image vector, in its compiled default-argument form. */
+/** Stand-in for material3's IconKt under another name: Icon of an image vector, in its compiled default-argument form. */
 public final class MaterialIconCalls {
     private MaterialIconCalls() {
     }

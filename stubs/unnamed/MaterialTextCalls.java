@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for material3's TextKt under its minified name: Text in its compiled default-argument form. */
+/** Stand-in for material3's TextKt under another name: Text in its compiled default-argument form. */
 public final class MaterialTextCalls {
     private MaterialTextCalls() {
     }

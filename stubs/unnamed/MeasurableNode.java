@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (minified name) for androidx.compose.ui.layout.Measurable: e measures the child with packed constraints. */
+/** Stand-in for androidx.compose.ui.layout.Measurable: e measures the child with packed constraints. */
 public interface MeasurableNode {
     PlaceableItem e(long constraints);
 }

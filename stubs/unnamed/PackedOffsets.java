@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset's statics (minified name): b is Offset.Zero packed, a boxes one. */
+/** Stand-in for androidx.compose.ui.geometry.Offset's statics: b is Offset.Zero packed, a boxes one. */
 public final class PackedOffsets {
     public static final long b = 0L;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Size's statics (minified name): f is Size.Zero packed and a boxes a packed size (DragState).
+ * Stand-in for Size's statics: f is Size.Zero packed and a boxes a packed size (DragState).
  */
 public final class PackedSizeValues {
     public static final long f = 0L;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (minified name) for androidx.compose.ui.text.MultiParagraph as the decompiled cursor-anchor copy reads
+ * Stand-in for androidx.compose.ui.text.MultiParagraph as the decompiled cursor-anchor copy reads
  * it: its line count (f) and the line and character geometry the laid-out text gives.
  */
 public abstract class ParagraphGeometry {

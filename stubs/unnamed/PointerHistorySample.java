@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (minified name) for androidx.compose.ui.input.pointer.HistoricalChange (its position and uptime are
+ * Stand-in for androidx.compose.ui.input.pointer.HistoricalChange (its position and uptime are
  * public in the library, the constructor is not): one historical sample of a pointer.
  */
 public final class PointerHistorySample {

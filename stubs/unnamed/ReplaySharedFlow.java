@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * Stand-in for a shared flow (kotlinx's SharedFlowImpl, minified) as IntSharedBuffer reads it: a real
+ * Stand-in for a shared flow (kotlinx's SharedFlowImpl) as IntSharedBuffer reads it: a real
  * MutableSharedFlow that collectors collect from, and beside it the replay buffer under the minified field names the
  * copy reads: k is the ring buffer (its length a power of two), l the index of the oldest value kept, n the number of
  * values kept, n() the head index and p(value) the emit, which keeps the newest `replay` values.

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the activity result registry under its minified name (SavedStateLifecycleObserver): a ResultRegistry
+ * Stand-in for the activity result registry under another name (SavedStateLifecycleObserver): a ResultRegistry
  * whose key-to-entry map (e), parked results (f) and saved results (g) the copy reads by their minified names; d
  * unregisters a key.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the slot table whose groups KeyedIterable walks (minified name; no members are read). */
+/** Stand-in for the slot table whose groups KeyedIterable walks (no members are read). */
 public class SlotGroupTable {
 }

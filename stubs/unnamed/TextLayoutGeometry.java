@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
- * Stand-in (minified name) for androidx.compose.ui.text.TextLayoutResult as the decompiled cursor-anchor copy
+ * Stand-in for androidx.compose.ui.text.TextLayoutResult as the decompiled cursor-anchor copy
  * reads it: its paragraphs (b), its packed size (c), and the cursor, direction and line geometry of the layout.
  */
 public abstract class TextLayoutGeometry {

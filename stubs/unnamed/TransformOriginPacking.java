@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TransformOrigin's factory (minified name): c packs the two pivot fractions into one long. */
+/** Stand-in for TransformOrigin's factory: c packs the two pivot fractions into one long. */
 public final class TransformOriginPacking {
     private TransformOriginPacking() {
     }

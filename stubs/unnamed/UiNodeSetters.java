@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them. */
+/** The ComposeUiNode setters IconDefaults' container applies with UiNodeUpdater (type only): x the modifier, y the resolved local map, z the measure policy, A the composite key hash; nothing in the app runs them. */
 public class UiNodeSetters {
     public static zx A;
     public static Object x;
