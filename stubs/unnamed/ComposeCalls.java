@@ -11,7 +11,7 @@ public final class ComposeCalls {
     }
 
     public static void render(boolean flag, ModifierChain modifier, Function1Content content, boolean selected, ComposeFunction colors,
-            TextParams interactionSource, SuspendFunction2 callback, GraphicsShape trailingShape, ShapeSpec shape, BorderSpec border,
+            TextParams interactionSource, SuspendFunction2 callback, androidx.compose.ui.graphics.Shape trailingShape, ShapeSpec shape, BorderSpec border,
             Elevation elevation, float alpha, androidx.compose.ui.Modifier contentPadding, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("ComposeCalls.render: its body is not in the first commit");
     }

@@ -17,7 +17,7 @@ public final class GraphicsLayerNode extends BaseSessionNode {
     public float cameraDistance;
     /** A packed TransformOrigin. */
     public long transformOrigin;
-    public GraphicsShape shape;
+    public androidx.compose.ui.graphics.Shape shape;
     public boolean clip;
     public long ambientShadowColor;
     public long spotShadowColor;

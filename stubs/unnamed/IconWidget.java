@@ -10,7 +10,7 @@ public final class IconWidget {
     }
 
     public static void AnimatedPanel(ComposeFunction scope, ModifierChain owner, TwoArgFunction start, TwoArgFunction end,
-            GraphicsShape shape, long left, long top, long right, long bottom, long radius, ComposerHandle composer, int changed) {
+            androidx.compose.ui.graphics.Shape shape, long left, long top, long right, long bottom, long radius, ComposerHandle composer, int changed) {
         throw new UnsupportedOperationException("IconWidget.AnimatedPanel: its body is not in the first commit");
     }
 }

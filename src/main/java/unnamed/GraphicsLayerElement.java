@@ -19,7 +19,7 @@ final class GraphicsLayerElement extends KeyedNodeBase {
     public float rotationZ;
     public float cameraDistance;
     public long transformOrigin;
-    public GraphicsShape shape;
+    public androidx.compose.ui.graphics.Shape shape;
     public boolean clip;
     public long ambientShadowColor;
     public long spotShadowColor;
@@ -115,7 +115,7 @@ final class GraphicsLayerElement extends KeyedNodeBase {
         float rotationZ = this.rotationZ;
         float cameraDistance = this.cameraDistance;
         long transformOrigin = this.transformOrigin;
-        GraphicsShape shape = this.shape;
+        androidx.compose.ui.graphics.Shape shape = this.shape;
         boolean clip = this.clip;
         long ambientShadowColor = this.ambientShadowColor;
         long spotShadowColor = this.spotShadowColor;
@@ -230,7 +230,7 @@ final class GraphicsLayerElement extends KeyedNodeBase {
         float rotationZ = this.rotationZ;
         float cameraDistance = this.cameraDistance;
         String transformOriginText = TransformOrigins.asString(this.transformOrigin);
-        GraphicsShape shape = this.shape;
+        androidx.compose.ui.graphics.Shape shape = this.shape;
         boolean clip = this.clip;
         String ambientText = ColorHelpers.asString(this.ambientShadowColor);
         String spotText = ColorHelpers.asString(this.spotShadowColor);

@@ -5,7 +5,7 @@ public final class LayerUpdateAction implements TwoArgFunction {
     public long right;
     public long bottom;
     public ComposeFunction scope;
-    public GraphicsShape shape;
+    public androidx.compose.ui.graphics.Shape shape;
     public long radius;
     public long left;
     public ModifierChain owner;
@@ -18,7 +18,7 @@ public final class LayerUpdateAction implements TwoArgFunction {
         ModifierChain owner = this.owner;
         TwoArgFunction start = this.start;
         TwoArgFunction end = this.end;
-        GraphicsShape shape = this.shape;
+        androidx.compose.ui.graphics.Shape shape = this.shape;
         long l = this.left;
         long t = this.top;
         long r = this.right;

@@ -24,7 +24,7 @@ public final class ParamsInvoker implements SuspendFunction2 {
     public ComposeFunction colors;
     public TextParams interactionSource;
     public SuspendFunction2 callback;
-    public GraphicsShape trailingShape;
+    public androidx.compose.ui.graphics.Shape trailingShape;
     public ShapeSpec shape;
     public BorderSpec border;
     public Elevation elevation;
