@@ -40,7 +40,7 @@ public final class IndexedTask implements Runnable {
                     // The callback gets the result only if the key was still marked launched.
                     // Because the mark is removed, a second run delivers nothing.
                     if (registry.launchedKeys.remove(str)) {
-                        ((OnResultCallback) callback).onResult(bool);
+                        ((androidx.activity.result.ActivityResultCallback) callback).onActivityResult(bool);
                         return;
                     }
                     return;
