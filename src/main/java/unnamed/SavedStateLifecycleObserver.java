@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 
@@ -10,20 +12,20 @@ import java.util.Map;
 /**
  * Registers a result callback on start, drops it on stop and unregisters the key on destroy.
  */
-public final class SavedStateLifecycleObserver implements dn1 {
+public final class SavedStateLifecycleObserver implements LifecycleEventObserver {
    public SavedResultRegistry registry;
    public String key;
    public ActivityResultCallbackBase callback;
    public ResultContract restorer;
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEventValue event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       SavedResultRegistry registry = this.registry;
       Map entries = registry.e;
       String key = this.key;
       ActivityResultCallbackBase callback = this.callback;
       ResultContract restorer = this.restorer;
-      if (LifecycleEventValue.ON_START == event) {
+      if (Lifecycle.Event.ON_START == event) {
          Bundle savedState = registry.g;
          LinkedHashMap pendingValues = registry.f;
          ResultRegistryEntry entry = new ResultRegistryEntry();
@@ -49,9 +51,9 @@ public final class SavedStateLifecycleObserver implements dn1 {
             Object restored = restorer.c(parcelable.e, mode);
             ((ActivityResultReceiver)callback).c(restored);
          }
-      } else if (LifecycleEventValue.ON_STOP == event) {
+      } else if (Lifecycle.Event.ON_STOP == event) {
          entries.remove(key);
-      } else if (LifecycleEventValue.ON_DESTROY == event) {
+      } else if (Lifecycle.Event.ON_DESTROY == event) {
          registry.d(key);
       }
 
