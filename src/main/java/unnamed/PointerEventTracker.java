@@ -16,7 +16,7 @@ public final class PointerEventTracker {
 
     public long nextPointerKey;
 
-    public SparseBooleanArray stylusPointers;
+    public SparseBooleanArray hoverCapablePointers;
 
     public ArrayList pointerDataList;
 
@@ -28,7 +28,7 @@ public final class PointerEventTracker {
 
     public boolean isMouseLike;
 
-    public boolean isStylusOrTouchpad;
+    public boolean isTouchpadGesture;
 
     public TimeStamp lastOrigin;
 
@@ -52,7 +52,7 @@ public final class PointerEventTracker {
                 // Mouse pointers are marked so pruneReleasedPointers keeps their key after they
                 // lift.
                 if (event.getToolType(actionIndex) == MotionEvent.TOOL_TYPE_MOUSE) {
-                    this.stylusPointers.put(pointerId, true);
+                    this.hoverCapablePointers.put(pointerId, true);
                 }
             }
             case MotionEvent.ACTION_HOVER_ENTER -> {
@@ -71,7 +71,7 @@ public final class PointerEventTracker {
 
     /**
      * Runs only for single-pointer events. A change of tool type or source drops every key and
-     * stylus mark. nextPointerKey is not reset, so the new device's keys never reuse old values.
+     * hover-capable mark. nextPointerKey is not reset, so the new device's keys never reuse old values.
      */
     public final void resetOnToolChange(final MotionEvent event) {
         if (event.getPointerCount() != 1) {
@@ -84,7 +84,7 @@ public final class PointerEventTracker {
         }
         this.lastToolType = toolType;
         this.lastSource = source;
-        this.stylusPointers.clear();
+        this.hoverCapablePointers.clear();
         this.pointerKeys.clear();
     }
 
@@ -94,18 +94,18 @@ public final class PointerEventTracker {
      */
     public final AnimatedStateHolder convert(
             final MotionEvent event,
-            final PositionCalculator velocityTracker
+            final PositionCalculator positionCalculator
     ) {
-        final SparseBooleanArray stylusPointers = this.stylusPointers;
-        boolean isProxyPointer = false;
+        final SparseBooleanArray hoverCapablePointers = this.hoverCapablePointers;
+        boolean isHover = false;
         boolean isScroll = false;
         final ArrayList pointerDataList = this.pointerDataList;
         final int actionMasked = event.getActionMasked();
         if (actionMasked == MotionEvent.ACTION_CANCEL || actionMasked == MotionEvent.ACTION_OUTSIDE) {
             this.pointerKeys.clear();
-            this.stylusPointers.clear();
+            this.hoverCapablePointers.clear();
             this.isMouseLike = false;
-            this.isStylusOrTouchpad = false;
+            this.isTouchpadGesture = false;
             this.lastOrigin = null;
             return null;
         }
@@ -116,18 +116,18 @@ public final class PointerEventTracker {
         switch (actionMasked) {
             // HOVER_MOVE, HOVER_ENTER and HOVER_EXIT are never down. SCROLL is down only while a
             // button is held.
-            case MotionEvent.ACTION_HOVER_MOVE, MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_EXIT -> isProxyPointer = true;
+            case MotionEvent.ACTION_HOVER_MOVE, MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_EXIT -> isHover = true;
             case MotionEvent.ACTION_SCROLL -> isScroll = true;
             default -> {
             }
         }
-        if (isProxyPointer) {
-            // Hover pointers are marked like stylus ones so lifting them keeps their key.
-            stylusPointers.put(event.getPointerId(event.getActionIndex()), true);
+        if (isHover) {
+            // Hover pointers are marked like mouse ones so lifting them keeps their key.
+            hoverCapablePointers.put(event.getPointerId(event.getActionIndex()), true);
         }
         // On UP the only pointer (index 0) is reported not down, and on POINTER_UP the lifting
         // pointer is. -1 matches no index.
-        final int suppressedHoverIndex = switch (actionMasked) {
+        final int liftedPointerIndex = switch (actionMasked) {
             case MotionEvent.ACTION_UP -> 0;
             case MotionEvent.ACTION_POINTER_UP -> event.getActionIndex();
             default -> -1;
@@ -136,28 +136,28 @@ public final class PointerEventTracker {
         // A gesture counts as mouse-like when its DOWN is a touchpad swipe or pinch, or comes from
         // a listed source with no buttons pressed.
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            final boolean pointerLike = event.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE
+            final boolean touchpadGesture = event.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE
                     || event.getClassification() == MotionEvent.CLASSIFICATION_PINCH;
-            final boolean mouseButtonDown =
+            final boolean mouseOrTouchpadWithoutButtons =
                     event.getButtonState() == 0
                             && (event.isFromSource(InputDevice.SOURCE_MOUSE)
                             || event.isFromSource(InputDevice.SOURCE_TOUCHPAD));
-            if (pointerLike || mouseButtonDown) {
+            if (touchpadGesture || mouseOrTouchpadWithoutButtons) {
                 this.isMouseLike = true;
             }
         }
         // Ordinary events produce one entry per pointer.
         if (event.getClassification() != MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE
                 && event.getClassification() != MotionEvent.CLASSIFICATION_PINCH) {
-            this.isStylusOrTouchpad = false;
+            this.isTouchpadGesture = false;
             final int pointerCount = event.getPointerCount();
             for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
                 final df2 pointerData = this.buildPointerData(
-                        velocityTracker,
+                        positionCalculator,
                         event,
                         null,
                         pointerIndex,
-                        !isProxyPointer && pointerIndex != suppressedHoverIndex
+                        !isHover && pointerIndex != liftedPointerIndex
                         && (!isScroll || event.getButtonState() != 0)
                 );
                 pointerDataList.add(pointerData);
@@ -169,7 +169,7 @@ public final class PointerEventTracker {
                     && event.getPointerCount() == 1) {
                 if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                     this.isMouseLike = false;
-                    this.isStylusOrTouchpad = false;
+                    this.isTouchpadGesture = false;
                     this.lastOrigin = null;
                 }
                 this.pruneReleasedPointers(event);
@@ -178,7 +178,7 @@ public final class PointerEventTracker {
             // A touchpad swipe or pinch is reported as one pointer fixed at lastOrigin. The origin
             // is set from the raw DOWN point, or from the midpoint when the pinch's second pointer
             // lands, e.g. raw x 100 and 300 gives 200.
-            this.isStylusOrTouchpad = true;
+            this.isTouchpadGesture = true;
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 this.lastOrigin = TimeStamp.of(
                         pack(
@@ -197,13 +197,13 @@ public final class PointerEventTracker {
                         )
                 );
             }
-            pointerDataList.add(this.buildPointerData(velocityTracker, event, this.lastOrigin, 0, false));
+            pointerDataList.add(this.buildPointerData(positionCalculator, event, this.lastOrigin, 0, false));
         }
         // Flags are cleared only after this event's pointer data was built, so the UP still
         // carries the gesture's type.
         if (actionMasked == MotionEvent.ACTION_UP) {
             this.isMouseLike = false;
-            this.isStylusOrTouchpad = false;
+            this.isTouchpadGesture = false;
             this.lastOrigin = null;
         }
         // Pruning comes after building so the lifting pointer's entry still uses its key.
@@ -219,33 +219,33 @@ public final class PointerEventTracker {
     }
 
     public final df2 buildPointerData(
-            final PositionCalculator velocityTracker,
+            final PositionCalculator positionCalculator,
             final MotionEvent event,
             final TimeStamp origin,
             final int pointerIndex,
             final boolean down
     ) {
         final int pointerId = event.getPointerId(pointerIndex);
-        final SparseLongArray sparseLongArray = this.pointerKeys;
-        final int indexOfKey = sparseLongArray.indexOfKey(pointerId);
+        final SparseLongArray pointerKeys = this.pointerKeys;
+        final int indexOfKey = pointerKeys.indexOfKey(pointerId);
         final long id;
         // A pointer seen without an earlier down, or after a reset, gets a fresh key here.
         if (indexOfKey < 0) {
             id = this.nextPointerKey;
             this.nextPointerKey = id + 1;
-            sparseLongArray.put(pointerId, id);
+            pointerKeys.put(pointerId, id);
         } else {
-            id = sparseLongArray.valueAt(indexOfKey);
+            id = pointerKeys.valueAt(indexOfKey);
         }
         final float pressure = event.getPressure(pointerIndex);
-        final float screenX = event.getX(pointerIndex);
-        final float screenY = event.getY(pointerIndex);
-        final long originalCoords = pack(screenX, screenY);
+        final float localX = event.getX(pointerIndex);
+        final float localY = event.getY(pointerIndex);
+        final long originalCoords = pack(localX, localY);
         // A non-null origin replaces every pointer's raw screen position.
         final long positionOnScreen = (pointerIndex == 0)
                 ? ((origin != null) ? origin.value : pack(event.getRawX(), event.getRawY()))
                 : ((origin != null) ? origin.value : pack(event.getRawX(pointerIndex), event.getRawY(pointerIndex)));
-        final long position = velocityTracker.E(positionOnScreen);
+        final long position = positionCalculator.E(positionOnScreen);
         final int androidToolType = event.getToolType(pointerIndex);
         final int type;
         // A finger from a listed source counts as a mouse (2), unless the gesture is mouse-like
@@ -253,7 +253,7 @@ public final class PointerEventTracker {
         switch (androidToolType) {
             case MotionEvent.TOOL_TYPE_FINGER -> {
                 if (!event.isFromSource(InputDevice.SOURCE_MOUSE) && !event.isFromSource(InputDevice.SOURCE_TOUCHPAD)
-                        || this.isMouseLike && !this.isStylusOrTouchpad) {
+                        || this.isMouseLike && !this.isTouchpadGesture) {
                     type = 1;
                 } else {
                     type = 2;
@@ -315,12 +315,12 @@ public final class PointerEventTracker {
             final float panY = event.getAxisValue(51, pointerIndex);
             panOffset = pack(panX, panY);
         }
-        final boolean activeHover = this.stylusPointers.get(event.getPointerId(pointerIndex), false);
+        final boolean activeHover = this.hoverCapablePointers.get(event.getPointerId(pointerIndex), false);
         // b holds the current event time, not a historical one.
-        final long historical0Time = event.getEventTime();
+        final long eventTime = event.getEventTime();
         final df2 data = new df2();
         data.a = id;
-        data.b = historical0Time;
+        data.b = eventTime;
         data.c = positionOnScreen;
         data.d = position;
         data.e = down;
@@ -337,28 +337,28 @@ public final class PointerEventTracker {
     }
 
     public final void pruneReleasedPointers(final MotionEvent event) {
-        final SparseBooleanArray sparseBooleanArray = this.stylusPointers;
-        final SparseLongArray sparseLongArray = this.pointerKeys;
+        final SparseBooleanArray hoverCapablePointers = this.hoverCapablePointers;
+        final SparseLongArray pointerKeys = this.pointerKeys;
         switch (event.getActionMasked()) {
             // On UP or POINTER_UP the lifting pointer's key is dropped, unless it is marked as
-            // stylus or hover.
+            // mouse or hover.
             case MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP -> {
                 final int pointerId = event.getPointerId(event.getActionIndex());
-                if (!sparseBooleanArray.get(pointerId, false)) {
-                    sparseLongArray.delete(pointerId);
-                    sparseBooleanArray.delete(pointerId);
+                if (!hoverCapablePointers.get(pointerId, false)) {
+                    pointerKeys.delete(pointerId);
+                    hoverCapablePointers.delete(pointerId);
                 }
             }
             default -> {
             }
         }
         // Stale keys can exist only when there are more keys than pointers in the event.
-        if (sparseLongArray.size() <= event.getPointerCount()) {
+        if (pointerKeys.size() <= event.getPointerCount()) {
             return;
         }
         // The loop walks backwards so removeAt does not shift entries not yet visited.
-        for (int i = sparseLongArray.size() - 1; -1 < i; --i) {
-            final int key = sparseLongArray.keyAt(i);
+        for (int i = pointerKeys.size() - 1; -1 < i; --i) {
+            final int key = pointerKeys.keyAt(i);
             boolean foundInEvent = false;
             final int pointerCount = event.getPointerCount();
             for (int j = 0; j < pointerCount; ++j) {
@@ -368,8 +368,8 @@ public final class PointerEventTracker {
                 }
             }
             if (!foundInEvent) {
-                sparseLongArray.removeAt(i);
-                sparseBooleanArray.delete(key);
+                pointerKeys.removeAt(i);
+                hoverCapablePointers.delete(key);
             }
         }
     }
