@@ -6,35 +6,35 @@ import net.zalrevel.tcsameuradammonitor.data.source.local.room.HistoricalSearchM
 import net.zalrevel.tcsameuradammonitor.ui.main.MainViewModel
 
 suspend fun HistoricalSearchInsertJob(
-    useCase: HistoricalSearchDataSource,
+    dataSource: HistoricalSearchDataSource,
     request: HistoricalSearchMeta,
     meta: HistoricalSearchMetaEntity,
     dataList: ArrayList<ValuePair<*, *>>
 ): Long {
-    val context = useCase.context
-    val dao = useCase.historicalSearchDao
+    val context = dataSource.context
+    val dao = dataSource.historicalSearchDao
     // At most MAX_HISTORICAL_SEARCHES saved searches; the same number picks the plural form and fills
     // the message.
-    val duplicateMax = MainViewModel.MAX_HISTORICAL_SEARCHES
+    val maxSearches = MainViewModel.MAX_HISTORICAL_SEARCHES
     // The count check comes before the duplicate check, so a full store reports the limit error
     // even for a duplicate request.
-    val shouldReturn = dao.countMeta() >= duplicateMax
-    if (shouldReturn) {
+    val limitReached = dao.countMeta() >= maxSearches
+    if (limitReached) {
         throw Exception(
             context.resources.getQuantityString(
                 R.plurals.historical_search_error_max_count,
-                duplicateMax,
-                duplicateMax
+                maxSearches,
+                maxSearches
             )
         )
     }
-    val affectedDuplicates = dao.countDuplicates(
+    val duplicateCount = dao.countDuplicates(
         request.stationId, request.startDate, request.endDate
     )
     // A search with the same station, start date and end date as a saved one is rejected.
-    val duplicateRows = affectedDuplicates > 0
+    val isDuplicate = duplicateCount > 0
 
-    if (duplicateRows) {
+    if (isDuplicate) {
         error(context.getString(R.string.historical_search_duplicate))
     }
     // Shifting the existing sort orders up first leaves the lowest position free for the new meta
