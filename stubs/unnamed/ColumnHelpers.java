@@ -77,19 +77,19 @@ public final class ColumnHelpers {
     }
 
     /** CoroutineContext.Element's plus. */
-    public static MinifiedCoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, MinifiedCoroutineContext context) {
+    public static WrappedCoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, WrappedCoroutineContext context) {
         return ContextView.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 
     /** CoroutineContext.Element's get: the element itself under its own key, else null. */
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element,
-            MinifiedContextKey key) {
+            ContextElementKey key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /** CoroutineContext.Element's minusKey: the empty context under its own key, else the element. */
-    public static MinifiedCoroutineContext minusElementKey(kotlin.coroutines.CoroutineContext.Element element, MinifiedContextKey key) {
+    public static WrappedCoroutineContext minusElementKey(kotlin.coroutines.CoroutineContext.Element element, ContextElementKey key) {
         return ContextView.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 

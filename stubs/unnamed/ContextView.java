@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A real CoroutineContext seen as the minified context type MinifiedCoroutineContext: every call hands on to it. */
-public final class ContextView implements MinifiedCoroutineContext {
+/** A real CoroutineContext seen as the minified context type WrappedCoroutineContext: every call hands on to it. */
+public final class ContextView implements WrappedCoroutineContext {
     public final CoroutineContext real;
 
     private ContextView(CoroutineContext real) {
         this.real = real;
     }
 
-    public static MinifiedCoroutineContext of(CoroutineContext context) {
-        return context instanceof MinifiedCoroutineContext ? (MinifiedCoroutineContext) context : new ContextView(context);
+    public static WrappedCoroutineContext of(CoroutineContext context) {
+        return context instanceof WrappedCoroutineContext ? (WrappedCoroutineContext) context : new ContextView(context);
     }
 
     @Override

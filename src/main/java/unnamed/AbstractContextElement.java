@@ -4,8 +4,8 @@ package unnamed;
  * Context element keyed by a fixed key; fold, plus, get and minusKey delegate to shared helpers
  * with this element as the only entry.
  */
-public abstract class AbstractContextElement implements MinifiedContextElement {
-    private final MinifiedContextKey key;
+public abstract class AbstractContextElement implements KeyedContextElement {
+    private final ContextElementKey key;
 
     @Override
     public <R> R fold(R initial, Content operation) {
@@ -13,28 +13,28 @@ public abstract class AbstractContextElement implements MinifiedContextElement {
     }
 
     @Override
-    public MinifiedCoroutineContext plus(MinifiedCoroutineContext context) {
+    public WrappedCoroutineContext plus(WrappedCoroutineContext context) {
         return ColumnHelpers.plusContext(this, context);
     }
 
-    public AbstractContextElement(MinifiedContextKey key) {
+    public AbstractContextElement(ContextElementKey key) {
         // Rejects a null key at construction.
         key.getClass();
         this.key = key;
     }
 
     @Override
-    public MinifiedContextKey getKey() {
+    public ContextElementKey getKey() {
         return this.key;
     }
 
     @Override
-    public <E extends MinifiedContextElement> E get(MinifiedContextKey key) {
+    public <E extends KeyedContextElement> E get(ContextElementKey key) {
         return (E) ColumnHelpers.getElement(this, key);
     }
 
     @Override
-    public MinifiedCoroutineContext minusKey(MinifiedContextKey key) {
+    public WrappedCoroutineContext minusKey(ContextElementKey key) {
         return ColumnHelpers.minusElementKey(this, key);
     }
 }

@@ -71,7 +71,7 @@ public final class IconContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 String acc = (String) obj;
-                MinifiedContextElement t = (MinifiedContextElement) obj2;
+                KeyedContextElement t = (KeyedContextElement) obj2;
                 // Join step for a fold: on an empty accumulator the first item is returned alone,
                 // so no leading ", " appears; later items are appended after ", ".
                 if (acc.length() == 0) {

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlin.coroutines.CoroutineContext under its minified name: extends it. */
-public interface MinifiedCoroutineContext extends CoroutineContext {
+public interface WrappedCoroutineContext extends CoroutineContext {
 }

@@ -6,15 +6,15 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for kotlin.coroutines.CoroutineContext.Element under its minified name: extends it, and declares the
  * element's members with the minified types as AbstractContextElement overrides them.
  */
-public interface MinifiedContextElement extends CoroutineContext.Element {
+public interface KeyedContextElement extends CoroutineContext.Element {
     <R> R fold(R initial, Content operation);
 
-    MinifiedCoroutineContext plus(MinifiedCoroutineContext context);
+    WrappedCoroutineContext plus(WrappedCoroutineContext context);
 
     @Override
-    MinifiedContextKey getKey();
+    ContextElementKey getKey();
 
-    <E extends MinifiedContextElement> E get(MinifiedContextKey key);
+    <E extends KeyedContextElement> E get(ContextElementKey key);
 
-    MinifiedCoroutineContext minusKey(MinifiedContextKey key);
+    WrappedCoroutineContext minusKey(ContextElementKey key);
 }
