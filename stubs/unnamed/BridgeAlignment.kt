@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * (VerticalAlignment, ComposeLayout ...). Each member hands on to the real alignment; [Bridge.unwrap] gives the
  * real one back before it reaches the library.
  */
-class BridgeAlignment private constructor(@JvmField val real: Any) : BoxAlignment, HorizontalAlignment, ColumnAlignment, VerticalPlacement, CombinedAlignment, Style,
+class BridgeAlignment private constructor(@JvmField val real: Any) : BoxAlignment, HorizontalAlignment, ColumnAlignment, VerticalPlacement, RowVerticalAlignment, Style,
     Alignment, Alignment.Horizontal, Alignment.Vertical, VerticalAlignment, ComposeLayout, BridgeView, ColumnHorizontalAlignment, LocalValue {
 
     override fun getReal(): Any = real

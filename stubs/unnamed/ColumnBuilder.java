@@ -12,7 +12,7 @@ public final class ColumnBuilder {
     }
 
     /** foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment): hands on to it (RowPolicies). */
-    public static ColumnContent rowMeasurePolicy(HorizontalArrangement arrangement, CombinedAlignment alignment, Composer composer, int changed) {
+    public static ColumnContent rowMeasurePolicy(HorizontalArrangement arrangement, RowVerticalAlignment alignment, Composer composer, int changed) {
         return RowPolicies.create(arrangement, alignment, composer, changed);
     }
 

@@ -245,7 +245,7 @@ public final class GraphLambda implements IconSpec {
                     ItemScope itemScope = (ItemScope) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    CombinedAlignment verticalAlign = ColumnCompose.verticalAlign;
+                    RowVerticalAlignment verticalAlign = ColumnCompose.verticalAlign;
                     itemScope.getClass();
                     // shouldRun is false only when bit 4 is set and bit 0 is clear. For example,
                     // 16 gives false, while 17 and 0 give true.
@@ -444,7 +444,7 @@ public final class GraphLambda implements IconSpec {
                         SetHelpers.updateStateIfChanged(composer, setModifier, columnModifier);
                         WidthFillElement fillWidth = FirstElement.fillWidth;
                         HorizontalArrangement start = Arrangement.a;
-                        CombinedAlignment verticalAlign = ColumnCompose.verticalAlign;
+                        RowVerticalAlignment verticalAlign = ColumnCompose.verticalAlign;
                         ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(start, verticalAlign, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.T);
                         ResolveContext titleLocals = composer.l();
