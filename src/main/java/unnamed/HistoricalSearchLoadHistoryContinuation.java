@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Saved state of a paused loadHistory call on the history data source.
  */
-public final class OwnerContinuationB extends ContinuationBase {
+public final class HistoricalSearchLoadHistoryContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final HistoricalSearchDataSource LHistoricalSearchDataSource;
 
-   public OwnerContinuationB(HistoricalSearchDataSource $receiver, ContinuationBase $completion) {
+   public HistoricalSearchLoadHistoryContinuation(HistoricalSearchDataSource $receiver, ContinuationBase $completion) {
       super($completion);
       LHistoricalSearchDataSource = $receiver;
    }
