@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A real CoroutineContext seen as the minified context type WrappedCoroutineContext: every call hands on to it. */
+/** A real CoroutineContext seen as a WrappedCoroutineContext: every call hands on to it. */
 public final class ContextView implements WrappedCoroutineContext {
     public final CoroutineContext real;
 

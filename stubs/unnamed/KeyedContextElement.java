@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlin.coroutines.CoroutineContext.Element under its minified name: extends it, and declares the
- * element's members with the minified types as AbstractContextElement overrides them.
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element as the copies type it: extends it, and declares the
+ * element's members with the stand-in types (Content, WrappedCoroutineContext, ContextElementKey) as AbstractContextElement overrides them.
  */
 public interface KeyedContextElement extends CoroutineContext.Element {
     <R> R fold(R initial, Content operation);
