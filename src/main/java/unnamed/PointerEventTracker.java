@@ -152,7 +152,7 @@ public final class PointerEventTracker {
             this.isTouchpadGesture = false;
             final int pointerCount = event.getPointerCount();
             for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
-                final df2 pointerData = this.buildPointerData(
+                final PointerInputEventData pointerData = this.buildPointerData(
                         positionCalculator,
                         event,
                         null,
@@ -218,7 +218,7 @@ public final class PointerEventTracker {
         return holder;
     }
 
-    public final df2 buildPointerData(
+    public final PointerInputEventData buildPointerData(
             final PositionCalculator positionCalculator,
             final MotionEvent event,
             final TimeStamp origin,
@@ -316,22 +316,22 @@ public final class PointerEventTracker {
             panOffset = pack(panX, panY);
         }
         final boolean activeHover = this.hoverCapablePointers.get(event.getPointerId(pointerIndex), false);
-        // b holds the current event time, not a historical one.
+        // uptime holds the current event time, not a historical one.
         final long eventTime = event.getEventTime();
-        final df2 data = new df2();
-        data.a = id;
-        data.b = eventTime;
-        data.c = positionOnScreen;
-        data.d = position;
-        data.e = down;
-        data.f = pressure;
-        data.g = type;
-        data.h = activeHover;
-        data.i = historical;
-        data.j = scrollDelta;
-        data.k = scaleFactor;
-        data.l = panOffset;
-        data.m = originalCoords;
+        final PointerInputEventData data = new PointerInputEventData();
+        data.id = id;
+        data.uptime = eventTime;
+        data.positionOnScreen = positionOnScreen;
+        data.position = position;
+        data.down = down;
+        data.pressure = pressure;
+        data.type = type;
+        data.activeHover = activeHover;
+        data.historical = historical;
+        data.scrollDelta = scrollDelta;
+        data.scaleGestureFactor = scaleFactor;
+        data.panGestureOffset = panOffset;
+        data.originalEventPosition = originalCoords;
         VarHandle.storeStoreFence();
         return data;
     }
