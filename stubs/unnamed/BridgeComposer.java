@@ -67,16 +67,6 @@ public abstract class BridgeComposer implements UiComposer {
         skipToGroupEnd();
     }
 
-    /** rememberedValue. */
-    public final Object O() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue. */
-    public final void m0(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** startReplaceGroup. */
     public final void b0(int key) {
         startReplaceGroup(key);

@@ -16,11 +16,11 @@ public abstract class ColorAnimations {
         // The converter is rebuilt only when the colour space changes; a change of colour within
         // the same space keeps the remembered converter.
         boolean changed = composerImpl.f(ColorHelpers.colorSpace(color));
-        Object remembered = composerImpl.O();
+        Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
             ColorSpaceInfo colorSpace = ColorHelpers.colorSpace(color);
             remembered = ConverterFactory.create(ConverterDefaults.forward, new ConversionLambda(2, colorSpace));
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         return ValueAnimations.animate(ColorHelpers.boxed(color), (ValueConverter) remembered, spec, null, "ColorAnimation", composerImpl, 0, 8);
     }

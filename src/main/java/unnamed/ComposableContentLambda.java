@@ -67,10 +67,10 @@ public final class ComposableContentLambda implements IconSpec {
                 Context context = (Context) composerImpl.j(CompositionLocals.secondLocal);
                 // The launcher drawable is loaded only on the first composition and kept in the
                 // slot table; later passes reuse the same Drawable.
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
                     Object drawable = context.getDrawable(R.mipmap.ic_launcher);
-                    composerImpl.m0(drawable);
+                    composerImpl.updateRememberedValue(drawable);
                     remembered = drawable;
                 }
                 Drawable launcherIcon = (Drawable) remembered;

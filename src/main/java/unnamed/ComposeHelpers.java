@@ -710,7 +710,7 @@ public abstract class ComposeHelpers {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       View view = (View) composerImpl.j(localView);
       boolean viewChanged = composerImpl.f(view);
-      Object remembered = composerImpl.O();
+      Object remembered = composerImpl.rememberedValue();
       Object empty = ComposerEmpty.DEFAULT;
       if (viewChanged || remembered == empty) {
          PressState created = new PressState();
@@ -735,12 +735,12 @@ public abstract class ComposeHelpers {
          VarHandle.storeStoreFence();
          created.g = thirdCallback;
          VarHandle.storeStoreFence();
-         composerImpl.m0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       PressState state = (PressState) remembered;
       boolean stateChanged = composerImpl.h(state);
-      Object effect = composerImpl.O();
+      Object effect = composerImpl.rememberedValue();
       // The callback object is rebuilt whenever a different state instance comes back, so it never
       // refers to an older PressState.
       if (stateChanged || effect == empty) {
@@ -748,7 +748,7 @@ public abstract class ComposeHelpers {
          effect = disposeCallback;
          disposeCallback.e = state;
          VarHandle.storeStoreFence();
-         composerImpl.m0(effect);
+         composerImpl.updateRememberedValue(effect);
       }
 
       ColumnHelpers.h(state, (ComposeFunction1) effect, composerImpl);
@@ -849,14 +849,14 @@ public abstract class ComposeHelpers {
          // (0x380) reads 256, meaning either was flagged with 4. It is also rebuilt when the read
          // value is ComposerEmpty.DEFAULT.
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-         Object remembered = composerImpl.O();
+         Object remembered = composerImpl.rememberedValue();
          if (invalid != 0 || remembered == ComposerEmpty.DEFAULT) {
             LinkLambda link = new LinkLambda(0);
             remembered = link;
             link.e = url;
             link.f = onOpenUrl;
             VarHandle.storeStoreFence();
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          // onDismiss's slot at bits 10-12 shifts right by 6 into bits 4-6, the second parameter of
@@ -962,69 +962,69 @@ public abstract class ComposeHelpers {
          // value read back is cast to the type stored at that position: four Boolean states, two
          // RetryPollers, an ImageState, then the scope. Adding, removing or reordering a pair, or
          // making one conditional, breaks those casts.
-         Object remembered = composerImpl.O();
+         Object remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = StateFactory.i(Boolean.FALSE);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          TextStyleSpec showFilterDialog = (TextStyleSpec) remembered;
-         remembered = composerImpl.O();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = StateFactory.i(Boolean.FALSE);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          TextStyleSpec showCodebergDialog = (TextStyleSpec) remembered;
-         remembered = composerImpl.O();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = StateFactory.i(Boolean.FALSE);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          TextStyleSpec showPrivacyJaDialog = (TextStyleSpec) remembered;
-         remembered = composerImpl.O();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = StateFactory.i(Boolean.FALSE);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          TextStyleSpec showGithubDialog = (TextStyleSpec) remembered;
-         remembered = composerImpl.O();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = new RetryPoller(0);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          RetryPoller filterState = (RetryPoller) remembered;
-         remembered = composerImpl.O();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = new RetryPoller(0);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          RetryPoller logsState = (RetryPoller) remembered;
-         remembered = composerImpl.O();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = new ImageState();
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          ImageState privacyContentState = (ImageState) remembered;
-         remembered = composerImpl.O();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = ColumnHelpers.F(composerImpl);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) remembered;
          // logsState.g() is read on every pass and passed with the single stored task object to
          // ColumnHelpers.s.
          Integer logsKey = logsState.g();
-         remembered = composerImpl.O();
+         remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
             remembered = new DamMonitorTask(filterState, null, 0);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          ColumnHelpers.s(composerImpl, (SuspendFunction2) remembered, logsKey);
@@ -1049,26 +1049,26 @@ public abstract class ComposeHelpers {
             // changed, which rebuilds the dismiss object. The same test on bits 10-12
             // (onExportLog) rebuilds the confirm object.
             int termsChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-            Object onDismissDialog = composerImpl.O();
+            Object onDismissDialog = composerImpl.rememberedValue();
             if (termsChanged != 0 || onDismissDialog == empty) {
                RepoDialogDismissLambda dismiss = new RepoDialogDismissLambda(0);
                onDismissDialog = dismiss;
                dismiss.e = onOpenTermsOfUse;
                dismiss.f = showCodebergDialog;
                VarHandle.storeStoreFence();
-               composerImpl.m0(onDismissDialog);
+               composerImpl.updateRememberedValue(onDismissDialog);
             }
 
             Function1Content dismissAction = (Function1Content) onDismissDialog;
             int exportChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object onConfirm = composerImpl.O();
+            Object onConfirm = composerImpl.rememberedValue();
             if (exportChanged != 0 || onConfirm == empty) {
                RepoDialogConfirmLambda confirm = new RepoDialogConfirmLambda(0);
                onConfirm = confirm;
                confirm.e = onExportLog;
                confirm.f = showCodebergDialog;
                VarHandle.storeStoreFence();
-               composerImpl.m0(onConfirm);
+               composerImpl.updateRememberedValue(onConfirm);
             }
 
             // dirty >> 12 & 0x380 moves onOpenPrivacyPolicy's slot from bits 19-21 to bits 7-9,
@@ -1085,26 +1085,26 @@ public abstract class ComposeHelpers {
          if ((Boolean) showGithubDialog.getValue()) {
             composerImpl.b0(-707991300);
             int termsChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-            Object onDismissDialog = composerImpl.O();
+            Object onDismissDialog = composerImpl.rememberedValue();
             if (termsChanged != 0 || onDismissDialog == empty) {
                RepoDialogDismissLambda dismiss = new RepoDialogDismissLambda(1);
                onDismissDialog = dismiss;
                dismiss.e = onOpenTermsOfUse;
                dismiss.f = showGithubDialog;
                VarHandle.storeStoreFence();
-               composerImpl.m0(onDismissDialog);
+               composerImpl.updateRememberedValue(onDismissDialog);
             }
 
             Function1Content dismissAction = (Function1Content) onDismissDialog;
             int exportChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object onConfirm = composerImpl.O();
+            Object onConfirm = composerImpl.rememberedValue();
             if (exportChanged != 0 || onConfirm == empty) {
                RepoDialogConfirmLambda confirm = new RepoDialogConfirmLambda(1);
                onConfirm = confirm;
                confirm.e = onExportLog;
                confirm.f = showGithubDialog;
                VarHandle.storeStoreFence();
-               composerImpl.m0(onConfirm);
+               composerImpl.updateRememberedValue(onConfirm);
             }
 
             Equality.b(repoLinks, "https://github.com/example-dev/TCSameuraDamMonitor-android/", onOpenPrivacyPolicy, dismissAction, (ComposeFunction1) onConfirm, composerImpl,
@@ -1358,7 +1358,7 @@ public abstract class ComposeHelpers {
          int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
-         Object remembered = composerImpl.O();
+         Object remembered = composerImpl.rememberedValue();
          if (invalid != 0 || remembered == ComposerEmpty.DEFAULT) {
             PrivacyLambda content = new PrivacyLambda(0);
             remembered = content;
@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpers {
             content.j = onDismissPrivacyPolicyJa;
             content.k = onDismissTermsOfUseJa;
             VarHandle.storeStoreFence();
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          // onDismissJapanese's slot at bits 22-24 shifts right by 18 into bits 4-6, the onDismiss
@@ -1422,7 +1422,7 @@ public abstract class ComposeHelpers {
          int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
-         Object remembered = composerImpl.O();
+         Object remembered = composerImpl.rememberedValue();
          if (invalid != 0 || remembered == ComposerEmpty.DEFAULT) {
             PrivacyLambda content = new PrivacyLambda(1);
             remembered = content;
@@ -1434,7 +1434,7 @@ public abstract class ComposeHelpers {
             content.j = onOpenPrivacyPolicy;
             content.k = onDismissRepo;
             VarHandle.storeStoreFence();
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          // onOpenTermsOfUse's slot at bits 22-24 becomes the onDismiss slot (bits 4-6) of
@@ -1588,7 +1588,7 @@ public abstract class ComposeHelpers {
          verticalArrangement = topStart;
          BoxPolicy boxPolicy = BoxHelpers.c(topStart, false);
          boolean policyChanged = composerImpl.f(boxPolicy);
-         Object remembered = composerImpl.O();
+         Object remembered = composerImpl.rememberedValue();
          // The measure object is rebuilt when composerImpl.f reports a changed box policy or the
          // read value is ComposerEmpty.DEFAULT. content is captured only at rebuild.
          if (policyChanged || remembered == ComposerEmpty.DEFAULT) {
@@ -1597,7 +1597,7 @@ public abstract class ComposeHelpers {
             measure.e = boxPolicy;
             measure.f = content;
             VarHandle.storeStoreFence();
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          ColumnHelpers.y(settingsRowModifier, (SuspendFunction2) remembered, composerImpl, 6, 0);
@@ -1888,11 +1888,11 @@ public abstract class ComposeHelpers {
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-         Object remembered = composerImpl.O();
+         Object remembered = composerImpl.rememberedValue();
          if (remembered == ComposerEmpty.DEFAULT) {
             ColumnCompose policy = ColumnCompose.P;
             SnapshotStateHolder holder = new SnapshotStateHolder(null, policy);
-            composerImpl.m0(holder);
+            composerImpl.updateRememberedValue(holder);
             remembered = holder;
          }
 
@@ -1976,25 +1976,25 @@ public abstract class ComposeHelpers {
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-         Object remembered = composerImpl.O();
+         Object remembered = composerImpl.rememberedValue();
          Object empty = ComposerEmpty.DEFAULT;
          if (remembered == empty) {
             ColumnCompose policy = ColumnCompose.P;
             SnapshotStateHolder holder = new SnapshotStateHolder(null, policy);
-            composerImpl.m0(holder);
+            composerImpl.updateRememberedValue(holder);
             remembered = holder;
          }
 
          TextStyleSpec tagState = (TextStyleSpec) remembered;
          // onPress is built only once, with no change check. It captures only tagState, which is
          // itself stored once just above.
-         Object onPress = composerImpl.O();
+         Object onPress = composerImpl.rememberedValue();
          if (onPress == empty) {
             StateAction action = new StateAction(null, 4);
             onPress = action;
             action.state = tagState;
             VarHandle.storeStoreFence();
-            composerImpl.m0(onPress);
+            composerImpl.updateRememberedValue(onPress);
          }
 
          PressState pressState = rememberPressState((Function1Content) onPress, composerImpl, 0);
@@ -2027,7 +2027,7 @@ public abstract class ComposeHelpers {
       // composerImpl.f(block).
       int invalid = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).f(block) || (changed & 6) == 4 ? 1 : 0;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      Object remembered = composerImpl.O();
+      Object remembered = composerImpl.rememberedValue();
       Object empty = ComposerEmpty.DEFAULT;
       if (invalid != 0 || remembered == empty) {
          FlowStateHolder created = new FlowStateHolder();
@@ -2036,12 +2036,12 @@ public abstract class ComposeHelpers {
          created.b = new ObserverSet();
          created.c = StateFactory.i(null);
          VarHandle.storeStoreFence();
-         composerImpl.m0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       FlowStateHolder state = (FlowStateHolder) remembered;
       boolean stateChanged = composerImpl.f(state);
-      Object effect = composerImpl.O();
+      Object effect = composerImpl.rememberedValue();
       // As in rememberPressState, the object given to ColumnHelpers.h is rebuilt whenever a
       // different state instance comes back.
       if (stateChanged || effect == empty) {
@@ -2049,7 +2049,7 @@ public abstract class ComposeHelpers {
          effect = collect;
          collect.e = state;
          VarHandle.storeStoreFence();
-         composerImpl.m0(effect);
+         composerImpl.updateRememberedValue(effect);
       }
 
       ColumnHelpers.h(state, (ComposeFunction1) effect, composerImpl);

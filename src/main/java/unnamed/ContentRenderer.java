@@ -59,7 +59,7 @@ public final class ContentRenderer implements Content {
             final BridgeSetter adapterDestroyAction =
                     ColumnCompose.setCompositeKey;
             // The composite key is written on insert or when the stored key differs.
-            if (sz.S || !Equality.equal(sz.O(), index)) {
+            if (sz.S || !Equality.equal(sz.rememberedValue(), index)) {
                 FormatUtilsKt.applyCompositeKey(index, sz, index, adapterDestroyAction);
             }
             SetHelpers.update(sz, ColumnCompose.setModifier, modifier);

@@ -69,7 +69,7 @@ public final class GraphLambda implements IconSpec {
                     Composer composerParam = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    Object factoryValue = composer.O();
+                    Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
                         StateSetterAction providerLambda = new StateSetterAction(21);
                         providerLambda.state = itemProviderState;
@@ -85,12 +85,12 @@ public final class GraphLambda implements IconSpec {
                         // Keeps all of newFactory's field stores ahead of the m0 call that hands
                         // it on.
                         VarHandle.storeStoreFence();
-                        composer.m0(factoryValue);
+                        composer.updateRememberedValue(factoryValue);
                     }
                     ToggleHolder contentFactory = (ToggleHolder) factoryValue;
                     // This value is read right after the factory's because its policy captures the
                     // factory built or read just before; keep the two steps in this order.
-                    Object stateValue = composer.O();
+                    Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
                         ItemReusePolicy reusePolicy = new ItemReusePolicy(0);
                         reusePolicy.factory = contentFactory;
@@ -98,7 +98,7 @@ public final class GraphLambda implements IconSpec {
                         reusePolicy.counts = new CountMap();
                         VarHandle.storeStoreFence();
                         stateValue = new SubcomposeState(reusePolicy);
-                        composer.m0(stateValue);
+                        composer.updateRememberedValue(stateValue);
                     }
                     SubcomposeState subcomposeState = (SubcomposeState) stateValue;
                     // Prefetch wiring runs only with a non-null prefetchState. Every b0 on either
@@ -112,12 +112,12 @@ public final class GraphLambda implements IconSpec {
                         // Under Robolectric no view-bound scheduler is created.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.b0(1345548711);
-                            Object schedulerValue = composer.O();
+                            Object schedulerValue = composer.rememberedValue();
                             // In the Robolectric path one scheduler is kept and reused, with no
                             // view lookup.
                             if (schedulerValue == empty) {
                                 schedulerValue = new RobolectricPrefetchScheduler();
-                                composer.m0(schedulerValue);
+                                composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (RobolectricPrefetchScheduler) schedulerValue;
                             composer.p(false);
@@ -125,7 +125,7 @@ public final class GraphLambda implements IconSpec {
                             composer.b0(1345729441);
                             View view = (View) composer.j(CompositionLocals.LocalView);
                             boolean viewChanged = composer.f(view);
-                            Object schedulerValue = composer.O();
+                            Object schedulerValue = composer.rememberedValue();
                             // Rebuilt when viewChanged is set or nothing is stored yet. A
                             // scheduler already tagged on the view is reused instead of creating a
                             // second one.
@@ -177,7 +177,7 @@ public final class GraphLambda implements IconSpec {
                                 } else {
                                     schedulerValue = taggedScheduler;
                                 }
-                                composer.m0(schedulerValue);
+                                composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (PrefetchScheduler) schedulerValue;
                             composer.p(false);
@@ -189,7 +189,7 @@ public final class GraphLambda implements IconSpec {
                         // The non-short-circuit | makes every check run on every pass, whatever
                         // the earlier results.
                         boolean changed = composer.f(prefetchState) | composer.h(contentFactory) | composer.h(subcomposeState) | composer.h(scheduler);
-                        Object effectValue = composer.O();
+                        Object effectValue = composer.rememberedValue();
                         if (changed || effectValue == empty) {
                             EffectLambda effect = new EffectLambda(4);
                             effectValue = effect;
@@ -198,7 +198,7 @@ public final class GraphLambda implements IconSpec {
                             effect.third = subcomposeState;
                             effect.fourth = scheduler;
                             VarHandle.storeStoreFence();
-                            composer.m0(effectValue);
+                            composer.updateRememberedValue(effectValue);
                         }
                         ColumnHelpers.disposableEffect(keys, (UnaryFunction) effectValue, composer);
                         composer.p(false);
@@ -220,14 +220,14 @@ public final class GraphLambda implements IconSpec {
                     }
                     // | rather than || again, so both checks always run.
                     boolean policyChanged = composer.f(contentFactory) | composer.f(measurePolicy);
-                    Object policyValue = composer.O();
+                    Object policyValue = composer.rememberedValue();
                     if (policyChanged || policyValue == empty) {
                         SwitchLambda policy = new SwitchLambda(18);
                         policyValue = policy;
                         policy.captured = contentFactory;
                         policy.second = measurePolicy;
                         VarHandle.storeStoreFence();
-                        composer.m0(policyValue);
+                        composer.updateRememberedValue(policyValue);
                     }
                     ColumnHelpers.subcomposeLayout(subcomposeState, layoutModifier, (BinaryFunction) policyValue, composer, 8);
                     return unit;
@@ -294,10 +294,10 @@ public final class GraphLambda implements IconSpec {
                             title = record.observationStationName;
                         }
                         TextParams titleStyle = ((MarkdownColors) composer.j(LocalMarkdownColors.key)).titleStyle;
-                        Object semanticsValue = composer.O();
+                        Object semanticsValue = composer.rememberedValue();
                         if (semanticsValue == empty) {
                             semanticsValue = new ActionDispatcher(15);
-                            composer.m0(semanticsValue);
+                            composer.updateRememberedValue(semanticsValue);
                         }
                         MaterialTextCalls.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
@@ -470,10 +470,10 @@ public final class GraphLambda implements IconSpec {
                         }
                         CompositionKey colorsKey = LocalMarkdownColors.key;
                         TextParams titleStyle = ((MarkdownColors) composer.j(colorsKey)).titleStyle;
-                        Object semanticsValue = composer.O();
+                        Object semanticsValue = composer.rememberedValue();
                         if (semanticsValue == empty) {
                             semanticsValue = new ActionDispatcher(16);
-                            composer.m0(semanticsValue);
+                            composer.updateRememberedValue(semanticsValue);
                         }
                         MaterialTextCalls.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
@@ -649,7 +649,7 @@ public final class GraphLambda implements IconSpec {
                     // task, dropping the previous one.
                     boolean animationEnabled = (Boolean) composer.j(PlatformLocals.LocalAnimationEnabled);
                     boolean enabledChanged = composer.g(animationEnabled);
-                    Object refresherValue = composer.O();
+                    Object refresherValue = composer.rememberedValue();
                     if (enabledChanged || refresherValue == empty) {
                         Refresher newRefresher = new Refresher();
                         refresherValue = newRefresher;
@@ -657,7 +657,7 @@ public final class GraphLambda implements IconSpec {
                         newRefresher.task = new AtomicReference<>(null);
                         newRefresher.level = new FloatHolder(0.0F);
                         VarHandle.storeStoreFence();
-                        composer.m0(refresherValue);
+                        composer.updateRememberedValue(refresherValue);
                     }
                     Refresher refresher = (Refresher) refresherValue;
                     int hasColor = brush.a == 16L ? 0 : cursorFlag;
@@ -668,10 +668,10 @@ public final class GraphLambda implements IconSpec {
                         StyledText text = value.text;
                         TextSpan selection = TextSpan.wrap(value.selection);
                         boolean refresherChanged = composer.h(refresher);
-                        Object blockValue = composer.O();
+                        Object blockValue = composer.rememberedValue();
                         if (refresherChanged || blockValue == empty) {
                             blockValue = new EffectBlock(refresher, null, 23);
-                            composer.m0(blockValue);
+                            composer.updateRememberedValue(blockValue);
                         }
                         // The effect restarts whenever the text or the selection changes, and its
                         // block is rebuilt only when the refresher changes.
@@ -679,7 +679,7 @@ public final class GraphLambda implements IconSpec {
                         // Every check runs on each pass because of |, and any change among the
                         // five inputs rebuilds the draw lambda.
                         boolean drawChanged = composer.h(refresher) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(brush);
-                        Object drawValue = composer.O();
+                        Object drawValue = composer.rememberedValue();
                         if (drawChanged || drawValue == empty) {
                             MonitorActionLambda draw = new MonitorActionLambda(10);
                             drawValue = draw;
@@ -689,7 +689,7 @@ public final class GraphLambda implements IconSpec {
                             draw.fourth = fieldState;
                             draw.fifth = brush;
                             VarHandle.storeStoreFence();
-                            composer.m0(drawValue);
+                            composer.updateRememberedValue(drawValue);
                         }
                         // Only this path replaces the returned chain. With no focus, a
                         // non-collapsed selection or hasColor at 0, the initial EmptyModifierChain.a chain is

@@ -130,7 +130,7 @@ abstract public class IconDefaults {
                     (dirty & 147) != 146
             )) {
                     boolean spacingChanged = $composer2.c(horizontalSpacing) | $composer2.c(verticalSpacing);
-                    Object cached = $composer2.O();
+                    Object cached = $composer2.rememberedValue();
 
                     // The measure policy is cached in the slot table and rebuilt only when a
                     // spacing value changes.
@@ -140,7 +140,7 @@ abstract public class IconDefaults {
                             policy.a = horizontalSpacing;
                             policy.b = verticalSpacing;
                             VarHandle.storeStoreFence();
-                            $composer2.m0(cached);
+                            $composer2.updateRememberedValue(cached);
                     }
                     NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) cached;
                     int keyHash = cn2.y($composer2);
@@ -158,7 +158,7 @@ abstract public class IconDefaults {
                     zx valueKey = UiNodeSetters.A;
                     // Writes the composite key only on insert or when it differs, avoiding
                     // redundant slot updates.
-                    if ($composer2.S || !Intrinsics.areEqual($composer2.O(), keyHash)) {
+                    if ($composer2.S || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                             StringBuilderHelpers.w(keyHash, $composer2, keyHash, valueKey);
                     }
                     UiNodeUpdater.u($composer2, UiNodeSetters.x, modifier);

@@ -127,14 +127,14 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
         if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
             Modifier modifier = ContentInsets.withPadding(EmptyModifierChain.a, DividerSizes.e);
             boolean drawableChanged = composerImpl.h(drawable);
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             // The lambda is rebuilt only when the drawable differs or nothing is remembered yet,
             // so recompositions with the same drawable reuse the stored instance.
             if (drawableChanged || remembered == ComposerEmpty.VALUE) {
                 CapturingLambda lambda = new CapturingLambda(5);
                 remembered = lambda;
                 lambda.first = drawable;
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             IconFactory.render(cn2.o(modifier, (ActionSuspend) remembered), composerImpl, 0);
         } else {

@@ -43,7 +43,7 @@ public final class TextLayoutLambda implements SuspendFunction2 {
             // The non-short-circuit | makes both f and h always run. The lambda is rebuilt when
             // either reports a change or nothing is cached yet.
             boolean leadingDirty = composer.f(leading) | composer.h(textLayout);
-            Object leadingObj = composer.O();
+            Object leadingObj = composer.rememberedValue();
             if (leadingDirty || leadingObj == ComposerEmpty.DEFAULT) {
                 ProviderLambda p = new ProviderLambda(0);
                 p.action = leading;
@@ -52,21 +52,21 @@ public final class TextLayoutLambda implements SuspendFunction2 {
                 // composer.
                 VarHandle.storeStoreFence();
                 leadingObj = p;
-                composer.m0(p);
+                composer.updateRememberedValue(p);
             }
             Function1Content leadingFn = (Function1Content) leadingObj;
 
             // This applies the same remember pattern to the trailing lambda, keyed on trailing and
             // textLayout.
             boolean trailingDirty = composer.f(trailing) | composer.h(textLayout);
-            Object trailingObj = composer.O();
+            Object trailingObj = composer.rememberedValue();
             if (trailingDirty || trailingObj == ComposerEmpty.DEFAULT) {
                 ProviderLambda p = new ProviderLambda(1);
                 p.action = trailing;
                 p.meta = textLayout;
                 VarHandle.storeStoreFence();
                 trailingObj = p;
-                composer.m0(p);
+                composer.updateRememberedValue(p);
             }
             Function1Content trailingFn = (Function1Content) trailingObj;
 
