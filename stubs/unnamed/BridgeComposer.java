@@ -62,16 +62,6 @@ public abstract class BridgeComposer implements UiComposer {
         return result;
     }
 
-    /** skipToGroupEnd. */
-    public final void U() {
-        skipToGroupEnd();
-    }
-
-    /** startReplaceGroup. */
-    public final void b0(int key) {
-        startReplaceGroup(key);
-    }
-
     /** end(isNode): ends a node (true) or a replace/movable group (false). */
     public final void p(boolean isNode) {
         endGroupOrNode(isNode);
@@ -83,17 +73,6 @@ public abstract class BridgeComposer implements UiComposer {
         } else {
             endReplaceGroup();
         }
-    }
-
-    /** startRestartGroup. */
-    public final BridgeComposer d0(int key) {
-        startRestartGroup(key);
-        return this;
-    }
-
-    /** endRestartGroup; the returned scope takes the restart block in its field. */
-    public final RestartGroupScope t() {
-        return endRestartGroup();
     }
 
     /** changed(Object). */

@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // run; when R reports nothing to do, U skips the group and the stored output is
                 // reused.
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The column fills the width and gets 24 of vertical padding; the trailing 1 is a
@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements IconSpec {
                 boolean changed = (intValue & 19) != 18;
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, changed)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // A full-width bar whose height, vertical padding and colour come from the card
@@ -117,7 +117,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Variants 2 to 11 each draw the same plain divider with default arguments; the 7
@@ -131,7 +131,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -155,7 +155,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -167,7 +167,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -179,7 +179,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -191,7 +191,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -203,7 +203,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -215,7 +215,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -227,7 +227,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CoroutineHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
@@ -239,7 +239,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Variants 12 to 28 and the default each show one text label read from resources;
@@ -253,7 +253,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(android.R.string.cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -265,7 +265,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.dialog_reset, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -277,7 +277,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -289,7 +289,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -301,7 +301,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -313,7 +313,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.settings_debug_data_period_set_button, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -325,7 +325,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -337,7 +337,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -349,7 +349,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -361,7 +361,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -373,7 +373,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -385,7 +385,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -397,7 +397,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -409,7 +409,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -421,7 +421,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.historical_range_display_button, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -433,7 +433,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.dialog_reset, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -447,7 +447,7 @@ public final class ComposableContentLambda implements IconSpec {
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);

@@ -37,9 +37,9 @@ public final class ComposableSlotLambda implements Function2 {
             // Each branch opens a group with a distinct key, so a null slot and a present slot
             // never share slot-table state.
             if (content == null) {
-               composerImpl.b0(-1102039173);
+               composerImpl.startReplaceGroup(-1102039173);
             } else {
-               composerImpl.b0(795734342);
+               composerImpl.startReplaceGroup(795734342);
                content.invoke(composerImpl, zero);
             }
 
@@ -47,7 +47,7 @@ public final class ComposableSlotLambda implements Function2 {
             composerImpl.p(false);
             this.action.invoke(composerImpl, zero);
          } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
          }
 
          return result;
@@ -71,7 +71,7 @@ public final class ComposableSlotLambda implements Function2 {
             VarHandle.storeStoreFence();
             AlertDialogStatics.b(8.0F, 12.0F, ComposableLambdaCalls.R(-459506658, slot, composerImpl), composerImpl, 438);
          } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
          }
 
          return result;
@@ -86,16 +86,16 @@ public final class ComposableSlotLambda implements Function2 {
          if (composerImpl.R(forceFlag, shouldCompose)) {
             Function2 content = this.content;
             if (content == null) {
-               composerImpl.b0(322524505);
+               composerImpl.startReplaceGroup(322524505);
             } else {
-               composerImpl.b0(-266690648);
+               composerImpl.startReplaceGroup(-266690648);
                content.invoke(composerImpl, zero);
             }
 
             composerImpl.p(false);
             this.action.invoke(composerImpl, zero);
          } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
          }
 
          return result;
@@ -118,7 +118,7 @@ public final class ComposableSlotLambda implements Function2 {
             VarHandle.storeStoreFence();
             AlertDialogStatics.b(mainSpacing, crossSpacing, ComposableLambdaCalls.R(-1980163584, slot, composerImpl), composerImpl, 438);
          } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
          }
 
          return result;

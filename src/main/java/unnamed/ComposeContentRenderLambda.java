@@ -23,11 +23,11 @@ public final class ComposeContentRenderLambda implements Function2 {
                 // The body runs only when composer.R accepts the low bits of changed; otherwise
                 // composer.U() is called instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    composer.b0(866651995);
+                    composer.startReplaceGroup(866651995);
                     ComposeRunner.run(this.owner, this.content.value, this.block, composer, 0);
                     composer.p(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -762,7 +762,7 @@ public abstract class ComposeHelpers {
     */
    public static final void licenseTextDialog(String title, Function1Content onDismiss, ComposeFunction1 content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(-1032868812);
+      composerImpl.startRestartGroup(-1032868812);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.f(title) ? 4 : 2) | changed;
@@ -791,12 +791,12 @@ public abstract class ComposeHelpers {
          VarHandle.storeStoreFence();
          ToggleHelpers.e(null, titleContent, null, null, null, 0, 0L, 0L, null, CoroutineHelpers.R(-347550843, textLambda, composerImpl), composerImpl, 805306416, 509);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
       // The restart object captures the original arguments and changed, not dirty, so a rerun
       // recomputes the slots from scratch.
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          DialogRestartLambda restart = new DialogRestartLambda(0);
          restart.f = title;
@@ -824,7 +824,7 @@ public abstract class ComposeHelpers {
     */
    public static final void linkDialog(String title, String url, ComposeFunction1 onOpenUrl, Function1Content onDismiss, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(-1026127152);
+      composerImpl.startRestartGroup(-1026127152);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.f(title) ? 4 : 2) | changed;
@@ -864,10 +864,10 @@ public abstract class ComposeHelpers {
          // the lambda passed there is built here.
          licenseTextDialog(title, onDismiss, (ComposeFunction1) remembered, composerImpl, dirty >> 6 & 0x70 | dirty & 0xe);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          LinkDialogState restart = new LinkDialogState(0);
          restart.e = title;
@@ -910,7 +910,7 @@ public abstract class ComposeHelpers {
       onDismissPrivacyPolicy.getClass();
       onDismissPrivacyPolicyJa.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(2063769142);
+      composerImpl.startRestartGroup(2063769142);
       // dirty holds the first ten parameters in 3-bit slots at bits 1-30. dirty1 holds the rest in
       // the same layout. Slots 6 (onOpenOssLicense, bits 16-18) and 7 (bits 19-21) of dirty are
       // not filled here.
@@ -1044,7 +1044,7 @@ public abstract class ComposeHelpers {
          if ((Boolean) showCodebergDialog.getValue()) {
             // Both branches open a group with their own key and close it. The values stored inside
             // one dialog branch are then never read back by the other branch or by the empty path.
-            composerImpl.b0(-708465228);
+            composerImpl.startReplaceGroup(-708465228);
             // The onOpenTermsOfUse slot (bits 22-24) reading 8388608 means it was flagged as
             // changed, which rebuilds the dismiss object. The same test on bits 10-12
             // (onExportLog) rebuilds the confirm object.
@@ -1078,12 +1078,12 @@ public abstract class ComposeHelpers {
                   dirty >> 12 & 0x380 | (dirty & 0xe | 0x30));
             composerImpl.p(false);
          } else {
-            composerImpl.b0(-708042388);
+            composerImpl.startReplaceGroup(-708042388);
             composerImpl.p(false);
          }
 
          if ((Boolean) showGithubDialog.getValue()) {
-            composerImpl.b0(-707991300);
+            composerImpl.startReplaceGroup(-707991300);
             int termsChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object onDismissDialog = composerImpl.rememberedValue();
             if (termsChanged != 0 || onDismissDialog == empty) {
@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers {
                   dirty & 0xe | 0x30 | dirty >> 12 & 0x380);
             composerImpl.p(false);
          } else {
-            composerImpl.b0(-707576148);
+            composerImpl.startReplaceGroup(-707576148);
             composerImpl.p(false);
          }
 
@@ -1151,11 +1151,11 @@ public abstract class ComposeHelpers {
          // object captures below.
          modal = true;
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
          urlHandler = onOpenUrl;
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          SettingsScreenLambda restart = new SettingsScreenLambda();
          restart.d = repoLinks;
@@ -1198,7 +1198,7 @@ public abstract class ComposeHelpers {
     */
    public static final void iconInfoRow(TextSpanStyle icon, String title, String subtitle, Function1Content onShowDetail, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(1532822243);
+      composerImpl.startRestartGroup(1532822243);
       int dirty = (composerImpl.f(icon) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16);
       dirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.f(subtitle) ? 256 : 128) : dirty) | (composerImpl.h(onShowDetail) ? 2048 : 1024);
       if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1273,14 +1273,14 @@ public abstract class ComposeHelpers {
          // An empty subtitle produces no spacer and no text. Its branch still opens and closes a
          // group with its own key, so the two outcomes do not share stored values.
          if (subtitle.length() > 0) {
-            composerImpl.b0(1072010289);
+            composerImpl.startReplaceGroup(1072010289);
             SpacerItem.a(composerImpl, ContentInsets.f(emptyModifier, 2.0F));
             TextParams bodyStyle = ((MarkdownColors) composerImpl.j(typographyLocal)).k;
             BasicText.b(subtitle, null, ((ColorScheme) composerImpl.j(ColorSchemeLocals.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty >> 6 & 0xe,
                   0, 131066);
             composerImpl.p(false);
          } else {
-            composerImpl.b0(1072300511);
+            composerImpl.startReplaceGroup(1072300511);
             composerImpl.p(false);
          }
 
@@ -1290,10 +1290,10 @@ public abstract class ComposeHelpers {
          composerImpl.p(true);
          composerImpl.p(true);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          LinkDialogState restart = new LinkDialogState(1);
          restart.i = icon;
@@ -1343,7 +1343,7 @@ public abstract class ComposeHelpers {
       onDismissTermsOfUseJa.getClass();
       onDismissJapanese.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(818743772);
+      composerImpl.startRestartGroup(818743772);
       int dirty = (composerImpl.f(repoLinks) ? 4 : 2) | changed | (composerImpl.h(onDismissLicense) ? 32 : 16) | (composerImpl.h(onDismissOssLicense) ? 256 : 128) | (composerImpl.h(onDismissTermsOfUse) ? 2048 : 1024)
             | (composerImpl.h(onDismissPrivacyPolicy) ? 16384 : 8192) | (composerImpl.h(onDismissPrivacyPolicyJa) ? 131072 : 65536) | (composerImpl.h(onDismissTermsOfUseJa) ? 1048576 : 524288);
       if ((0xc00000 & changed) == 0) {
@@ -1377,10 +1377,10 @@ public abstract class ComposeHelpers {
          // slot of licenseTextDialog.
          licenseTextDialog(licenseTitle, onDismissJapanese, (ComposeFunction1) remembered, composerImpl, dirty >> 18 & 0x70);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          PrivacyDialogLambda restart = new PrivacyDialogLambda(1);
          restart.e = repoLinks;
@@ -1410,7 +1410,7 @@ public abstract class ComposeHelpers {
       onDismissRepo.getClass();
       onOpenTermsOfUse.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(-773519063);
+      composerImpl.startRestartGroup(-773519063);
       int dirty = (composerImpl.f(ossLibraries) ? 4 : 2) | changed | (composerImpl.h(onOpenUrl) ? 32 : 16) | (composerImpl.h(repoLinks) ? 256 : 128) | (composerImpl.h(onOpenLicense) ? 2048 : 1024)
             | (composerImpl.h(onOpenOssLicense) ? 16384 : 8192) | (composerImpl.h(onOpenPrivacyPolicy) ? 131072 : 65536) | (composerImpl.h(onDismissRepo) ? 1048576 : 524288);
       if ((0xc00000 & changed) == 0) {
@@ -1441,10 +1441,10 @@ public abstract class ComposeHelpers {
          // licenseTextDialog.
          licenseTextDialog(ossLicenseTitle, onOpenTermsOfUse, (ComposeFunction1) remembered, composerImpl, dirty >> 18 & 0x70);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          PrivacyDialogLambda restart = new PrivacyDialogLambda(0);
          restart.e = ossLibraries;
@@ -1469,7 +1469,7 @@ public abstract class ComposeHelpers {
       onOpenUrl.getClass();
       onDismiss.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(493909313);
+      composerImpl.startRestartGroup(493909313);
       int dirty = (composerImpl.h(onOpenUrl) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
          dirty |= composerImpl.h(onDismiss) ? 32 : 16;
@@ -1480,10 +1480,10 @@ public abstract class ComposeHelpers {
          // 4-6 to bits 10-12, their positions in linkDialog. 0x1f80 keeps exactly bits 7-12.
          linkDialog(StringResources.r(R.string.dialog_privacy_policy_ja_title, composerImpl), PolicyUrls.c, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(1);
          restart.callback = onOpenUrl;
@@ -1498,7 +1498,7 @@ public abstract class ComposeHelpers {
       onOpenUrl.getClass();
       onDismiss.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(-1121002518);
+      composerImpl.startRestartGroup(-1121002518);
       int dirty = (composerImpl.h(onOpenUrl) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
          dirty |= composerImpl.h(onDismiss) ? 32 : 16;
@@ -1507,10 +1507,10 @@ public abstract class ComposeHelpers {
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
          linkDialog(StringResources.r(R.string.dialog_privacy_policy_title, composerImpl), PolicyUrls.b, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(2);
          restart.callback = onOpenUrl;
@@ -1525,7 +1525,7 @@ public abstract class ComposeHelpers {
       onOpenUrl.getClass();
       onDismiss.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(725014066);
+      composerImpl.startRestartGroup(725014066);
       int dirty = (composerImpl.h(onOpenUrl) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
          dirty |= composerImpl.h(onDismiss) ? 32 : 16;
@@ -1534,10 +1534,10 @@ public abstract class ComposeHelpers {
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
          linkDialog(StringResources.r(R.string.dialog_terms_of_use_ja_title, composerImpl), PolicyUrls.e, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(3);
          restart.callback = onOpenUrl;
@@ -1552,7 +1552,7 @@ public abstract class ComposeHelpers {
       onOpenUrl.getClass();
       onDismiss.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(-1572158181);
+      composerImpl.startRestartGroup(-1572158181);
       int dirty = (composerImpl.h(onOpenUrl) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
          dirty |= composerImpl.h(onDismiss) ? 32 : 16;
@@ -1561,10 +1561,10 @@ public abstract class ComposeHelpers {
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
          linkDialog(StringResources.r(R.string.dialog_terms_of_use_title, composerImpl), PolicyUrls.d, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(0);
          restart.callback = onOpenUrl;
@@ -1581,7 +1581,7 @@ public abstract class ComposeHelpers {
     */
    public static final void iconButtonSection(ShapeModifier settingsRowModifier, FlingDecay verticalArrangement, ComposeFunction content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(380139498);
+      composerImpl.startRestartGroup(380139498);
       int dirty = changed | 0x1b0;
       if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
          BoxAlignment topStart = ColumnCompose.e;
@@ -1602,10 +1602,10 @@ public abstract class ComposeHelpers {
 
          ColumnHelpers.y(settingsRowModifier, (SuspendFunction2) remembered, composerImpl, 6, 0);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          IconButtonLambda restart = new IconButtonLambda(4);
          restart.e = settingsRowModifier;
@@ -1668,7 +1668,7 @@ public abstract class ComposeHelpers {
     */
    public static final void animatedVisibilityBlock(VisibilityState visibleState, ComposeFunction content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(1533506138);
+      composerImpl.startRestartGroup(1533506138);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.h(visibleState) ? 4 : 2) | changed;
@@ -1681,7 +1681,7 @@ public abstract class ComposeHelpers {
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-         composerImpl.b0(-885604480);
+         composerImpl.startReplaceGroup(-885604480);
          ShapeModifier modifier;
          // When visibleState.i() is false, the plain EmptyModifierCompanion.a modifier is used and no gesture
          // objects are built.
@@ -1704,10 +1704,10 @@ public abstract class ComposeHelpers {
          ToggleHelpers.d(modifier, content, composerImpl, dirty & 0x70);
          composerImpl.p(false);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          ContainerLambda restart = new ContainerLambda(0);
          restart.e = visibleState;
@@ -1720,7 +1720,7 @@ public abstract class ComposeHelpers {
 
    public static final void animatedVisibilityWrapper(VisibilityState visibleState, ComposeFunction content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(2080741862);
+      composerImpl.startRestartGroup(2080741862);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.h(visibleState) ? 4 : 2) | changed;
@@ -1736,10 +1736,10 @@ public abstract class ComposeHelpers {
          // dirty & 0x7e forwards both slots, bits 1-6, unchanged and drops bit 0.
          animatedVisibilityBlock(visibleState, content, composerImpl, dirty & 0x7e);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          ContainerLambda restart = new ContainerLambda(1);
          restart.e = visibleState;
@@ -1760,7 +1760,7 @@ public abstract class ComposeHelpers {
 
    public static final void copyrightFooter(List repoLinks, ComposeFunction1 onOpenUrl, SuspendFunction2 onOpenLicense, ComposeFunction1 onOpenOssLicense, ComposeFunction1 onOpenPrivacyPolicy, ComposeFunction1 onOpenTermsOfUse, Function1Content onDismissLicense, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(-1408686788);
+      composerImpl.startRestartGroup(-1408686788);
       // The notice text is a literal, so its slot check is fixed on every call. onOpenUrl is
       // recorded in slot 3 (bits 7-9), and 0x83 against 130 skips only when slot 1 and slot 3 hold
       // 2.
@@ -1776,10 +1776,10 @@ public abstract class ComposeHelpers {
          VarHandle.storeStoreFence();
          LayoutHelper.a(fillWidth, shape, background, 0L, 0.0F, CoroutineHelpers.R(-2026236393, footer, composerImpl), composerImpl, 12582918, 120);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          FooterContentLambda restart = new FooterContentLambda(0);
          restart.e = repoLinks;
@@ -1796,7 +1796,7 @@ public abstract class ComposeHelpers {
 
    public static final void detailContent(OssLibraryInfo library, List repoLinks, ComposeFunction1 onOpenUrl, SuspendFunction2 onOpenLicense, ComposeFunction1 onOpenOssLicense, ComposeFunction1 onOpenPrivacyPolicy, ComposeFunction1 onOpenTermsOfUse, Function1Content onDismissDetailDialog, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(-1423758920);
+      composerImpl.startRestartGroup(-1423758920);
       // Eight parameters fill slots at bits 1-24, library first.
       int dirty = changed | (composerImpl.f(library) ? 4 : 2) | (composerImpl.f(repoLinks) ? 32 : 16) | (composerImpl.h(onOpenUrl) ? 256 : 128) | (composerImpl.h(onOpenLicense) ? 2048 : 1024)
             | (composerImpl.h(onOpenOssLicense) ? 16384 : 8192) | (composerImpl.h(onOpenPrivacyPolicy) ? 131072 : 65536) | (composerImpl.h(onOpenTermsOfUse) ? 1048576 : 524288)
@@ -1842,10 +1842,10 @@ public abstract class ComposeHelpers {
          LayoutHelper.a(fillWidth, shape, background, 0L, 0.0F, CoroutineHelpers.R(-2042770551, licenseText, composerImpl), composerImpl, 12582918, 120);
          composerImpl.p(true);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          DebugLogFilterContent restart = new DebugLogFilterContent(1);
          restart.first = library;
@@ -1867,7 +1867,7 @@ public abstract class ComposeHelpers {
    public static final void themedSurface(ShapeModifier themeMode, ShapeSpec color, ComposeFunction content, Composer composer, int changed) {
       ComposeFunction contentColorFor = TextFieldHelpers.a;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(-714464401);
+      composerImpl.startRestartGroup(-714464401);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.f(themeMode) ? 4 : 2) | changed;
@@ -1909,10 +1909,10 @@ public abstract class ComposeHelpers {
          VarHandle.storeStoreFence();
          LocalProvider.c(provided, CoroutineHelpers.R(274270255, body, composerImpl), composerImpl, 56);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          DialogRestartLambda restart = new DialogRestartLambda(2);
          restart.f = themeMode;
@@ -1926,7 +1926,7 @@ public abstract class ComposeHelpers {
 
    public static final void contentBlock(ShapeModifier content, ComposeFunction statusContent, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(2064964257);
+      composerImpl.startRestartGroup(2064964257);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.f(content) ? 4 : 2) | changed;
@@ -1943,10 +1943,10 @@ public abstract class ComposeHelpers {
          // parameter. Slot 2 is set to 3 because the inner call checks a constant null there.
          contentBlockInner(content, statusContent, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          ContentBlockLambda restart = new ContentBlockLambda(0);
          restart.e = content;
@@ -1959,7 +1959,7 @@ public abstract class ComposeHelpers {
 
    public static final void contentBlockInner(ShapeModifier context, ComposeFunction scopeKey, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(771959668);
+      composerImpl.startRestartGroup(771959668);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.f(context) ? 4 : 2) | changed;
@@ -2006,10 +2006,10 @@ public abstract class ComposeHelpers {
          VarHandle.storeStoreFence();
          LocalProvider.c(provided, CoroutineHelpers.R(-291176396, body, composerImpl), composerImpl, 56);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          ContentBlockLambda restart = new ContentBlockLambda(1);
          restart.e = context;

@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
                             composer3, 0);
                 } else {
                     // Taken when the composer allows skipping; the previous output is reused.
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
                             composer4.j(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
                             composer4, 0);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

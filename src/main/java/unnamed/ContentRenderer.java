@@ -69,7 +69,7 @@ public final class ContentRenderer implements Content {
             // Closes the node opened above; must pair with the f0 call.
             sz.p(true);
         } else {
-            sz.U();
+            sz.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -105,13 +105,13 @@ public final class GraphLambda implements IconSpec {
                     // path is matched by a later p(false), and any new path must keep that
                     // pairing.
                     if (prefetchState != null) {
-                        composer.b0(1743490539);
-                        composer.b0(887527095);
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
                         PrefetchScheduler scheduler;
                         // Under Robolectric no view-bound scheduler is created.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.b0(1345548711);
+                            composer.startReplaceGroup(1345548711);
                             Object schedulerValue = composer.rememberedValue();
                             // In the Robolectric path one scheduler is kept and reused, with no
                             // view lookup.
@@ -122,7 +122,7 @@ public final class GraphLambda implements IconSpec {
                             scheduler = (RobolectricPrefetchScheduler) schedulerValue;
                             composer.p(false);
                         } else {
-                            composer.b0(1345729441);
+                            composer.startReplaceGroup(1345729441);
                             View view = (View) composer.j(CompositionLocals.LocalView);
                             boolean viewChanged = composer.f(view);
                             Object schedulerValue = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnHelpers.disposableEffect(keys, (UnaryFunction) effectValue, composer);
                         composer.p(false);
                     } else {
-                        composer.b0(1744076749);
+                        composer.startReplaceGroup(1744076749);
                         composer.p(false);
                     }
                     int defaultsMarker = PrefetchDefaults.marker;
@@ -387,11 +387,11 @@ public final class GraphLambda implements IconSpec {
                         TextParams percentStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
                         long percentColor;
                         if (firstPercent != null) {
-                            composer.b0(1681803518);
+                            composer.startReplaceGroup(1681803518);
                             percentColor = ((ColorScheme) composer.j(colorSchemeKey)).s;
                             composer.p(false);
                         } else {
-                            composer.b0(1681807998);
+                            composer.startReplaceGroup(1681807998);
                             percentColor = ((ColorScheme) composer.j(colorSchemeKey)).s;
                             composer.p(false);
                         }
@@ -399,7 +399,7 @@ public final class GraphLambda implements IconSpec {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -519,7 +519,7 @@ public final class GraphLambda implements IconSpec {
                         // The period row is left out entirely when the text is empty, which
                         // happens when the item is null or both times are null.
                         if (period.length() > 0) {
-                            composer.b0(1980216109);
+                            composer.startReplaceGroup(1980216109);
                             ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                             int periodKeyHash = Long.hashCode(composer.T);
                             ResolveContext periodLocals = composer.l();
@@ -540,7 +540,7 @@ public final class GraphLambda implements IconSpec {
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            composer.b0(1980965689);
+                            composer.startReplaceGroup(1980965689);
                             composer.p(false);
                         }
                         // Unlike the daily card, a null item gives empty text and hides the row.
@@ -568,7 +568,7 @@ public final class GraphLambda implements IconSpec {
                             percentText = "";
                         }
                         if (percentText.length() > 0) {
-                            composer.b0(1982776461);
+                            composer.startReplaceGroup(1982776461);
                             ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                             int percentKeyHash = Long.hashCode(composer.T);
                             ResolveContext percentLocals = composer.l();
@@ -589,12 +589,12 @@ public final class GraphLambda implements IconSpec {
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            composer.b0(1983526041);
+                            composer.startReplaceGroup(1983526041);
                             composer.p(false);
                         }
                         composer.p(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -630,7 +630,7 @@ public final class GraphLambda implements IconSpec {
                         // mask.
                         bd1.c.a(label, Boolean.TRUE, boxScope, content, extraContent, composer, changed << 9 & 0x1c00);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -644,7 +644,7 @@ public final class GraphLambda implements IconSpec {
                     Composer composerParam = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    composer.b0(-84507373);
+                    composer.startReplaceGroup(-84507373);
                     // A change in the animation flag builds a fresh Refresher with level 0 and no
                     // task, dropping the previous one.
                     boolean animationEnabled = (Boolean) composer.j(PlatformLocals.LocalAnimationEnabled);
@@ -664,7 +664,7 @@ public final class GraphLambda implements IconSpec {
                     // Only drawn while the window and the field are focused and the selection is collapsed.
                     if (((WindowStateImpl) (WindowState) composer.j(PlatformLocals.LocalWindowInfo)).isFocused() && fieldState.hasFocus()
                             && TextSpan.isCollapsed(value.selection) && hasColor != 0) {
-                        composer.b0(-707487962);
+                        composer.startReplaceGroup(-707487962);
                         StyledText text = value.text;
                         TextSpan selection = TextSpan.wrap(value.selection);
                         boolean refresherChanged = composer.h(refresher);
@@ -697,7 +697,7 @@ public final class GraphLambda implements IconSpec {
                         modifier = AppHelpers.appendFocusLambda(target, (ActionSuspend) drawValue);
                         composer.p(false);
                     } else {
-                        composer.b0(-705473241);
+                        composer.startReplaceGroup(-705473241);
                         composer.p(false);
                     }
                     composer.p(false);

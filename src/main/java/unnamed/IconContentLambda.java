@@ -108,7 +108,7 @@ public final class IconContentLambda implements Function2 {
                     // use defaults for every argument except the text and the composer.
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.app_info_title, $this$cache$iv2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv2, 0, 0, 262142);
                 } else {
-                    $this$cache$iv2.U();
+                    $this$cache$iv2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -120,7 +120,7 @@ public final class IconContentLambda implements Function2 {
                     // trailing 12 is the defaults mask for MaterialIconCalls.a.
                     MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv4), null, 0L, $this$cache$iv4, 0, 12);
                 } else {
-                    $this$cache$iv4.U();
+                    $this$cache$iv4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -130,7 +130,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv7.R($changed4 & 1, ($changed4 & 3) != 2)) {
                     MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv7), null, 0L, $this$cache$iv7, 0, 12);
                 } else {
-                    $this$cache$iv7.U();
+                    $this$cache$iv7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -142,7 +142,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv10.R($changed5 & 1, ($changed5 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv10, 0, 0, 262142);
                 } else {
-                    $this$cache$iv10.U();
+                    $this$cache$iv10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -152,7 +152,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv12.R($changed6 & 1, ($changed6 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv12, 0, 0, 262142);
                 } else {
-                    $this$cache$iv12.U();
+                    $this$cache$iv12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -162,7 +162,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv14.R($changed7 & 1, ($changed7 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv14, 0, 0, 262142);
                 } else {
-                    $this$cache$iv14.U();
+                    $this$cache$iv14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -172,7 +172,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv16.R($changed8 & 1, ($changed8 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv16, 0, 0, 262142);
                 } else {
-                    $this$cache$iv16.U();
+                    $this$cache$iv16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -182,7 +182,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv18.R($changed9 & 1, ($changed9 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv18, 0, 0, 262142);
                 } else {
-                    $this$cache$iv18.U();
+                    $this$cache$iv18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -192,7 +192,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv20.R($changed10 & 1, ($changed10 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv20, 0, 0, 262142);
                 } else {
-                    $this$cache$iv20.U();
+                    $this$cache$iv20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -201,7 +201,7 @@ public final class IconContentLambda implements Function2 {
                 BridgeComposer $this$cache$iv21 = (BridgeComposer) $this$AppIcon$lambda$0;
                 // This body draws nothing; it only calls U() when the change flags allow skipping.
                 if (!$this$cache$iv21.R($changed11 & 1, ($changed11 & 3) != 2)) {
-                    $this$cache$iv21.U();
+                    $this$cache$iv21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -209,7 +209,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed12 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv22 = (BridgeComposer) $this$JsonTreeViewer_Android$lambda$0$lambda$10;
                 if (!$this$cache$iv22.R($changed12 & 1, ($changed12 & 3) != 2)) {
-                    $this$cache$iv22.U();
+                    $this$cache$iv22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -275,7 +275,7 @@ public final class IconContentLambda implements Function2 {
                     String $tmp6_icon7 = TextResourceHelpers.r(R.string.desc_historical_range_reset, $this$cache$iv24);
                     MaterialIconCalls.a(cached7, $tmp6_icon7, null, 0L, $this$cache$iv24, 0, 12);
                 } else {
-                    $this$cache$iv24.U();
+                    $this$cache$iv24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -345,7 +345,7 @@ public final class IconContentLambda implements Function2 {
                     String $tmp6_icon8 = TextResourceHelpers.r(R.string.desc_historical_range, $this$cache$iv27);
                     MaterialIconCalls.a(cached8, $tmp6_icon8, null, 0L, $this$cache$iv27, 0, 12);
                 } else {
-                    $this$cache$iv27.U();
+                    $this$cache$iv27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -355,7 +355,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv30.R($changed15 & 1, ($changed15 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.title_activity_debug_log, $this$cache$iv30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv30, 0, 0, 262142);
                 } else {
-                    $this$cache$iv30.U();
+                    $this$cache$iv30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -365,7 +365,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv32.R($changed16 & 1, ($changed16 & 3) != 2)) {
                     MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv32), null, 0L, $this$cache$iv32, 0, 12);
                 } else {
-                    $this$cache$iv32.U();
+                    $this$cache$iv32.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -416,7 +416,7 @@ public final class IconContentLambda implements Function2 {
                     String $tmp6_icon9 = TextResourceHelpers.r(R.string.debug_log_menu_save, $this$cache$iv35);
                     MaterialIconCalls.a(cached9, $tmp6_icon9, null, 0L, $this$cache$iv35, 0, 12);
                 } else {
-                    $this$cache$iv35.U();
+                    $this$cache$iv35.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -478,7 +478,7 @@ public final class IconContentLambda implements Function2 {
                     String $tmp6_icon10 = TextResourceHelpers.r(R.string.debug_log_menu_share, $this$cache$iv38);
                     MaterialIconCalls.a(cached10, $tmp6_icon10, null, 0L, $this$cache$iv38, 0, 12);
                 } else {
-                    $this$cache$iv38.U();
+                    $this$cache$iv38.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -529,7 +529,7 @@ public final class IconContentLambda implements Function2 {
                     String $tmp6_icon2 = TextResourceHelpers.r(R.string.debug_log_menu_delete_all, $this$cache$iv41);
                     MaterialIconCalls.a(cached11, $tmp6_icon2, null, 0L, $this$cache$iv41, 0, 12);
                 } else {
-                    $this$cache$iv41.U();
+                    $this$cache$iv41.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

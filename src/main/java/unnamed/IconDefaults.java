@@ -42,7 +42,7 @@ abstract public class IconDefaults {
             BridgeComposer $composer2 = (BridgeComposer) $composer;
             int dirty = $changed;
             // Opens a restart group; every exit path must reach the t() call below to close it.
-            $composer2.d0(1378716401);
+            $composer2.startRestartGroup(1378716401);
 
             // Bit flags recording which arguments changed since the last composition
             dirty |= 48;
@@ -89,12 +89,12 @@ abstract public class IconDefaults {
                             104
                     );
             } else {
-                    $composer2.U();
+                    $composer2.skipToGroupEnd();
                     // On a skip the caller's modifier is stored for restart instead of the fresh
                     // chain.
                     modifierChain = modifier;
             }
-            RestartGroupScope t = $composer2.t();
+            RestartGroupScope t = $composer2.endRestartGroup();
             if (t != null) {
                     // The restart lambda captures every argument so the composable can be replayed
                     // on its own.
@@ -123,7 +123,7 @@ abstract public class IconDefaults {
     ) {
             BridgeComposer $composer2 = (BridgeComposer) $composer;
             int dirty = $changed;
-            $composer2.d0(-917637668);
+            $composer2.startRestartGroup(-917637668);
             // Skip check over the three tracked slots; 146 means all of them reported unchanged.
             if ($composer2.R(
                     dirty & 1,
@@ -168,9 +168,9 @@ abstract public class IconDefaults {
 
                     $composer2.p(true);
             } else {
-                    $composer2.U();
+                    $composer2.skipToGroupEnd();
             }
-            RestartGroupScope t = $composer2.t();
+            RestartGroupScope t = $composer2.endRestartGroup();
             if (t != null) {
                     ProgressIndicatorSectionRestart restart = new ProgressIndicatorSectionRestart();
                     restart.d = horizontalSpacing;
@@ -201,7 +201,7 @@ abstract public class IconDefaults {
             BridgeComposer $composer2 = (BridgeComposer) $composer;
             int dirty = $changed;
             int dirty1 = $changed1;
-            $composer2.d0(-867616355);
+            $composer2.startRestartGroup(-867616355);
             // Each argument is compared only when the caller has not already set its flag bits.
             if (($changed & 6) == 0) {
                     dirty |= $composer2.h(headerComposable) ? 4 : 2;
@@ -277,9 +277,9 @@ abstract public class IconDefaults {
                     );
                 }
             } else {
-                    $composer2.U();
+                    $composer2.skipToGroupEnd();
             }
-            RestartGroupScope t = $composer2.t();
+            RestartGroupScope t = $composer2.endRestartGroup();
             if (t != null) {
                     ContentSectionRestart restart = new ContentSectionRestart(0);
                     restart.e = headerComposable;
@@ -313,7 +313,7 @@ abstract public class IconDefaults {
     ) {
         BridgeComposer $composer2 =   (BridgeComposer) $composer;
         int dirty = $changed;
-        $composer2.d0(24925658);
+        $composer2.startRestartGroup(24925658);
             if (($changed & 6) == 0) {
                     dirty |= $composer2.h(content) ? 4 : 2;
             }
@@ -344,9 +344,9 @@ abstract public class IconDefaults {
                     // it compares everything afresh.
                     provider.a(block, $composer2, 0);
             } else {
-                    $composer2.U();
+                    $composer2.skipToGroupEnd();
             }
-            RestartGroupScope t = $composer2.t();
+            RestartGroupScope t = $composer2.endRestartGroup();
             if (t != null) {
                     ProvidedContainerRestart restart = new ProvidedContainerRestart(2);
                     restart.g = content;

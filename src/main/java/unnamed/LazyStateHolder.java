@@ -27,12 +27,12 @@ public final class LazyStateHolder implements SessionStarter {
 
     public final void Content(Function1Content content, Composer composer, int i) {
         BridgeComposer actualComposer = (BridgeComposer) composer;
-        actualComposer.d0(723898654);
+        actualComposer.startRestartGroup(723898654);
         int dirty = (actualComposer.f(this) ? 32 : 16) | i;
         if (actualComposer.R(dirty & 1, (dirty & 0x13) != 18)) {
             PendingRequest node = (PendingRequest) this.stateHolder.getValue();
             if (node == null) {
-                RestartGroupScope updateScope = actualComposer.t();
+                RestartGroupScope updateScope = actualComposer.endRestartGroup();
                 if (updateScope != null) {
                     ContentRestart lambda = new ContentRestart(0);
                     lambda.holder = this;
@@ -45,9 +45,9 @@ public final class LazyStateHolder implements SessionStarter {
             }
             this.state.invoke(node, node.callback, content, actualComposer, 384);
         } else {
-            actualComposer.U();
+            actualComposer.skipToGroupEnd();
         }
-        RestartGroupScope updateScope2 = actualComposer.t();
+        RestartGroupScope updateScope2 = actualComposer.endRestartGroup();
         if (updateScope2 != null) {
             ContentRestart lambda2 = new ContentRestart(1);
             lambda2.holder = this;

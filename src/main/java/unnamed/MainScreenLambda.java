@@ -76,7 +76,7 @@ public final class MainScreenLambda implements Function2 {
                 composer_impl, 1572864
             );
         } else {
-            composer_impl.U();
+            composer_impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -120,7 +120,7 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
 
     public void drawIcon(Drawable drawable, Composer composer, int changed) {
         BridgeComposer composerImpl = (BridgeComposer) composer;
-        composerImpl.d0(257732500);
+        composerImpl.startRestartGroup(257732500);
         // Bit 4 marks the drawable as changed and bit 2 as unchanged; when the low two bits equal
         // 2 and nothing changed, the body is skipped.
         int flags = changed | (composerImpl.h(drawable) ? 4 : 2);
@@ -138,10 +138,10 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
             }
             IconFactory.render(cn2.o(modifier, (ActionSuspend) remembered), composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart that calls drawIcon again with this policy and the same drawable.
-        RestartGroupScope scope = composerImpl.t();
+        RestartGroupScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(4);
             restart.second = this;

@@ -40,7 +40,7 @@ public final class ReplayAction implements SuspendFunction2 {
                 } else {
                     // Skipping keeps the previously composed output instead of replaying the
                     // action.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ReplayAction implements SuspendFunction2 {
                 if (composer.R(changed & 1, shouldReplay)) {
                     action.invoke(composer, Integer.valueOf(6));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

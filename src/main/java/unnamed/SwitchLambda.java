@@ -69,7 +69,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 					// The 48 passed here are changed flags for the container call.
 					ContentLayouts.container(modifier, LambdaFactory.create(65670941, inner, composerImpl), composerImpl, 48);
 				} else {
-					composerImpl.U();
+					composerImpl.skipToGroupEnd();
 				}
 				return result;
 			}

@@ -78,7 +78,7 @@ public final class TextLayoutLambda implements SuspendFunction2 {
             );
         } else {
             // Nothing is emitted for a skipped group.
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
