@@ -120,21 +120,6 @@ public abstract class BridgeComposer implements UiComposer {
         return BridgeLocals.of(getCurrentCompositionLocalMap());
     }
 
-    /** startReusableNode. */
-    public final void f0() {
-        startReusableNode();
-    }
-
-    /** useNode. */
-    public final void p0() {
-        useNode();
-    }
-
-    /** createNode. */
-    public final void k(Function0<?> factory) {
-        createNode(factory);
-    }
-
     // ---- androidx.compose.runtime.Composer, handed on ----
 
     @Override

@@ -48,13 +48,13 @@ public final class ComposableContentLambda implements IconSpec {
                 NodeFactory.INSTANCE.getClass();
                 // A node is started here and must be closed by the p(true) call at the end of this
                 // branch; any early return between them would leave the group unbalanced.
-                composerImpl.f0();
+                composerImpl.startReusableNode();
                 // When S is set a new node is created with the factory; otherwise the existing
                 // node is reused, so the setters that follow update it rather than build it.
                 if (composerImpl.S) {
-                    composerImpl.k(ComposeUiNodeConstructor.S);
+                    composerImpl.createNode(ComposeUiNodeConstructor.S);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 NodeUpdates.set(composerImpl, ColumnCompose.measurePolicySetter, measurePolicy);
                 NodeUpdates.set(composerImpl, ColumnCompose.localsSetter, localValues);

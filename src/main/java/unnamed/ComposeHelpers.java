@@ -1212,15 +1212,15 @@ public abstract class ComposeHelpers {
          DataProvider localMap = composerImpl.l();
          ShapeModifier materialized = DelayKt.G(composerImpl, rowModifier);
          ModifierDefaults.b.getClass();
-         composerImpl.f0();
+         composerImpl.startReusableNode();
          boolean inserting = composerImpl.S;
          SlotKey nodeFactory = AutofillNode.S;
          // composerImpl.S decides whether a node is created from nodeFactory or the existing one
          // is reused. The three nested nodes below (box, row, column) each repeat this choice.
          if (inserting) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.p0();
+            composerImpl.useNode();
          }
 
          // The policy, local map, key hash and modifier are applied in the same order for each
@@ -1240,11 +1240,11 @@ public abstract class ComposeHelpers {
          int rowKeyHash = Long.hashCode(composerImpl.T);
          DataProvider rowLocalMap = composerImpl.l();
          ShapeModifier rowMaterialized = DelayKt.G(composerImpl, emptyModifier);
-         composerImpl.f0();
+         composerImpl.startReusableNode();
          if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.p0();
+            composerImpl.useNode();
          }
 
          NodeUpdates.set(composerImpl, setPolicy, rowPolicy);
@@ -1256,11 +1256,11 @@ public abstract class ComposeHelpers {
          int columnKeyHash = Long.hashCode(composerImpl.T);
          DataProvider columnLocalMap = composerImpl.l();
          ShapeModifier columnMaterialized = DelayKt.G(composerImpl, emptyModifier);
-         composerImpl.f0();
+         composerImpl.startReusableNode();
          if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.p0();
+            composerImpl.useNode();
          }
 
          NodeUpdates.set(composerImpl, setPolicy, columnPolicy);
@@ -1808,11 +1808,11 @@ public abstract class ComposeHelpers {
          DataProvider localMap = composerImpl.l();
          ShapeModifier materialized = DelayKt.G(composerImpl, fillWidth);
          ModifierDefaults.b.getClass();
-         composerImpl.f0();
+         composerImpl.startReusableNode();
          if (composerImpl.S) {
-            composerImpl.k(AutofillNode.S);
+            composerImpl.createNode(AutofillNode.S);
          } else {
-            composerImpl.p0();
+            composerImpl.useNode();
          }
 
          NodeUpdates.set(composerImpl, ColumnCompose.z, columnPolicy);

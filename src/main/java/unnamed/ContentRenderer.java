@@ -45,12 +45,12 @@ public final class ContentRenderer implements Content {
             ModifierChain modifier = ComposeUiStatics.G(sz, anchoredModifier);
 
             NodeFactory.companion.getClass();
-            sz.f0();
+            sz.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (sz.S) {
-                sz.k(ComposeUiNodeConstructor.S);
+                sz.createNode(ComposeUiNodeConstructor.S);
             } else {
-                sz.p0();
+                sz.useNode();
             }
             SetHelpers.update(sz, ColumnCompose.setMeasurePolicy, measurePolicy);
 

@@ -258,11 +258,11 @@ public final class GraphLambda implements IconSpec {
                         ResolveContext locals = composer.l();
                         ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
                         UiNodeHolder.companion.getClass();
-                        composer.f0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy);
                         SetHelpers.updateStateIfChanged(composer, setLocals, locals);
@@ -273,11 +273,11 @@ public final class GraphLambda implements IconSpec {
                         int titleKeyHash = Long.hashCode(composer.T);
                         ResolveContext titleLocals = composer.l();
                         ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
-                        composer.f0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, titleRowPolicy);
                         SetHelpers.updateStateIfChanged(composer, setLocals, titleLocals);
@@ -331,11 +331,11 @@ public final class GraphLambda implements IconSpec {
                         ResolveContext periodLocals = composer.l();
                         ModifierChain periodModifier = ComposeUiStatics.G(composer, rowFill);
                         UiNodeHolder.companion.getClass();
-                        composer.f0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, periodRowPolicy);
                         SetHelpers.updateStateIfChanged(composer, setLocals, periodLocals);
@@ -374,11 +374,11 @@ public final class GraphLambda implements IconSpec {
                         int percentKeyHash = Long.hashCode(composer.T);
                         ResolveContext percentLocals = composer.l();
                         ModifierChain percentModifier = ComposeUiStatics.G(composer, rowFill);
-                        composer.f0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, percentRowPolicy);
                         SetHelpers.updateStateIfChanged(composer, setLocals, percentLocals);
@@ -426,11 +426,11 @@ public final class GraphLambda implements IconSpec {
                         ResolveContext locals = composer.l();
                         ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
                         UiNodeHolder.companion.getClass();
-                        composer.f0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ColumnCompose.setMeasurePolicy;
                         SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, columnPolicy);
@@ -449,11 +449,11 @@ public final class GraphLambda implements IconSpec {
                         int titleKeyHash = Long.hashCode(composer.T);
                         ResolveContext titleLocals = composer.l();
                         ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
-                        composer.f0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, titleRowPolicy);
                         SetHelpers.updateStateIfChanged(composer, setLocals, titleLocals);
@@ -524,11 +524,11 @@ public final class GraphLambda implements IconSpec {
                             int periodKeyHash = Long.hashCode(composer.T);
                             ResolveContext periodLocals = composer.l();
                             ModifierChain periodModifier = ComposeUiStatics.G(composer, fillWidth);
-                            composer.f0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, periodRowPolicy);
                             SetHelpers.updateStateIfChanged(composer, setLocals, periodLocals);
@@ -573,11 +573,11 @@ public final class GraphLambda implements IconSpec {
                             int percentKeyHash = Long.hashCode(composer.T);
                             ResolveContext percentLocals = composer.l();
                             ModifierChain percentModifier = ComposeUiStatics.G(composer, fillWidth);
-                            composer.f0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             SetHelpers.updateStateIfChanged(composer, setMeasurePolicy, percentRowPolicy);
                             SetHelpers.updateStateIfChanged(composer, setLocals, percentLocals);

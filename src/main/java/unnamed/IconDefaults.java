@@ -146,12 +146,12 @@ abstract public class IconDefaults {
                     int keyHash = cn2.y($composer2);
                     ResolvedLocalMap localMap = $composer2.l();
                     final Modifier modifier = ComposeUiStatics.G($composer2, EmptyModifierChain.a);
-                    $composer2.f0();
+                    $composer2.startReusableNode();
                     // While inserting, creates the node; otherwise reuses the existing one.
                     if ($composer2.S) {
-                            $composer2.k(ComposeUiNodeConstructor.S);
+                            $composer2.createNode(ComposeUiNodeConstructor.S);
                     } else {
-                            $composer2.p0();
+                            $composer2.useNode();
                     }
                     UiNodeUpdater.u($composer2, UiNodeSetters.z, measurePolicy);
                     UiNodeUpdater.u($composer2, UiNodeSetters.y, localMap);
