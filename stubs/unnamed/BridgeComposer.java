@@ -75,31 +75,6 @@ public abstract class BridgeComposer implements UiComposer {
         }
     }
 
-    /** changed(Object). */
-    public final boolean h(Object value) {
-        return changed(value);
-    }
-
-    /** changed(float). */
-    public final boolean c(float value) {
-        return changed(value);
-    }
-
-    /** changed(long). */
-    public final boolean e(long value) {
-        return changed(value);
-    }
-
-    /** changed(Object). */
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    /** changed(boolean). */
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
     /** consume. */
     public final <T> T j(CompositionLocal<T> key) {
         return consume(key);

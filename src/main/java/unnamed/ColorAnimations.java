@@ -15,7 +15,7 @@ public abstract class ColorAnimations {
         BridgeComposer composerImpl = (BridgeComposer) composer;
         // The converter is rebuilt only when the colour space changes; a change of colour within
         // the same space keeps the remembered converter.
-        boolean changed = composerImpl.f(ColorHelpers.colorSpace(color));
+        boolean changed = composerImpl.changed(ColorHelpers.colorSpace(color));
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
             ColorSpaceInfo colorSpace = ColorHelpers.colorSpace(color);

@@ -96,7 +96,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // When the low bits 6 are clear, the caller left the argument's state unknown, so
                 // it is compared here: 4 marks it changed and 2 marks it the same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((BridgeComposer) composer).f(cardColors) ? 4 : 2;
+                    intValue |= ((BridgeComposer) composer).changed(cardColors) ? 4 : 2;
                 }
                 // The mask 19 covers the argument bits and the skip bit; 18 means the argument is
                 // unchanged and the skip bit is set, so this content may be skipped.

@@ -709,7 +709,7 @@ public abstract class ComposeHelpers {
       CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       View view = (View) composerImpl.j(localView);
-      boolean viewChanged = composerImpl.f(view);
+      boolean viewChanged = composerImpl.changed(view);
       Object remembered = composerImpl.rememberedValue();
       Object empty = ComposerEmpty.DEFAULT;
       if (viewChanged || remembered == empty) {
@@ -739,7 +739,7 @@ public abstract class ComposeHelpers {
       }
 
       PressState state = (PressState) remembered;
-      boolean stateChanged = composerImpl.h(state);
+      boolean stateChanged = composerImpl.changed(state);
       Object effect = composerImpl.rememberedValue();
       // The callback object is rebuilt whenever a different state instance comes back, so it never
       // refers to an older PressState.
@@ -765,17 +765,17 @@ public abstract class ComposeHelpers {
       composerImpl.startRestartGroup(-1032868812);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+         dirty |= composerImpl.changed(onDismiss) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.h(content) ? 256 : 128;
+         dirty |= composerImpl.changed(content) ? 256 : 128;
       }
 
       // 0x93 keeps bit 0 and the low bit of each slot. The value 146 (0x92) means all three slots
@@ -827,21 +827,21 @@ public abstract class ComposeHelpers {
       composerImpl.startRestartGroup(-1026127152);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.f(url) ? 32 : 16;
+         dirty |= composerImpl.changed(url) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.h(onOpenUrl) ? 256 : 128;
+         dirty |= composerImpl.changed(onOpenUrl) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.h(onDismiss) ? 2048 : 1024;
+         dirty |= composerImpl.changed(onDismiss) ? 2048 : 1024;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -914,45 +914,45 @@ public abstract class ComposeHelpers {
       // dirty holds the first ten parameters in 3-bit slots at bits 1-30. dirty1 holds the rest in
       // the same layout. Slots 6 (onOpenOssLicense, bits 16-18) and 7 (bits 19-21) of dirty are
       // not filled here.
-      int dirty = changed | (composerImpl.f(repoLinks) ? 4 : 2);
-      dirty |= composerImpl.g(privacyButtonEnabled) ? 32 : 16;
-      dirty |= composerImpl.h(onClear) ? 256 : 128;
-      dirty |= composerImpl.h(onExportLog) ? 2048 : 1024;
-      dirty |= composerImpl.h(onOpenLicense) ? 16384 : 8192;
-      dirty = dirty | (composerImpl.h(onOpenPrivacyPolicy) ? 1048576 : 524288) | (composerImpl.h(onOpenTermsOfUse) ? 8388608 : 4194304);
+      int dirty = changed | (composerImpl.changed(repoLinks) ? 4 : 2);
+      dirty |= composerImpl.changed(privacyButtonEnabled) ? 32 : 16;
+      dirty |= composerImpl.changed(onClear) ? 256 : 128;
+      dirty |= composerImpl.changed(onExportLog) ? 2048 : 1024;
+      dirty |= composerImpl.changed(onOpenLicense) ? 16384 : 8192;
+      dirty = dirty | (composerImpl.changed(onOpenPrivacyPolicy) ? 1048576 : 524288) | (composerImpl.changed(onOpenTermsOfUse) ? 8388608 : 4194304);
       if ((changed & 0x6000000) == 0) {
-         dirty |= composerImpl.h(onOpenPrivacyPolicyJa) ? 67108864 : 33554432;
+         dirty |= composerImpl.changed(onOpenPrivacyPolicyJa) ? 67108864 : 33554432;
       }
 
       if ((changed & 0x30000000) == 0) {
-         dirty |= composerImpl.h(onOpenTermsOfUseJa) ? 536870912 : 268435456;
+         dirty |= composerImpl.changed(onOpenTermsOfUseJa) ? 536870912 : 268435456;
       }
 
       int dirty1;
       if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (composerImpl.h(onDismissLicense) ? 4 : 2);
+         dirty1 = changed1 | (composerImpl.changed(onDismissLicense) ? 4 : 2);
       } else {
          dirty1 = changed1;
       }
 
       if ((changed1 & 0x30) == 0) {
-         dirty1 |= composerImpl.h(onDismissOssLicense) ? 32 : 16;
+         dirty1 |= composerImpl.changed(onDismissOssLicense) ? 32 : 16;
       }
 
       if ((changed1 & 0x180) == 0) {
-         dirty1 |= composerImpl.h(onDismissTermsOfUse) ? 256 : 128;
+         dirty1 |= composerImpl.changed(onDismissTermsOfUse) ? 256 : 128;
       }
 
       if ((changed1 & 0xc00) == 0) {
-         dirty1 |= composerImpl.h(onDismissPrivacyPolicy) ? 2048 : 1024;
+         dirty1 |= composerImpl.changed(onDismissPrivacyPolicy) ? 2048 : 1024;
       }
 
-      dirty1 = ((changed1 & 0x6000) == 0 ? dirty1 | (composerImpl.h(onDismissPrivacyPolicyJa) ? 16384 : 8192) : dirty1)
-            | (composerImpl.h(onDismissTermsOfUseJa) ? 131072 : 65536);
+      dirty1 = ((changed1 & 0x6000) == 0 ? dirty1 | (composerImpl.changed(onDismissPrivacyPolicyJa) ? 16384 : 8192) : dirty1)
+            | (composerImpl.changed(onDismissTermsOfUseJa) ? 131072 : 65536);
       int urlDefault = defaults & 0x10000;
       // Bit 0x10000 of defaults means onOpenUrl was defaulted. Its slot in dirty1 is then set to 3
       // (0x180000) and urlHandler becomes null. 0xc00000 sets the modal slot to 3 on every call.
-      dirty1 = (urlDefault != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.h(onOpenUrl) ? 1048576 : 524288)) | 0xc00000;
+      dirty1 = (urlDefault != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.changed(onOpenUrl) ? 1048576 : 524288)) | 0xc00000;
       ComposeFunction1 urlHandler;
       // The body is skipped only when every checked slot in both words holds 2 and bit 0 is clear.
       if (composerImpl.R(dirty & 1, (dirty & 0x12482493) != 306717842 || (dirty1 & 0x492493) != 4793490)) {
@@ -1199,8 +1199,8 @@ public abstract class ComposeHelpers {
    public static final void iconInfoRow(TextSpanStyle icon, String title, String subtitle, Function1Content onShowDetail, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1532822243);
-      int dirty = (composerImpl.f(icon) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16);
-      dirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.f(subtitle) ? 256 : 128) : dirty) | (composerImpl.h(onShowDetail) ? 2048 : 1024);
+      int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
+      dirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(subtitle) ? 256 : 128) : dirty) | (composerImpl.changed(onShowDetail) ? 2048 : 1024);
       if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
          ShapeModifier widthModifier = ContentInsets.h(ContentInsets.a, 60.0F, 0.0F, 2);
          EmptyModifierCompanion emptyModifier = EmptyModifierCompanion.a;
@@ -1344,10 +1344,10 @@ public abstract class ComposeHelpers {
       onDismissJapanese.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(818743772);
-      int dirty = (composerImpl.f(repoLinks) ? 4 : 2) | changed | (composerImpl.h(onDismissLicense) ? 32 : 16) | (composerImpl.h(onDismissOssLicense) ? 256 : 128) | (composerImpl.h(onDismissTermsOfUse) ? 2048 : 1024)
-            | (composerImpl.h(onDismissPrivacyPolicy) ? 16384 : 8192) | (composerImpl.h(onDismissPrivacyPolicyJa) ? 131072 : 65536) | (composerImpl.h(onDismissTermsOfUseJa) ? 1048576 : 524288);
+      int dirty = (composerImpl.changed(repoLinks) ? 4 : 2) | changed | (composerImpl.changed(onDismissLicense) ? 32 : 16) | (composerImpl.changed(onDismissOssLicense) ? 256 : 128) | (composerImpl.changed(onDismissTermsOfUse) ? 2048 : 1024)
+            | (composerImpl.changed(onDismissPrivacyPolicy) ? 16384 : 8192) | (composerImpl.changed(onDismissPrivacyPolicyJa) ? 131072 : 65536) | (composerImpl.changed(onDismissTermsOfUseJa) ? 1048576 : 524288);
       if ((0xc00000 & changed) == 0) {
-         dirty |= composerImpl.h(onDismissJapanese) ? 8388608 : 4194304;
+         dirty |= composerImpl.changed(onDismissJapanese) ? 8388608 : 4194304;
       }
 
       if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -1411,10 +1411,10 @@ public abstract class ComposeHelpers {
       onOpenTermsOfUse.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-773519063);
-      int dirty = (composerImpl.f(ossLibraries) ? 4 : 2) | changed | (composerImpl.h(onOpenUrl) ? 32 : 16) | (composerImpl.h(repoLinks) ? 256 : 128) | (composerImpl.h(onOpenLicense) ? 2048 : 1024)
-            | (composerImpl.h(onOpenOssLicense) ? 16384 : 8192) | (composerImpl.h(onOpenPrivacyPolicy) ? 131072 : 65536) | (composerImpl.h(onDismissRepo) ? 1048576 : 524288);
+      int dirty = (composerImpl.changed(ossLibraries) ? 4 : 2) | changed | (composerImpl.changed(onOpenUrl) ? 32 : 16) | (composerImpl.changed(repoLinks) ? 256 : 128) | (composerImpl.changed(onOpenLicense) ? 2048 : 1024)
+            | (composerImpl.changed(onOpenOssLicense) ? 16384 : 8192) | (composerImpl.changed(onOpenPrivacyPolicy) ? 131072 : 65536) | (composerImpl.changed(onDismissRepo) ? 1048576 : 524288);
       if ((0xc00000 & changed) == 0) {
-         dirty |= composerImpl.h(onOpenTermsOfUse) ? 8388608 : 4194304;
+         dirty |= composerImpl.changed(onOpenTermsOfUse) ? 8388608 : 4194304;
       }
 
       if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -1470,9 +1470,9 @@ public abstract class ComposeHelpers {
       onDismiss.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(493909313);
-      int dirty = (composerImpl.h(onOpenUrl) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changed(onOpenUrl) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+         dirty |= composerImpl.changed(onDismiss) ? 32 : 16;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1499,9 +1499,9 @@ public abstract class ComposeHelpers {
       onDismiss.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1121002518);
-      int dirty = (composerImpl.h(onOpenUrl) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changed(onOpenUrl) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+         dirty |= composerImpl.changed(onDismiss) ? 32 : 16;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1526,9 +1526,9 @@ public abstract class ComposeHelpers {
       onDismiss.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(725014066);
-      int dirty = (composerImpl.h(onOpenUrl) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changed(onOpenUrl) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+         dirty |= composerImpl.changed(onDismiss) ? 32 : 16;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1553,9 +1553,9 @@ public abstract class ComposeHelpers {
       onDismiss.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1572158181);
-      int dirty = (composerImpl.h(onOpenUrl) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changed(onOpenUrl) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+         dirty |= composerImpl.changed(onDismiss) ? 32 : 16;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1587,7 +1587,7 @@ public abstract class ComposeHelpers {
          BoxAlignment topStart = ColumnCompose.e;
          verticalArrangement = topStart;
          BoxPolicy boxPolicy = BoxHelpers.c(topStart, false);
-         boolean policyChanged = composerImpl.f(boxPolicy);
+         boolean policyChanged = composerImpl.changed(boxPolicy);
          Object remembered = composerImpl.rememberedValue();
          // The measure object is rebuilt when composerImpl.f reports a changed box policy or the
          // read value is ComposerEmpty.DEFAULT. content is captured only at rebuild.
@@ -1671,13 +1671,13 @@ public abstract class ComposeHelpers {
       composerImpl.startRestartGroup(1533506138);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.h(visibleState) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(visibleState) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(content) ? 32 : 16;
+         dirty |= composerImpl.changed(content) ? 32 : 16;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1723,13 +1723,13 @@ public abstract class ComposeHelpers {
       composerImpl.startRestartGroup(2080741862);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.h(visibleState) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(visibleState) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(content) ? 32 : 16;
+         dirty |= composerImpl.changed(content) ? 32 : 16;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1765,8 +1765,8 @@ public abstract class ComposeHelpers {
       // recorded in slot 3 (bits 7-9), and 0x83 against 130 skips only when slot 1 and slot 3 hold
       // 2.
       int dirty = changed
-            | (composerImpl.f("Copyright (C) 2026 Example Developer\n\nLicensed under the Apache License, Version 2.0 (the \"License\");\nyou may not use this file except in compliance with the License.\nYou may obtain a copy of the License at\n\n    http://www.apache.org/licenses/LICENSE-2.0\n\nUnless required by applicable law or agreed to in writing, software\ndistributed under the License is distributed on an \"AS IS\" BASIS,\nWITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.\nSee the License for the specific language governing permissions and\nlimitations under the License.\n")
-            ? 4 : 2) | (composerImpl.h(onOpenUrl) ? 256 : 128);
+            | (composerImpl.changed("Copyright (C) 2026 Example Developer\n\nLicensed under the Apache License, Version 2.0 (the \"License\");\nyou may not use this file except in compliance with the License.\nYou may obtain a copy of the License at\n\n    http://www.apache.org/licenses/LICENSE-2.0\n\nUnless required by applicable law or agreed to in writing, software\ndistributed under the License is distributed on an \"AS IS\" BASIS,\nWITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.\nSee the License for the specific language governing permissions and\nlimitations under the License.\n")
+            ? 4 : 2) | (composerImpl.changed(onOpenUrl) ? 256 : 128);
       if (composerImpl.R(dirty & 1, (dirty & 0x83) != 130)) {
          RoundedShape shape = ShapeFactory.a(8.0F);
          long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.j(ColorSchemeLocals.a)).q);
@@ -1798,9 +1798,9 @@ public abstract class ComposeHelpers {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1423758920);
       // Eight parameters fill slots at bits 1-24, library first.
-      int dirty = changed | (composerImpl.f(library) ? 4 : 2) | (composerImpl.f(repoLinks) ? 32 : 16) | (composerImpl.h(onOpenUrl) ? 256 : 128) | (composerImpl.h(onOpenLicense) ? 2048 : 1024)
-            | (composerImpl.h(onOpenOssLicense) ? 16384 : 8192) | (composerImpl.h(onOpenPrivacyPolicy) ? 131072 : 65536) | (composerImpl.h(onOpenTermsOfUse) ? 1048576 : 524288)
-            | (composerImpl.h(onDismissDetailDialog) ? 8388608 : 4194304);
+      int dirty = changed | (composerImpl.changed(library) ? 4 : 2) | (composerImpl.changed(repoLinks) ? 32 : 16) | (composerImpl.changed(onOpenUrl) ? 256 : 128) | (composerImpl.changed(onOpenLicense) ? 2048 : 1024)
+            | (composerImpl.changed(onOpenOssLicense) ? 16384 : 8192) | (composerImpl.changed(onOpenPrivacyPolicy) ? 131072 : 65536) | (composerImpl.changed(onOpenTermsOfUse) ? 1048576 : 524288)
+            | (composerImpl.changed(onDismissDetailDialog) ? 8388608 : 4194304);
       if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
          FillSpec fillWidth = ContentInsets.a;
          ColumnPolicy columnPolicy = RememberHelpers.rememberStyle(sharedLock, ColumnCompose.q, composerImpl, 0);
@@ -1870,21 +1870,21 @@ public abstract class ComposeHelpers {
       composerImpl.startRestartGroup(-714464401);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(themeMode) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(themeMode) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.f(color) ? 32 : 16;
+         dirty |= composerImpl.changed(color) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.h(contentColorFor) ? 256 : 128;
+         dirty |= composerImpl.changed(contentColorFor) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.h(content) ? 2048 : 1024;
+         dirty |= composerImpl.changed(content) ? 2048 : 1024;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1929,13 +1929,13 @@ public abstract class ComposeHelpers {
       composerImpl.startRestartGroup(2064964257);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(content) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(statusContent) ? 32 : 16;
+         dirty |= composerImpl.changed(statusContent) ? 32 : 16;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1962,17 +1962,17 @@ public abstract class ComposeHelpers {
       composerImpl.startRestartGroup(771959668);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(context) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(context) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(null) ? 32 : 16;
+         dirty |= composerImpl.changed(null) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.h(scopeKey) ? 256 : 128;
+         dirty |= composerImpl.changed(scopeKey) ? 256 : 128;
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2025,7 +2025,7 @@ public abstract class ComposeHelpers {
       // result is 4, so composerImpl.f is not asked. A slot of 4 makes the second test true and
       // forces a rebuild. A slot of 0, or any slot with bit 3 set, defers to
       // composerImpl.f(block).
-      int invalid = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).f(block) || (changed & 6) == 4 ? 1 : 0;
+      int invalid = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(block) || (changed & 6) == 4 ? 1 : 0;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Object remembered = composerImpl.rememberedValue();
       Object empty = ComposerEmpty.DEFAULT;
@@ -2040,7 +2040,7 @@ public abstract class ComposeHelpers {
       }
 
       FlowStateHolder state = (FlowStateHolder) remembered;
-      boolean stateChanged = composerImpl.f(state);
+      boolean stateChanged = composerImpl.changed(state);
       Object effect = composerImpl.rememberedValue();
       // As in rememberPressState, the object given to ColumnHelpers.h is rebuilt whenever a
       // different state instance comes back.

@@ -124,7 +124,7 @@ public final class GraphLambda implements IconSpec {
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.j(CompositionLocals.LocalView);
-                            boolean viewChanged = composer.f(view);
+                            boolean viewChanged = composer.changed(view);
                             Object schedulerValue = composer.rememberedValue();
                             // Rebuilt when viewChanged is set or nothing is stored yet. A
                             // scheduler already tagged on the view is reused instead of creating a
@@ -188,7 +188,7 @@ public final class GraphLambda implements IconSpec {
                         Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
                         // The non-short-circuit | makes every check run on every pass, whatever
                         // the earlier results.
-                        boolean changed = composer.f(prefetchState) | composer.h(contentFactory) | composer.h(subcomposeState) | composer.h(scheduler);
+                        boolean changed = composer.changed(prefetchState) | composer.changed(contentFactory) | composer.changed(subcomposeState) | composer.changed(scheduler);
                         Object effectValue = composer.rememberedValue();
                         if (changed || effectValue == empty) {
                             EffectLambda effect = new EffectLambda(4);
@@ -219,7 +219,7 @@ public final class GraphLambda implements IconSpec {
                         }
                     }
                     // | rather than || again, so both checks always run.
-                    boolean policyChanged = composer.f(contentFactory) | composer.f(measurePolicy);
+                    boolean policyChanged = composer.changed(contentFactory) | composer.changed(measurePolicy);
                     Object policyValue = composer.rememberedValue();
                     if (policyChanged || policyValue == empty) {
                         SwitchLambda policy = new SwitchLambda(18);
@@ -610,7 +610,7 @@ public final class GraphLambda implements IconSpec {
                     // When bits 1 and 2 carry no state yet, bit 2 (4) is set if
                     // composer.f(boxScope) is true and bit 1 (2) otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerParam).f(boxScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerParam).changed(boxScope) ? 4 : 2;
                     }
                     // shouldRun is false only for the pattern 18 (bits 1 and 4 set, bit 0 clear).
                     // For example, 18 gives false, while 19 and 20 give true.
@@ -648,7 +648,7 @@ public final class GraphLambda implements IconSpec {
                     // A change in the animation flag builds a fresh Refresher with level 0 and no
                     // task, dropping the previous one.
                     boolean animationEnabled = (Boolean) composer.j(PlatformLocals.LocalAnimationEnabled);
-                    boolean enabledChanged = composer.g(animationEnabled);
+                    boolean enabledChanged = composer.changed(animationEnabled);
                     Object refresherValue = composer.rememberedValue();
                     if (enabledChanged || refresherValue == empty) {
                         Refresher newRefresher = new Refresher();
@@ -667,7 +667,7 @@ public final class GraphLambda implements IconSpec {
                         composer.startReplaceGroup(-707487962);
                         StyledText text = value.text;
                         TextSpan selection = TextSpan.wrap(value.selection);
-                        boolean refresherChanged = composer.h(refresher);
+                        boolean refresherChanged = composer.changed(refresher);
                         Object blockValue = composer.rememberedValue();
                         if (refresherChanged || blockValue == empty) {
                             blockValue = new EffectBlock(refresher, null, 23);
@@ -678,7 +678,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnHelpers.observe(text, selection, (BinaryFunction) blockValue, composer);
                         // Every check runs on each pass because of |, and any change among the
                         // five inputs rebuilds the draw lambda.
-                        boolean drawChanged = composer.h(refresher) | composer.h(offsetMapping) | composer.f(value) | composer.h(fieldState) | composer.f(brush);
+                        boolean drawChanged = composer.changed(refresher) | composer.changed(offsetMapping) | composer.changed(value) | composer.changed(fieldState) | composer.changed(brush);
                         Object drawValue = composer.rememberedValue();
                         if (drawChanged || drawValue == empty) {
                             MonitorActionLambda draw = new MonitorActionLambda(10);

@@ -46,16 +46,16 @@ abstract public class IconDefaults {
 
             // Bit flags recording which arguments changed since the last composition
             dirty |= 48;
-            dirty |= $composer2.h(null) ? 256 : 128;
-            dirty |= $composer2.h(enter) ? 2048 : 1024;
-            dirty |= $composer2.h(exit) ? 16384 : 8192;
-            dirty |= $composer2.f(shape) ? 131072 : 65536;
-            dirty |= $composer2.e(borderColor) ? 1048576 : 524288;
-            dirty |= $composer2.c(0.0f) ? 8388608 : 4194304;
-            dirty |= $composer2.e(bainWidth) ? 67108864 : 33554432;
-            dirty |= $composer2.e(backgroundColor) ? 536870912 : 268435456;
-            int dirty1 = $composer2.e(disabledContentColor) ? 4 : 2;
-            dirty1 |= $composer2.e(pressedBackgroundColor) ? 32 : 16;
+            dirty |= $composer2.changed(null) ? 256 : 128;
+            dirty |= $composer2.changed(enter) ? 2048 : 1024;
+            dirty |= $composer2.changed(exit) ? 16384 : 8192;
+            dirty |= $composer2.changed(shape) ? 131072 : 65536;
+            dirty |= $composer2.changed(borderColor) ? 1048576 : 524288;
+            dirty |= $composer2.changed(0.0f) ? 8388608 : 4194304;
+            dirty |= $composer2.changed(bainWidth) ? 67108864 : 33554432;
+            dirty |= $composer2.changed(backgroundColor) ? 536870912 : 268435456;
+            int dirty1 = $composer2.changed(disabledContentColor) ? 4 : 2;
+            dirty1 |= $composer2.changed(pressedBackgroundColor) ? 32 : 16;
 
             // Skips the body only when every tracked argument reports unchanged; 306783378 is the
             // all-unchanged pattern for the first mask.
@@ -129,7 +129,7 @@ abstract public class IconDefaults {
                     dirty & 1,
                     (dirty & 147) != 146
             )) {
-                    boolean spacingChanged = $composer2.c(horizontalSpacing) | $composer2.c(verticalSpacing);
+                    boolean spacingChanged = $composer2.changed(horizontalSpacing) | $composer2.changed(verticalSpacing);
                     Object cached = $composer2.rememberedValue();
 
                     // The measure policy is cached in the slot table and rebuilt only when a
@@ -204,48 +204,48 @@ abstract public class IconDefaults {
             $composer2.startRestartGroup(-867616355);
             // Each argument is compared only when the caller has not already set its flag bits.
             if (($changed & 6) == 0) {
-                    dirty |= $composer2.h(headerComposable) ? 4 : 2;
+                    dirty |= $composer2.changed(headerComposable) ? 4 : 2;
             }
             if (($changed & 48) == 0) {
-                    dirty |= $composer2.h(sliderStrut) ? 32 : 16;
+                    dirty |= $composer2.changed(sliderStrut) ? 32 : 16;
             }
             if (($changed & 384) == 0) {
-                    dirty |= $composer2.f(modifier) ? 256 : 128;
+                    dirty |= $composer2.changed(modifier) ? 256 : 128;
             }
             if (($changed & 3072) == 0) {
-                    dirty |= $composer2.h(enter) ? 2048 : 1024;
+                    dirty |= $composer2.changed(enter) ? 2048 : 1024;
             }
             if (($changed & 24576) == 0) {
                     // This slot always compares null, so it records a constant.
-                    dirty |= $composer2.h(null) ? 16384 : 8192;
+                    dirty |= $composer2.changed(null) ? 16384 : 8192;
             }
             if (($changed & 196608) == 0) {
-                    dirty |= $composer2.h(exit) ? 131072 : 65536;
+                    dirty |= $composer2.changed(exit) ? 131072 : 65536;
             }
             if (($changed & 1572864) == 0) {
-                    dirty |= $composer2.h(verticalTransitionSpec) ? 1048576 : 524288;
+                    dirty |= $composer2.changed(verticalTransitionSpec) ? 1048576 : 524288;
             }
             if (($changed & 12582912) == 0) {
-                    dirty |= $composer2.f(shape) ? 8388608 : 4194304;
+                    dirty |= $composer2.changed(shape) ? 8388608 : 4194304;
             }
             if (($changed & 100663296) == 0) {
-                    dirty |= $composer2.e(borderColor) ? 67108864 : 33554432;
+                    dirty |= $composer2.changed(borderColor) ? 67108864 : 33554432;
             }
             if (($changed & 805306368) == 0) {
-                    dirty |= $composer2.e(bainWidth) ? 536870912 : 268435456;
+                    dirty |= $composer2.changed(bainWidth) ? 536870912 : 268435456;
             }
             if (($changed1 & 6) == 0) {
-                    dirty1 |= $composer2.e(backgroundColor) ? 4 : 2;
+                    dirty1 |= $composer2.changed(backgroundColor) ? 4 : 2;
             }
             if (($changed1 & 48) == 0) {
-                    dirty1 |= $composer2.e(disabledContentColor) ? 32 : 16;
+                    dirty1 |= $composer2.changed(disabledContentColor) ? 32 : 16;
             }
             if (($changed1 & 384) == 0) {
                     // The third flag slot always compares a fixed 0.0f.
-                    dirty1 |= $composer2.c(0.0f) ? 256 : 128;
+                    dirty1 |= $composer2.changed(0.0f) ? 256 : 128;
             }
             if (($changed1 & 3072) == 0) {
-                    dirty1 |= $composer2.f(lazyListState) ? 2048 : 1024;
+                    dirty1 |= $composer2.changed(lazyListState) ? 2048 : 1024;
             }
 
             // Recomposes unless both masks report every argument unchanged.
@@ -315,16 +315,16 @@ abstract public class IconDefaults {
         int dirty = $changed;
         $composer2.startRestartGroup(24925658);
             if (($changed & 6) == 0) {
-                    dirty |= $composer2.h(content) ? 4 : 2;
+                    dirty |= $composer2.changed(content) ? 4 : 2;
             }
             if (($changed & 48) == 0) {
-                    dirty |= $composer2.f(modifier) ? 32 : 16;
+                    dirty |= $composer2.changed(modifier) ? 32 : 16;
             }
             if (($changed & 384) == 0) {
-                    dirty |= $composer2.f(lazyListState) ? 256 : 128;
+                    dirty |= $composer2.changed(lazyListState) ? 256 : 128;
             }
             if (($changed & 3072) == 0) {
-                    dirty |= $composer2.h(sliderStrut) ? 2048 : 1024;
+                    dirty |= $composer2.changed(sliderStrut) ? 2048 : 1024;
             }
             if ($composer2.R(
                     dirty & 1,

@@ -28,7 +28,7 @@ public final class LazyStateHolder implements SessionStarter {
     public final void Content(Function1Content content, Composer composer, int i) {
         BridgeComposer actualComposer = (BridgeComposer) composer;
         actualComposer.startRestartGroup(723898654);
-        int dirty = (actualComposer.f(this) ? 32 : 16) | i;
+        int dirty = (actualComposer.changed(this) ? 32 : 16) | i;
         if (actualComposer.R(dirty & 1, (dirty & 0x13) != 18)) {
             PendingRequest node = (PendingRequest) this.stateHolder.getValue();
             if (node == null) {

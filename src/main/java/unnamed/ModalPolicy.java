@@ -123,10 +123,10 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
         composerImpl.startRestartGroup(257732500);
         // Bit 4 marks the drawable as changed and bit 2 as unchanged; when the low two bits equal
         // 2 and nothing changed, the body is skipped.
-        int flags = changed | (composerImpl.h(drawable) ? 4 : 2);
+        int flags = changed | (composerImpl.changed(drawable) ? 4 : 2);
         if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
             Modifier modifier = ContentInsets.withPadding(EmptyModifierChain.a, DividerSizes.e);
-            boolean drawableChanged = composerImpl.h(drawable);
+            boolean drawableChanged = composerImpl.changed(drawable);
             Object remembered = composerImpl.rememberedValue();
             // The lambda is rebuilt only when the drawable differs or nothing is remembered yet,
             // so recompositions with the same drawable reuse the stored instance.

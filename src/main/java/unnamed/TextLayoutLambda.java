@@ -42,7 +42,7 @@ public final class TextLayoutLambda implements SuspendFunction2 {
 
             // The non-short-circuit | makes both f and h always run. The lambda is rebuilt when
             // either reports a change or nothing is cached yet.
-            boolean leadingDirty = composer.f(leading) | composer.h(textLayout);
+            boolean leadingDirty = composer.changed(leading) | composer.changed(textLayout);
             Object leadingObj = composer.rememberedValue();
             if (leadingDirty || leadingObj == ComposerEmpty.DEFAULT) {
                 ProviderLambda p = new ProviderLambda(0);
@@ -58,7 +58,7 @@ public final class TextLayoutLambda implements SuspendFunction2 {
 
             // This applies the same remember pattern to the trailing lambda, keyed on trailing and
             // textLayout.
-            boolean trailingDirty = composer.f(trailing) | composer.h(textLayout);
+            boolean trailingDirty = composer.changed(trailing) | composer.changed(textLayout);
             Object trailingObj = composer.rememberedValue();
             if (trailingDirty || trailingObj == ComposerEmpty.DEFAULT) {
                 ProviderLambda p = new ProviderLambda(1);
