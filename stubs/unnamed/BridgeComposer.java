@@ -75,16 +75,6 @@ public abstract class BridgeComposer implements UiComposer {
         }
     }
 
-    /** consume. */
-    public final <T> T j(CompositionLocal<T> key) {
-        return consume(key);
-    }
-
-    /** consume of a composition local under its stand-in's name. */
-    public final <T> T j(LocalKey key) {
-        return (T) consume(key.real);
-    }
-
     /** consume of a composition local under its stand-in's name. */
     public final <T> T consume(LocalKey key) {
         return (T) consume(key.real);

@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // applied after the other three values are in place.
                 NodeUpdates.finishKeyHash(composerImpl);
                 NodeUpdates.set(composerImpl, ColumnCompose.modifierSetter, materialized);
-                Context context = (Context) composerImpl.j(CompositionLocals.secondLocal);
+                Context context = (Context) composerImpl.consume(CompositionLocals.secondLocal);
                 // The launcher drawable is loaded only on the first composition and kept in the
                 // slot table; later passes reuse the same Drawable.
                 Object remembered = composerImpl.rememberedValue();
@@ -84,7 +84,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // markdown title style taken from the composition locals.
                 ImageComposables.image(new BitmapImagePainter(image), ContentInsets.size(fillModifier, 64.0f), null, null, 0.0f, composerImpl, 440, 120);
                 SpacerItem.spacer(composerImpl, ContentInsets.height(fillModifier, 8.0f));
-                MaterialTextCalls.b(StringResources.get(R.string.activity_main_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl.j(LocalMarkdownColors.provider).titleStyle, composerImpl, 0, 0, 131070);
+                MaterialTextCalls.b(StringResources.get(R.string.activity_main_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl.consume(LocalMarkdownColors.provider).titleStyle, composerImpl, 0, 0, 131070);
                 composerImpl.p(true);
                 break;
             }

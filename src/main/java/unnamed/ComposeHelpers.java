@@ -708,7 +708,7 @@ public abstract class ComposeHelpers {
    public static final PressState rememberPressState(Function1Content onClick, Composer composer, int changed) {
       CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      View view = (View) composerImpl.j(localView);
+      View view = (View) composerImpl.consume(localView);
       boolean viewChanged = composerImpl.changed(view);
       Object remembered = composerImpl.rememberedValue();
       Object empty = ComposerEmpty.DEFAULT;
@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpers {
 
          ColumnHelpers.s(composerImpl, (SuspendFunction2) remembered, logsKey);
          String debugSettingsEnabled = StringResources.r(R.string.debug_settings_enabled, composerImpl);
-         Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          context.getClass();
          // getLocales().get(0) returns null for an empty locale list, so the default locale is
          // used instead.
@@ -1268,15 +1268,15 @@ public abstract class ComposeHelpers {
          KeyHashHelpers.x(columnKeyHash, composerImpl, setKeyHash, composerImpl);
          NodeUpdates.set(composerImpl, setModifier, columnMaterialized);
          ProvidableLocal typographyLocal = ThemeKeys.a;
-         BasicText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.j(typographyLocal)).h, composerImpl, dirty >> 3 & 0xe, 0,
+         BasicText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.consume(typographyLocal)).h, composerImpl, dirty >> 3 & 0xe, 0,
                131070);
          // An empty subtitle produces no spacer and no text. Its branch still opens and closes a
          // group with its own key, so the two outcomes do not share stored values.
          if (subtitle.length() > 0) {
             composerImpl.startReplaceGroup(1072010289);
             SpacerItem.a(composerImpl, ContentInsets.f(emptyModifier, 2.0F));
-            TextParams bodyStyle = ((MarkdownColors) composerImpl.j(typographyLocal)).k;
-            BasicText.b(subtitle, null, ((ColorScheme) composerImpl.j(ColorSchemeLocals.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty >> 6 & 0xe,
+            TextParams bodyStyle = ((MarkdownColors) composerImpl.consume(typographyLocal)).k;
+            BasicText.b(subtitle, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty >> 6 & 0xe,
                   0, 131066);
             composerImpl.p(false);
          } else {
@@ -1769,7 +1769,7 @@ public abstract class ComposeHelpers {
             ? 4 : 2) | (composerImpl.changed(onOpenUrl) ? 256 : 128);
       if (composerImpl.R(dirty & 1, (dirty & 0x83) != 130)) {
          RoundedShape shape = ShapeFactory.a(8.0F);
-         long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.j(ColorSchemeLocals.a)).q);
+         long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.a)).q);
          FillSpec fillWidth = ContentInsets.a;
          FooterLambda footer = new FooterLambda(0);
          footer.e = onOpenUrl;
@@ -1822,9 +1822,9 @@ public abstract class ComposeHelpers {
          NodeUpdates.finishKeyHash(composerImpl);
          NodeUpdates.set(composerImpl, ColumnCompose.x, materialized);
          String libraryName = library.name;
-         TextParams bodyStyle = ((MarkdownColors) composerImpl.j(ThemeKeys.a)).k;
+         TextParams bodyStyle = ((MarkdownColors) composerImpl.consume(ThemeKeys.a)).k;
          ProvidableLocal colorSchemeLocal = ColorSchemeLocals.a;
-         long primary = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
+         long primary = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a;
          DetailLambda headerTrailing = new DetailLambda(0);
          headerTrailing.e = library;
          VarHandle.storeStoreFence();
@@ -1835,7 +1835,7 @@ public abstract class ComposeHelpers {
                composerImpl, dirty << 3 & 0xfffff80, 1572864, 40448);
          SpacerItem.a(composerImpl, ContentInsets.f(EmptyModifierCompanion.a, 4.0F));
          RoundedShape shape = ShapeFactory.a(8.0F);
-         long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.j(colorSchemeLocal)).q);
+         long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q);
          DetailLambda licenseText = new DetailLambda(1);
          licenseText.e = library;
          VarHandle.storeStoreFence();

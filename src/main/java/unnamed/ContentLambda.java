@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
                 BridgeComposer composer3 = (BridgeComposer) composer;
                 if (composer3.R(intValue & 1, condition)) {
                     ListBuilder.createSlot(StringContent.resolve(groupSlot, composer3),
-                            composer3.j(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
+                            composer3.consume(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
                             composer3, 0);
                 } else {
                     // Taken when the composer allows skipping; the previous output is reused.
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
                 BridgeComposer composer4 = (BridgeComposer) composer;
                 if (composer4.R(intValue & 1, condition)) {
                     ListBuilder.createSlot(StringContent.resolve(groupSlot, composer4),
-                            composer4.j(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
+                            composer4.consume(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
                             composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();

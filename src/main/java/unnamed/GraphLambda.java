@@ -123,7 +123,7 @@ public final class GraphLambda implements IconSpec {
                             composer.p(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.j(CompositionLocals.LocalView);
+                            View view = (View) composer.consume(CompositionLocals.LocalView);
                             boolean viewChanged = composer.changed(view);
                             Object schedulerValue = composer.rememberedValue();
                             // Rebuilt when viewChanged is set or nothing is stored yet. A
@@ -293,7 +293,7 @@ public final class GraphLambda implements IconSpec {
                         } else {
                             title = record.observationStationName;
                         }
-                        TextParams titleStyle = ((MarkdownColors) composer.j(LocalMarkdownColors.key)).titleStyle;
+                        TextParams titleStyle = ((MarkdownColors) composer.consume(LocalMarkdownColors.key)).titleStyle;
                         Object semanticsValue = composer.rememberedValue();
                         if (semanticsValue == empty) {
                             semanticsValue = new ActionDispatcher(15);
@@ -342,9 +342,9 @@ public final class GraphLambda implements IconSpec {
                         FormatUtilsKt.updateKeyHash(periodKeyHash, composer, setKeyHash, composer);
                         SetHelpers.updateStateIfChanged(composer, setModifier, periodModifier);
                         CompositionKey colorsKey = LocalMarkdownColors.key;
-                        TextParams bodyStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
+                        TextParams bodyStyle = ((MarkdownColors) composer.consume(colorsKey)).bodyStyle;
                         CompositionKey colorSchemeKey = ColorSchemeLocal.scheme;
-                        MaterialTextCalls.b(period, null, ((ColorScheme) composer.j(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        MaterialTextCalls.b(period, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 131066);
                         composer.p(true);
                         Float lastPercent = record.dataEndStoragePct;
@@ -384,15 +384,15 @@ public final class GraphLambda implements IconSpec {
                         SetHelpers.updateStateIfChanged(composer, setLocals, percentLocals);
                         FormatUtilsKt.updateKeyHash(percentKeyHash, composer, setKeyHash, composer);
                         SetHelpers.updateStateIfChanged(composer, setModifier, percentModifier);
-                        TextParams percentStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
+                        TextParams percentStyle = ((MarkdownColors) composer.consume(colorsKey)).bodyStyle;
                         long percentColor;
                         if (firstPercent != null) {
                             composer.startReplaceGroup(1681803518);
-                            percentColor = ((ColorScheme) composer.j(colorSchemeKey)).s;
+                            percentColor = ((ColorScheme) composer.consume(colorSchemeKey)).s;
                             composer.p(false);
                         } else {
                             composer.startReplaceGroup(1681807998);
-                            percentColor = ((ColorScheme) composer.j(colorSchemeKey)).s;
+                            percentColor = ((ColorScheme) composer.consume(colorSchemeKey)).s;
                             composer.p(false);
                         }
                         MaterialTextCalls.b(percentText, null, percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
@@ -469,7 +469,7 @@ public final class GraphLambda implements IconSpec {
                             title = item != null ? item.damId : "";
                         }
                         CompositionKey colorsKey = LocalMarkdownColors.key;
-                        TextParams titleStyle = ((MarkdownColors) composer.j(colorsKey)).titleStyle;
+                        TextParams titleStyle = ((MarkdownColors) composer.consume(colorsKey)).titleStyle;
                         Object semanticsValue = composer.rememberedValue();
                         if (semanticsValue == empty) {
                             semanticsValue = new ActionDispatcher(16);
@@ -534,8 +534,8 @@ public final class GraphLambda implements IconSpec {
                             SetHelpers.updateStateIfChanged(composer, setLocals, periodLocals);
                             FormatUtilsKt.updateKeyHash(periodKeyHash, composer, setKeyHash, composer);
                             SetHelpers.updateStateIfChanged(composer, setModifier, periodModifier);
-                            TextParams bodyStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
-                            MaterialTextCalls.b(period, null, ((ColorScheme) composer.j(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                            TextParams bodyStyle = ((MarkdownColors) composer.consume(colorsKey)).bodyStyle;
+                            MaterialTextCalls.b(period, null, ((ColorScheme) composer.consume(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                     0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -583,8 +583,8 @@ public final class GraphLambda implements IconSpec {
                             SetHelpers.updateStateIfChanged(composer, setLocals, percentLocals);
                             FormatUtilsKt.updateKeyHash(percentKeyHash, composer, setKeyHash, composer);
                             SetHelpers.updateStateIfChanged(composer, setModifier, percentModifier);
-                            TextParams percentStyle = ((MarkdownColors) composer.j(colorsKey)).bodyStyle;
-                            MaterialTextCalls.b(percentText, null, ((ColorScheme) composer.j(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
+                            TextParams percentStyle = ((MarkdownColors) composer.consume(colorsKey)).bodyStyle;
+                            MaterialTextCalls.b(percentText, null, ((ColorScheme) composer.consume(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
                                     0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -647,7 +647,7 @@ public final class GraphLambda implements IconSpec {
                     composer.startReplaceGroup(-84507373);
                     // A change in the animation flag builds a fresh Refresher with level 0 and no
                     // task, dropping the previous one.
-                    boolean animationEnabled = (Boolean) composer.j(PlatformLocals.LocalAnimationEnabled);
+                    boolean animationEnabled = (Boolean) composer.consume(PlatformLocals.LocalAnimationEnabled);
                     boolean enabledChanged = composer.changed(animationEnabled);
                     Object refresherValue = composer.rememberedValue();
                     if (enabledChanged || refresherValue == empty) {
@@ -662,7 +662,7 @@ public final class GraphLambda implements IconSpec {
                     Refresher refresher = (Refresher) refresherValue;
                     int hasColor = brush.a == 16L ? 0 : cursorFlag;
                     // Only drawn while the window and the field are focused and the selection is collapsed.
-                    if (((WindowStateImpl) (WindowState) composer.j(PlatformLocals.LocalWindowInfo)).isFocused() && fieldState.hasFocus()
+                    if (((WindowStateImpl) (WindowState) composer.consume(PlatformLocals.LocalWindowInfo)).isFocused() && fieldState.hasFocus()
                             && TextSpan.isCollapsed(value.selection) && hasColor != 0) {
                         composer.startReplaceGroup(-707487962);
                         StyledText text = value.text;

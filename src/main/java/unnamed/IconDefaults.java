@@ -331,7 +331,7 @@ abstract public class IconDefaults {
                     (dirty & 1171) != 1170
             )) {
                     // Rendering is delegated to the container provided through the composition local
-                    ContainerRenderer provider = (ContainerRenderer) $composer2.j(iconColors);
+                    ContainerRenderer provider = (ContainerRenderer) $composer2.consume(iconColors);
                     ContainerContentBlock block = new ContainerContentBlock();
 
                     block.d = content;
