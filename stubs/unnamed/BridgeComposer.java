@@ -51,8 +51,8 @@ public abstract class BridgeComposer implements UiComposer {
 
     // ---- the compiled form's helpers ----
 
-    /** shouldExecute: runs the body when forced, when the parameters changed, or when the composer is not skipping. */
-    public final boolean R(int force, boolean changed) {
+    /** Runs the body when forced (force != 0), when the parameters changed, or when the composer is not skipping. */
+    public final boolean shouldExecute(int force, boolean changed) {
         return execute(force, changed);
     }
 
@@ -63,7 +63,7 @@ public abstract class BridgeComposer implements UiComposer {
     }
 
     /** end(isNode): ends a node (true) or a replace/movable group (false). */
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         endGroupOrNode(isNode);
     }
 
@@ -81,7 +81,7 @@ public abstract class BridgeComposer implements UiComposer {
     }
 
     /** currentCompositionLocalMap, as the files' view type. */
-    public final BridgeLocals l() {
+    public final BridgeLocals currentLocals() {
         return BridgeLocals.of(getCurrentCompositionLocalMap());
     }
 

@@ -36,25 +36,10 @@ public abstract class UiComposerImpl extends BridgeComposer implements ComposeHo
         applier = real.getApplier();
     }
 
-    /** Runs the body when forced (force != 0), when the parameters changed, or when not skipping. */
     /** Reads a composition local; a colour comes as the app's boxed colour (ColorValue). */
     public final Object readLocal(androidx.compose.runtime.CompositionLocal local) {
         Object value = consume(local);
         return value instanceof androidx.compose.ui.graphics.Color ? new ColorValue(ColorHelpers.unboxed(value)) : value;
-    }
-
-    public final boolean shouldExecute(int force, boolean changed) {
-        return execute(force, changed);
-    }
-
-    /** end(isNode): ends a node (true) or a replace/movable group (false). */
-    public final void end(boolean isNode) {
-        endGroupOrNode(isNode);
-    }
-
-    /** currentCompositionLocalMap, as the files' view type. */
-    public final BridgeLocals currentLocals() {
-        return BridgeLocals.of(getCurrentCompositionLocalMap());
     }
 
     /** currentCompositionLocalMap, as the files' view type. */

@@ -32,7 +32,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // Bit 0 of the flags and the masked comparison decide whether this content must
                 // run; when R reports nothing to do, U skips the group and the stored output is
                 // reused.
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // The composer's long key is folded to an int hash, which is stored on the node
                 // below with the locals and policy.
                 int hashCode = Long.hashCode(composerImpl.T);
-                LocalValues localValues = composerImpl.l();
+                LocalValues localValues = composerImpl.currentLocals();
                 ModifierChain materialized = ComposeUiStatics.G(composerImpl, padded);
                 NodeFactory.INSTANCE.getClass();
                 // A node is started here and must be closed by the p(true) call at the end of this
@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements IconSpec {
                 ImageComposables.image(new BitmapImagePainter(image), ContentInsets.size(fillModifier, 64.0f), null, null, 0.0f, composerImpl, 440, 120);
                 SpacerItem.spacer(composerImpl, ContentInsets.height(fillModifier, 8.0f));
                 MaterialTextCalls.b(StringResources.get(R.string.activity_main_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl.consume(LocalMarkdownColors.provider).titleStyle, composerImpl, 0, 0, 131070);
-                composerImpl.p(true);
+                composerImpl.end(true);
                 break;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // unchanged and the skip bit is set, so this content may be skipped.
                 boolean changed = (intValue & 19) != 18;
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, changed)) {
+                if (!composerImpl.shouldExecute(intValue & 1, changed)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -142,7 +142,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -154,7 +154,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -190,7 +190,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -202,7 +202,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -214,7 +214,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -226,7 +226,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -238,7 +238,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -252,7 +252,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -264,7 +264,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -288,7 +288,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -300,7 +300,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -312,7 +312,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -324,7 +324,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -336,7 +336,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -348,7 +348,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -360,7 +360,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -372,7 +372,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -384,7 +384,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -396,7 +396,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -408,7 +408,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -420,7 +420,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -432,7 +432,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -446,7 +446,7 @@ public final class ComposableContentLambda implements IconSpec {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BridgeComposer composerImpl = (BridgeComposer) composer;
-                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

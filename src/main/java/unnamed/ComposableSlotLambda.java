@@ -32,7 +32,7 @@ public final class ComposableSlotLambda implements Function2 {
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;
          BridgeComposer composerImpl = (BridgeComposer)composerArg;
-         if (composerImpl.R(forceFlag, shouldCompose)) {
+         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Function2 content = this.content;
             // Each branch opens a group with a distinct key, so a null slot and a present slot
             // never share slot-table state.
@@ -44,7 +44,7 @@ public final class ComposableSlotLambda implements Function2 {
             }
 
             // Closes the group opened by b0 in either branch. It must always pair with it.
-            composerImpl.p(false);
+            composerImpl.end(false);
             this.action.invoke(composerImpl, zero);
          } else {
             composerImpl.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ComposableSlotLambda implements Function2 {
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;
          BridgeComposer composerImpl = (BridgeComposer)composerArg;
-         if (composerImpl.R(forceFlag, shouldCompose)) {
+         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             PaddingSides unused = AlertDialogStatics.a;
             Function2 content = this.content;
             Function2<Object, Object, Object> action = this.action;
@@ -83,7 +83,7 @@ public final class ComposableSlotLambda implements Function2 {
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;
          BridgeComposer composerImpl = (BridgeComposer)composerArg;
-         if (composerImpl.R(forceFlag, shouldCompose)) {
+         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Function2 content = this.content;
             if (content == null) {
                composerImpl.startReplaceGroup(322524505);
@@ -92,7 +92,7 @@ public final class ComposableSlotLambda implements Function2 {
                content.invoke(composerImpl, zero);
             }
 
-            composerImpl.p(false);
+            composerImpl.end(false);
             this.action.invoke(composerImpl, zero);
          } else {
             composerImpl.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ComposableSlotLambda implements Function2 {
          boolean shouldCompose = (flags & 3) != 2;
          int forceFlag = flags & 1;
          BridgeComposer composerImpl = (BridgeComposer)composerArg;
-         if (composerImpl.R(forceFlag, shouldCompose)) {
+         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // The default kind takes its spacings from DialogButtonSpacing and uses the kind 2 slot.
             float mainSpacing = DialogButtonSpacing.b;
             float crossSpacing = DialogButtonSpacing.c;

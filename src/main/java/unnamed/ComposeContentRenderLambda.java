@@ -22,10 +22,10 @@ public final class ComposeContentRenderLambda implements Function2 {
                 BridgeComposer composer = (BridgeComposer) obj;
                 // The body runs only when composer.R accepts the low bits of changed; otherwise
                 // composer.U() is called instead.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.startReplaceGroup(866651995);
                     ComposeRunner.run(this.owner, this.content.value, this.block, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

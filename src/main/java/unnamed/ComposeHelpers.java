@@ -780,7 +780,7 @@ public abstract class ComposeHelpers {
 
       // 0x93 keeps bit 0 and the low bit of each slot. The value 146 (0x92) means all three slots
       // hold 2 and bit 0 is clear, and only that case takes the U() branch.
-      if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          LicenseTitleLambda titleLambda = new LicenseTitleLambda(0);
          titleLambda.e = title;
          titleLambda.f = onDismiss;
@@ -844,7 +844,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(onDismiss) ? 2048 : 1024;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // The link object is rebuilt when the url slot (0x70) reads 32 or the onOpenUrl slot
          // (0x380) reads 256, meaning either was flagged with 4. It is also rebuilt when the read
          // value is ComposerEmpty.DEFAULT.
@@ -955,7 +955,7 @@ public abstract class ComposeHelpers {
       dirty1 = (urlDefault != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.changed(onOpenUrl) ? 1048576 : 524288)) | 0xc00000;
       ComposeFunction1 urlHandler;
       // The body is skipped only when every checked slot in both words holds 2 and bit 0 is clear.
-      if (composerImpl.R(dirty & 1, (dirty & 0x12482493) != 306717842 || (dirty1 & 0x492493) != 4793490)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12482493) != 306717842 || (dirty1 & 0x492493) != 4793490)) {
          urlHandler = urlDefault != 0 ? null : onOpenUrl;
          Object empty = ComposerEmpty.DEFAULT;
          // These read-and-store pairs run unconditionally and in this order on every pass. Each
@@ -1076,10 +1076,10 @@ public abstract class ComposeHelpers {
             // slot is set to 3 (0x30) because it never changes.
             Equality.b(repoLinks, "https://codeberg.org/example-dev/TCSameuraDamMonitor-android/", onOpenPrivacyPolicy, dismissAction, (ComposeFunction1) onConfirm, composerImpl,
                   dirty >> 12 & 0x380 | (dirty & 0xe | 0x30));
-            composerImpl.p(false);
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-708042388);
-            composerImpl.p(false);
+            composerImpl.end(false);
          }
 
          if ((Boolean) showGithubDialog.getValue()) {
@@ -1109,10 +1109,10 @@ public abstract class ComposeHelpers {
 
             Equality.b(repoLinks, "https://github.com/example-dev/TCSameuraDamMonitor-android/", onOpenPrivacyPolicy, dismissAction, (ComposeFunction1) onConfirm, composerImpl,
                   dirty & 0xe | 0x30 | dirty >> 12 & 0x380);
-            composerImpl.p(false);
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-707576148);
-            composerImpl.p(false);
+            composerImpl.end(false);
          }
 
          ExportLambda titleLambda = new ExportLambda(2);
@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpers {
       composerImpl.startRestartGroup(1532822243);
       int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
       dirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(subtitle) ? 256 : 128) : dirty) | (composerImpl.changed(onShowDetail) ? 2048 : 1024);
-      if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          ShapeModifier widthModifier = ContentInsets.h(ContentInsets.a, 60.0F, 0.0F, 2);
          EmptyModifierCompanion emptyModifier = EmptyModifierCompanion.a;
          // The row becomes clickable through TextFieldHelpers.t only when onShowDetail is
@@ -1209,7 +1209,7 @@ public abstract class ComposeHelpers {
          ShapeModifier rowModifier = PaddingHelpers.Y(widthModifier.d(onShowDetail != null ? TextFieldHelpers.t(emptyModifier, false, null, ToggleValue.a(0), onShowDetail, 11) : emptyModifier), 16.0F, 12.0F);
          BoxPolicy boxPolicy = BoxHelpers.c(ColumnCompose.h, false);
          int keyHash = Long.hashCode(composerImpl.T);
-         DataProvider localMap = composerImpl.l();
+         DataProvider localMap = composerImpl.currentLocals();
          ShapeModifier materialized = DelayKt.G(composerImpl, rowModifier);
          ModifierDefaults.b.getClass();
          composerImpl.startReusableNode();
@@ -1238,7 +1238,7 @@ public abstract class ComposeHelpers {
          BridgeAlignment centerVertically = ColumnCompose.o;
          ColumnContent rowPolicy = RowHelpers.a(smallPool, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.T);
-         DataProvider rowLocalMap = composerImpl.l();
+         DataProvider rowLocalMap = composerImpl.currentLocals();
          ShapeModifier rowMaterialized = DelayKt.G(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
          if (composerImpl.S) {
@@ -1254,7 +1254,7 @@ public abstract class ComposeHelpers {
          IconPainter.a(icon, null, PaddingHelpers.b0(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, composerImpl, dirty & 0xe | 0x1b0, 8);
          ColumnPolicy columnPolicy = RememberHelpers.rememberStyle(sharedLock, ColumnCompose.q, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.T);
-         DataProvider columnLocalMap = composerImpl.l();
+         DataProvider columnLocalMap = composerImpl.currentLocals();
          ShapeModifier columnMaterialized = DelayKt.G(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
          if (composerImpl.S) {
@@ -1278,17 +1278,17 @@ public abstract class ComposeHelpers {
             TextParams bodyStyle = ((MarkdownColors) composerImpl.consume(typographyLocal)).k;
             BasicText.b(subtitle, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty >> 6 & 0xe,
                   0, 131066);
-            composerImpl.p(false);
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(1072300511);
-            composerImpl.p(false);
+            composerImpl.end(false);
          }
 
          // These close the column, the row and the box, in that order, matching the three nodes
          // opened above.
-         composerImpl.p(true);
-         composerImpl.p(true);
-         composerImpl.p(true);
+         composerImpl.end(true);
+         composerImpl.end(true);
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1350,7 +1350,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(onDismissJapanese) ? 8388608 : 4194304;
       }
 
-      if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          String licenseTitle = StringResources.r(R.string.dialog_license_title, composerImpl);
          // The content object is rebuilt when any of the first seven slots reads 4, or when the
          // read value is ComposerEmpty.DEFAULT. onDismissJapanese is not part of the object, so it
@@ -1417,7 +1417,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(onOpenTermsOfUse) ? 8388608 : 4194304;
       }
 
-      if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          String ossLicenseTitle = StringResources.r(R.string.dialog_oss_license_title, composerImpl);
          int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
@@ -1475,7 +1475,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(onDismiss) ? 32 : 16;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // Shifting left by 6 moves onOpenUrl from bits 1-3 to bits 7-9 and onDismiss from bits
          // 4-6 to bits 10-12, their positions in linkDialog. 0x1f80 keeps exactly bits 7-12.
          linkDialog(StringResources.r(R.string.dialog_privacy_policy_ja_title, composerImpl), PolicyUrls.c, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
@@ -1504,7 +1504,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(onDismiss) ? 32 : 16;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          linkDialog(StringResources.r(R.string.dialog_privacy_policy_title, composerImpl), PolicyUrls.b, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
          composerImpl.skipToGroupEnd();
@@ -1531,7 +1531,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(onDismiss) ? 32 : 16;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          linkDialog(StringResources.r(R.string.dialog_terms_of_use_ja_title, composerImpl), PolicyUrls.e, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
          composerImpl.skipToGroupEnd();
@@ -1558,7 +1558,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(onDismiss) ? 32 : 16;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          linkDialog(StringResources.r(R.string.dialog_terms_of_use_title, composerImpl), PolicyUrls.d, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
          composerImpl.skipToGroupEnd();
@@ -1583,7 +1583,7 @@ public abstract class ComposeHelpers {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(380139498);
       int dirty = changed | 0x1b0;
-      if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          BoxAlignment topStart = ColumnCompose.e;
          verticalArrangement = topStart;
          BoxPolicy boxPolicy = BoxHelpers.c(topStart, false);
@@ -1680,7 +1680,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(content) ? 32 : 16;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          composerImpl.startReplaceGroup(-885604480);
          ShapeModifier modifier;
          // When visibleState.i() is false, the plain EmptyModifierCompanion.a modifier is used and no gesture
@@ -1702,7 +1702,7 @@ public abstract class ComposeHelpers {
          }
 
          ToggleHelpers.d(modifier, content, composerImpl, dirty & 0x70);
-         composerImpl.p(false);
+         composerImpl.end(false);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1732,7 +1732,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(content) ? 32 : 16;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // dirty & 0x7e forwards both slots, bits 1-6, unchanged and drops bit 0.
          animatedVisibilityBlock(visibleState, content, composerImpl, dirty & 0x7e);
       } else {
@@ -1767,7 +1767,7 @@ public abstract class ComposeHelpers {
       int dirty = changed
             | (composerImpl.changed("Copyright (C) 2026 Example Developer\n\nLicensed under the Apache License, Version 2.0 (the \"License\");\nyou may not use this file except in compliance with the License.\nYou may obtain a copy of the License at\n\n    http://www.apache.org/licenses/LICENSE-2.0\n\nUnless required by applicable law or agreed to in writing, software\ndistributed under the License is distributed on an \"AS IS\" BASIS,\nWITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.\nSee the License for the specific language governing permissions and\nlimitations under the License.\n")
             ? 4 : 2) | (composerImpl.changed(onOpenUrl) ? 256 : 128);
-      if (composerImpl.R(dirty & 1, (dirty & 0x83) != 130)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
          RoundedShape shape = ShapeFactory.a(8.0F);
          long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.a)).q);
          FillSpec fillWidth = ContentInsets.a;
@@ -1801,11 +1801,11 @@ public abstract class ComposeHelpers {
       int dirty = changed | (composerImpl.changed(library) ? 4 : 2) | (composerImpl.changed(repoLinks) ? 32 : 16) | (composerImpl.changed(onOpenUrl) ? 256 : 128) | (composerImpl.changed(onOpenLicense) ? 2048 : 1024)
             | (composerImpl.changed(onOpenOssLicense) ? 16384 : 8192) | (composerImpl.changed(onOpenPrivacyPolicy) ? 131072 : 65536) | (composerImpl.changed(onOpenTermsOfUse) ? 1048576 : 524288)
             | (composerImpl.changed(onDismissDetailDialog) ? 8388608 : 4194304);
-      if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          FillSpec fillWidth = ContentInsets.a;
          ColumnPolicy columnPolicy = RememberHelpers.rememberStyle(sharedLock, ColumnCompose.q, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.T);
-         DataProvider localMap = composerImpl.l();
+         DataProvider localMap = composerImpl.currentLocals();
          ShapeModifier materialized = DelayKt.G(composerImpl, fillWidth);
          ModifierDefaults.b.getClass();
          composerImpl.startReusableNode();
@@ -1840,7 +1840,7 @@ public abstract class ComposeHelpers {
          licenseText.e = library;
          VarHandle.storeStoreFence();
          LayoutHelper.a(fillWidth, shape, background, 0L, 0.0F, CoroutineHelpers.R(-2042770551, licenseText, composerImpl), composerImpl, 12582918, 120);
-         composerImpl.p(true);
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(content) ? 2048 : 1024;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object remembered = composerImpl.rememberedValue();
          if (remembered == ComposerEmpty.DEFAULT) {
             ColumnCompose policy = ColumnCompose.P;
@@ -1938,7 +1938,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(statusContent) ? 32 : 16;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // dirty << 3 & 0x380 moves statusContent's slot from bits 4-6 to bits 7-9, the third
          // parameter. Slot 2 is set to 3 because the inner call checks a constant null there.
          contentBlockInner(content, statusContent, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
@@ -1975,7 +1975,7 @@ public abstract class ComposeHelpers {
          dirty |= composerImpl.changed(scopeKey) ? 256 : 128;
       }
 
-      if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Object remembered = composerImpl.rememberedValue();
          Object empty = ComposerEmpty.DEFAULT;
          if (remembered == empty) {

@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
                 // nothing changed. Only then can R allow the body to be skipped.
                 condition = (intValue & 3) != 2;
                 BridgeComposer composer3 = (BridgeComposer) composer;
-                if (composer3.R(intValue & 1, condition)) {
+                if (composer3.shouldExecute(intValue & 1, condition)) {
                     ListBuilder.createSlot(StringContent.resolve(groupSlot, composer3),
                             composer3.consume(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
                             composer3, 0);
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
             default: {
                 condition = (intValue & 3) != 2;
                 BridgeComposer composer4 = (BridgeComposer) composer;
-                if (composer4.R(intValue & 1, condition)) {
+                if (composer4.shouldExecute(intValue & 1, condition)) {
                     ListBuilder.createSlot(StringContent.resolve(groupSlot, composer4),
                             composer4.consume(LocalMarkdownColors.INSTANCE).value, null, 0L, 0.0f,
                             composer4, 0);

@@ -22,7 +22,7 @@ public final class ContentRenderer implements Content {
         int skipBit = changed & 1;
         BridgeComposer sz = (BridgeComposer) composer;
         // Renders only when the composer agrees; otherwise it skips the group.
-        if (sz.R(skipBit, shouldRender)) {
+        if (sz.shouldExecute(skipBit, shouldRender)) {
             ElevationValue elevationStub = SheetConstants.elevation;
             EmptyModifierChain fillWidth = EmptyModifierChain.a;
             // Pads the full-width base by 240 on the first side and progress on the third side.
@@ -41,7 +41,7 @@ public final class ContentRenderer implements Content {
             MeasurePolicy measurePolicy =
                     ColumnPolicies.columnPolicy(ComposeHelpers.top, ColumnCompose.start, sz, 0);
             int index = cn2.y(sz);
-            LocalScopeMap currentScope = sz.l();
+            LocalScopeMap currentScope = sz.currentLocals();
             ModifierChain modifier = ComposeUiStatics.G(sz, anchoredModifier);
 
             NodeFactory.companion.getClass();
@@ -67,7 +67,7 @@ public final class ContentRenderer implements Content {
             Integer flags = 6;
             content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, sz, flags);
             // Closes the node opened above; must pair with the f0 call.
-            sz.p(true);
+            sz.end(true);
         } else {
             sz.skipToGroupEnd();
         }

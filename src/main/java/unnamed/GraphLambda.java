@@ -120,7 +120,7 @@ public final class GraphLambda implements IconSpec {
                                 composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (RobolectricPrefetchScheduler) schedulerValue;
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(CompositionLocals.LocalView);
@@ -180,9 +180,9 @@ public final class GraphLambda implements IconSpec {
                                 composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (PrefetchScheduler) schedulerValue;
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The same four values serve as the effect's keys and as its captures, so
                         // a change in any one of them yields a new effect.
                         Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
@@ -201,10 +201,10 @@ public final class GraphLambda implements IconSpec {
                             composer.updateRememberedValue(effectValue);
                         }
                         ColumnHelpers.disposableEffect(keys, (UnaryFunction) effectValue, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     int defaultsMarker = PrefetchDefaults.marker;
                     // The prefetch element is added only with a prefetchState. If then returns
@@ -251,11 +251,11 @@ public final class GraphLambda implements IconSpec {
                     // 16 gives false, while 17 and 0 give true.
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.R(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
                         MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        ResolveContext locals = composer.l();
+                        ResolveContext locals = composer.currentLocals();
                         ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
@@ -271,7 +271,7 @@ public final class GraphLambda implements IconSpec {
                         WidthFillElement fillWidth = FirstElement.fillWidth;
                         ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(Arrangement.a, verticalAlign, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.T);
-                        ResolveContext titleLocals = composer.l();
+                        ResolveContext titleLocals = composer.currentLocals();
                         ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.S) {
@@ -301,7 +301,7 @@ public final class GraphLambda implements IconSpec {
                         }
                         MaterialTextCalls.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
-                        composer.p(true);
+                        composer.end(true);
                         String startDate = record.startDate;
                         Float firstPercent = record.dataStartStoragePct;
                         // The start always shows 01:00 and the end 00:00 of the following day,
@@ -328,7 +328,7 @@ public final class GraphLambda implements IconSpec {
                         HorizontalArrangement spread = Arrangement.b;
                         ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                         int periodKeyHash = Long.hashCode(composer.T);
-                        ResolveContext periodLocals = composer.l();
+                        ResolveContext periodLocals = composer.currentLocals();
                         ModifierChain periodModifier = ComposeUiStatics.G(composer, rowFill);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
@@ -346,7 +346,7 @@ public final class GraphLambda implements IconSpec {
                         CompositionKey colorSchemeKey = ColorSchemeLocal.scheme;
                         MaterialTextCalls.b(period, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 131066);
-                        composer.p(true);
+                        composer.end(true);
                         Float lastPercent = record.dataEndStoragePct;
                         Float lowPercent = record.dataMinStoragePct;
                         Float highPercent = record.dataMaxStoragePct;
@@ -372,7 +372,7 @@ public final class GraphLambda implements IconSpec {
                         }
                         ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                         int percentKeyHash = Long.hashCode(composer.T);
-                        ResolveContext percentLocals = composer.l();
+                        ResolveContext percentLocals = composer.currentLocals();
                         ModifierChain percentModifier = ComposeUiStatics.G(composer, rowFill);
                         composer.startReusableNode();
                         if (composer.S) {
@@ -389,15 +389,15 @@ public final class GraphLambda implements IconSpec {
                         if (firstPercent != null) {
                             composer.startReplaceGroup(1681803518);
                             percentColor = ((ColorScheme) composer.consume(colorSchemeKey)).s;
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1681807998);
                             percentColor = ((ColorScheme) composer.consume(colorSchemeKey)).s;
-                            composer.p(false);
+                            composer.end(false);
                         }
                         MaterialTextCalls.b(percentText, null, percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -419,11 +419,11 @@ public final class GraphLambda implements IconSpec {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.R(skipBit, shouldRun)) {
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
                         ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
                         MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        ResolveContext locals = composer.l();
+                        ResolveContext locals = composer.currentLocals();
                         ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
@@ -447,7 +447,7 @@ public final class GraphLambda implements IconSpec {
                         RowVerticalAlignment verticalAlign = ColumnCompose.verticalAlign;
                         ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(start, verticalAlign, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.T);
-                        ResolveContext titleLocals = composer.l();
+                        ResolveContext titleLocals = composer.currentLocals();
                         ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.S) {
@@ -477,7 +477,7 @@ public final class GraphLambda implements IconSpec {
                         }
                         MaterialTextCalls.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
-                        composer.p(true);
+                        composer.end(true);
                         String period;
                         // Each end of the period is formatted from epoch millis and may be missing
                         // on its own. The separator is added only when both ends are present, so a
@@ -522,7 +522,7 @@ public final class GraphLambda implements IconSpec {
                             composer.startReplaceGroup(1980216109);
                             ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                             int periodKeyHash = Long.hashCode(composer.T);
-                            ResolveContext periodLocals = composer.l();
+                            ResolveContext periodLocals = composer.currentLocals();
                             ModifierChain periodModifier = ComposeUiStatics.G(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.S) {
@@ -537,11 +537,11 @@ public final class GraphLambda implements IconSpec {
                             TextParams bodyStyle = ((MarkdownColors) composer.consume(colorsKey)).bodyStyle;
                             MaterialTextCalls.b(period, null, ((ColorScheme) composer.consume(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                     0, 131066);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1980965689);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Unlike the daily card, a null item gives empty text and hides the row.
                         // An item without first or last percent still shows "-- %".
@@ -571,7 +571,7 @@ public final class GraphLambda implements IconSpec {
                             composer.startReplaceGroup(1982776461);
                             ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                             int percentKeyHash = Long.hashCode(composer.T);
-                            ResolveContext percentLocals = composer.l();
+                            ResolveContext percentLocals = composer.currentLocals();
                             ModifierChain percentModifier = ComposeUiStatics.G(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.S) {
@@ -586,13 +586,13 @@ public final class GraphLambda implements IconSpec {
                             TextParams percentStyle = ((MarkdownColors) composer.consume(colorsKey)).bodyStyle;
                             MaterialTextCalls.b(percentText, null, ((ColorScheme) composer.consume(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
                                     0, 131066);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1983526041);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -617,7 +617,7 @@ public final class GraphLambda implements IconSpec {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.R(skipBit, shouldRun)) {
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A label that StringUtils.isBlank rejects is reported through Checks.fail
                         // before anything is drawn.
@@ -695,12 +695,12 @@ public final class GraphLambda implements IconSpec {
                         // non-collapsed selection or hasColor at 0, the initial EmptyModifierChain.a chain is
                         // returned and target is not used.
                         modifier = AppHelpers.appendFocusLambda(target, (ActionSuspend) drawValue);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     return modifier;
                 }
         }

@@ -103,7 +103,7 @@ public final class IconContentLambda implements Function2 {
                 // Bit 0 of the change flags is passed through, and the body runs unless the low
                 // two bits equal 2, meaning nothing changed; when skipped, U() is called instead
                 // of drawing.
-                if ($this$cache$iv2.R($changed2 & 1, ($changed2 & 3) != 2)) {
+                if ($this$cache$iv2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
                     // Draws the title text; 262142 is the default-parameter mask telling MaterialTextCalls.b to
                     // use defaults for every argument except the text and the composer.
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.app_info_title, $this$cache$iv2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv2, 0, 0, 262142);
@@ -115,7 +115,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$CalendarClean$lambda$0$lambda$5 = (Composer) obj;
                 int $changed3 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv4 = (BridgeComposer) $this$CalendarClean$lambda$0$lambda$5;
-                if ($this$cache$iv4.R($changed3 & 1, ($changed3 & 3) != 2)) {
+                if ($this$cache$iv4.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                     // Shows the shared back icon from bd1.H() with the back description; the
                     // trailing 12 is the defaults mask for MaterialIconCalls.a.
                     MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv4), null, 0L, $this$cache$iv4, 0, 12);
@@ -127,7 +127,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$CustomDateRangePickerDialog$lambda$0$lambda$15 = (Composer) obj;
                 int $changed4 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv7 = (BridgeComposer) $this$CustomDateRangePickerDialog$lambda$0$lambda$15;
-                if ($this$cache$iv7.R($changed4 & 1, ($changed4 & 3) != 2)) {
+                if ($this$cache$iv7.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
                     MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv7), null, 0L, $this$cache$iv7, 0, 12);
                 } else {
                     $this$cache$iv7.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class IconContentLambda implements Function2 {
                 BridgeComposer $this$cache$iv10 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$0$lambda$2;
                 // Cases 15 to 20 repeat the same text row for two menus; 15 and 18, 16 and 19, 17
                 // and 20 draw the same strings and must be kept in step.
-                if ($this$cache$iv10.R($changed5 & 1, ($changed5 & 3) != 2)) {
+                if ($this$cache$iv10.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv10, 0, 0, 262142);
                 } else {
                     $this$cache$iv10.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$TcsSharedActions$lambda$3$lambda$10$lambda$9 = (Composer) obj;
                 int $changed6 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv12 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$10$lambda$9;
-                if ($this$cache$iv12.R($changed6 & 1, ($changed6 & 3) != 2)) {
+                if ($this$cache$iv12.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv12, 0, 0, 262142);
                 } else {
                     $this$cache$iv12.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$TcsSharedActions$lambda$3$lambda$5$lambda$4 = (Composer) obj;
                 int $changed7 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv14 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$5$lambda$4;
-                if ($this$cache$iv14.R($changed7 & 1, ($changed7 & 3) != 2)) {
+                if ($this$cache$iv14.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv14, 0, 0, 262142);
                 } else {
                     $this$cache$iv14.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$TcsSharedActions$lambda$8$lambda$6 = (Composer) obj;
                 int $changed8 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv16 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$6;
-                if ($this$cache$iv16.R($changed8 & 1, ($changed8 & 3) != 2)) {
+                if ($this$cache$iv16.shouldExecute($changed8 & 1, ($changed8 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv16, 0, 0, 262142);
                 } else {
                     $this$cache$iv16.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$TcsSharedActions$lambda$8$lambda$13$lambda$12 = (Composer) obj;
                 int $changed9 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv18 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$13$lambda$12;
-                if ($this$cache$iv18.R($changed9 & 1, ($changed9 & 3) != 2)) {
+                if ($this$cache$iv18.shouldExecute($changed9 & 1, ($changed9 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv18, 0, 0, 262142);
                 } else {
                     $this$cache$iv18.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$TcsSharedActions$lambda$8$lambda$7 = (Composer) obj;
                 int $changed10 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv20 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$7;
-                if ($this$cache$iv20.R($changed10 & 1, ($changed10 & 3) != 2)) {
+                if ($this$cache$iv20.shouldExecute($changed10 & 1, ($changed10 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv20, 0, 0, 262142);
                 } else {
                     $this$cache$iv20.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed11 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv21 = (BridgeComposer) $this$AppIcon$lambda$0;
                 // This body draws nothing; it only calls U() when the change flags allow skipping.
-                if (!$this$cache$iv21.R($changed11 & 1, ($changed11 & 3) != 2)) {
+                if (!$this$cache$iv21.shouldExecute($changed11 & 1, ($changed11 & 3) != 2)) {
                     $this$cache$iv21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$JsonTreeViewer_Android$lambda$0$lambda$10 = (Composer) obj;
                 int $changed12 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv22 = (BridgeComposer) $this$JsonTreeViewer_Android$lambda$0$lambda$10;
-                if (!$this$cache$iv22.R($changed12 & 1, ($changed12 & 3) != 2)) {
+                if (!$this$cache$iv22.shouldExecute($changed12 & 1, ($changed12 & 3) != 2)) {
                     $this$cache$iv22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class IconContentLambda implements Function2 {
                 BridgeComposer $this$cache$iv24 = (BridgeComposer) $this$HistoricalDataFetcher$lambda$0;
                 // Only runs the drawing when the change flags say the content may have changed;
                 // otherwise U() skips the group.
-                if ($this$cache$iv24.R($changed13 & 1, ($changed13 & 3) != 2)) {
+                if ($this$cache$iv24.shouldExecute($changed13 & 1, ($changed13 & 3) != 2)) {
                     // The icon is built once and cached in a static field.
                     ImageVectorBox cached7 = DateRangeChecks.a;
                     // Built lazily on first use and stored in DateRangeChecks.a, so later calls reuse the same
@@ -282,7 +282,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$HistoricalDataFetcher$lambda$6$lambda$3 = (Composer) obj;
                 int $changed14 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv27 = (BridgeComposer) $this$HistoricalDataFetcher$lambda$6$lambda$3;
-                if ($this$cache$iv27.R($changed14 & 1, ($changed14 & 3) != 2)) {
+                if ($this$cache$iv27.shouldExecute($changed14 & 1, ($changed14 & 3) != 2)) {
                     // Same lazy cache pattern as case 23, backed by ad1.O.
                     ImageVectorBox cached8 = ad1.O;
                     if (cached8 == null) {
@@ -352,7 +352,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$DebugLogScreen$lambda$0 = (Composer) obj;
                 int $changed15 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv30 = (BridgeComposer) $this$DebugLogScreen$lambda$0;
-                if ($this$cache$iv30.R($changed15 & 1, ($changed15 & 3) != 2)) {
+                if ($this$cache$iv30.shouldExecute($changed15 & 1, ($changed15 & 3) != 2)) {
                     MaterialTextCalls.b(TextResourceHelpers.r(R.string.title_activity_debug_log, $this$cache$iv30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv30, 0, 0, 262142);
                 } else {
                     $this$cache$iv30.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$DebugLogScreen$lambda$3$lambda$2 = (Composer) obj;
                 int $changed16 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv32 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$2;
-                if ($this$cache$iv32.R($changed16 & 1, ($changed16 & 3) != 2)) {
+                if ($this$cache$iv32.shouldExecute($changed16 & 1, ($changed16 & 3) != 2)) {
                     MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv32), null, 0L, $this$cache$iv32, 0, 12);
                 } else {
                     $this$cache$iv32.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$DebugLogScreen$lambda$3$lambda$7$lambda$6 = (Composer) obj;
                 int $changed17 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv35 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$7$lambda$6;
-                if ($this$cache$iv35.R($changed17 & 1, ($changed17 & 3) != 2)) {
+                if ($this$cache$iv35.shouldExecute($changed17 & 1, ($changed17 & 3) != 2)) {
                     // Same lazy cache pattern, backed by RecomposeScopeStatics.g; each icon has its own static field
                     // so they do not overwrite each other.
                     ImageVectorBox cached9 = RecomposeScopeStatics.g;
@@ -423,7 +423,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$DebugLogScreen$lambda$3$lambda$0$lambda$10 = (Composer) obj;
                 int $changed18 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv38 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$0$lambda$10;
-                if ($this$cache$iv38.R($changed18 & 1, ($changed18 & 3) != 2)) {
+                if ($this$cache$iv38.shouldExecute($changed18 & 1, ($changed18 & 3) != 2)) {
                     // Same lazy cache pattern, backed by ShareIconCache.b.
                     ImageVectorBox cached10 = ShareIconCache.b;
                     if (cached10 == null) {
@@ -485,7 +485,7 @@ public final class IconContentLambda implements Function2 {
                 Composer $this$DebugLogScreen$lambda$3$lambda$0$lambda$2 = (Composer) obj;
                 int $changed19 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv41 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$0$lambda$2;
-                if ($this$cache$iv41.R($changed19 & 1, ($changed19 & 3) != 2)) {
+                if ($this$cache$iv41.shouldExecute($changed19 & 1, ($changed19 & 3) != 2)) {
                     // Same lazy cache pattern, backed by DeleteIconCache.a.
                     ImageVectorBox cached11 = DeleteIconCache.a;
                     if (cached11 == null) {

@@ -59,7 +59,7 @@ abstract public class IconDefaults {
 
             // Skips the body only when every tracked argument reports unchanged; 306783378 is the
             // all-unchanged pattern for the first mask.
-            if ($composer2.R(
+            if ($composer2.shouldExecute(
                     dirty & 1,
                     (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18
             )) {
@@ -125,7 +125,7 @@ abstract public class IconDefaults {
             int dirty = $changed;
             $composer2.startRestartGroup(-917637668);
             // Skip check over the three tracked slots; 146 means all of them reported unchanged.
-            if ($composer2.R(
+            if ($composer2.shouldExecute(
                     dirty & 1,
                     (dirty & 147) != 146
             )) {
@@ -144,7 +144,7 @@ abstract public class IconDefaults {
                     }
                     NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) cached;
                     int keyHash = cn2.y($composer2);
-                    ResolvedLocalMap localMap = $composer2.l();
+                    ResolvedLocalMap localMap = $composer2.currentLocals();
                     final Modifier modifier = ComposeUiStatics.G($composer2, EmptyModifierChain.a);
                     $composer2.startReusableNode();
                     // While inserting, creates the node; otherwise reuses the existing one.
@@ -166,7 +166,7 @@ abstract public class IconDefaults {
                     // 6 passes a fixed "unchanged" flag for the composer slot to content.
                     content.invoke($composer2, Integer.valueOf(6));
 
-                    $composer2.p(true);
+                    $composer2.end(true);
             } else {
                     $composer2.skipToGroupEnd();
             }
@@ -249,7 +249,7 @@ abstract public class IconDefaults {
             }
 
             // Recomposes unless both masks report every argument unchanged.
-            if ($composer2.R(
+            if ($composer2.shouldExecute(
                     dirty & 1,
                     (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170
             )) {
@@ -326,7 +326,7 @@ abstract public class IconDefaults {
             if (($changed & 3072) == 0) {
                     dirty |= $composer2.changed(sliderStrut) ? 2048 : 1024;
             }
-            if ($composer2.R(
+            if ($composer2.shouldExecute(
                     dirty & 1,
                     (dirty & 1171) != 1170
             )) {

@@ -29,7 +29,7 @@ public final class LazyStateHolder implements SessionStarter {
         BridgeComposer actualComposer = (BridgeComposer) composer;
         actualComposer.startRestartGroup(723898654);
         int dirty = (actualComposer.changed(this) ? 32 : 16) | i;
-        if (actualComposer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (actualComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PendingRequest node = (PendingRequest) this.stateHolder.getValue();
             if (node == null) {
                 RestartGroupScope updateScope = actualComposer.endRestartGroup();

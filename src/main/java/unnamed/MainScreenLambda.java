@@ -50,7 +50,7 @@ public final class MainScreenLambda implements Function2 {
         boolean shouldCompose = (intValue & 3) != 2;
         BridgeComposer composer_impl = (BridgeComposer) composer;
         
-        if (composer_impl.R(intValue & 1, shouldCompose)) {
+        if (composer_impl.shouldExecute(intValue & 1, shouldCompose)) {
             // A fresh holder is built on every composition, so any change to a captured value
             // shows up in the next pass.
             MainScreenContent screenContent = new MainScreenContent();

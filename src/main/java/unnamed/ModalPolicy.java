@@ -124,7 +124,7 @@ public final class ModalPolicy implements SpacedArrangement, EqualityPolicy, Hor
         // Bit 4 marks the drawable as changed and bit 2 as unchanged; when the low two bits equal
         // 2 and nothing changed, the body is skipped.
         int flags = changed | (composerImpl.changed(drawable) ? 4 : 2);
-        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier modifier = ContentInsets.withPadding(EmptyModifierChain.a, DividerSizes.e);
             boolean drawableChanged = composerImpl.changed(drawable);
             Object remembered = composerImpl.rememberedValue();

@@ -35,7 +35,7 @@ public final class ReplayAction implements SuspendFunction2 {
                 // composer allows it.
                 boolean shouldReplay = (changed & 3) != 2;
                 // Any other mode lands here, so modes outside 0 and 1 behave like mode 2.
-                if (composer.R(changed & 1, shouldReplay)) {
+                if (composer.shouldExecute(changed & 1, shouldReplay)) {
                     action.invoke(NoOp.INSTANCE, composer, Integer.valueOf(6));
                 } else {
                     // Skipping keeps the previously composed output instead of replaying the
@@ -52,7 +52,7 @@ public final class ReplayAction implements SuspendFunction2 {
                 final ComposerImpl composer = (ComposerImpl) composerValue;
                 final int changed = changedValue;
                 boolean shouldReplay = (changed & 3) != 2;
-                if (composer.R(changed & 1, shouldReplay)) {
+                if (composer.shouldExecute(changed & 1, shouldReplay)) {
                     action.invoke(composer, Integer.valueOf(6));
                 } else {
                     composer.skipToGroupEnd();

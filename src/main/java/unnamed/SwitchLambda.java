@@ -62,7 +62,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 				BridgeComposer composerImpl = (BridgeComposer) (Composer) composer;
 				// When the changed flags allow skipping and skipping is permitted, the content is
 				// not rebuilt and the composer skips the group.
-				if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+				if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					ContentLambda inner = new ContentLambda(24);
 					inner.first = scope;
 					inner.second = content;

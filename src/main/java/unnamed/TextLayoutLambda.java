@@ -32,7 +32,7 @@ public final class TextLayoutLambda implements SuspendFunction2 {
 
         // The body runs only when the composer reports that work is needed. Otherwise the group is
         // skipped in the else branch.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int vmChanged = this.items.size();
             // True only when the row's search is the one shown (its id) and checks are enabled.
             boolean isRtl = textLayout.id == this.generation && this.checkEnabled;
