@@ -23,20 +23,20 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.runtime.ComposerImpl under another name: the base of the composer bridge.
  * It implements the real {@link Composer} interface by handing every call on to the real composer it wraps, so
  * the object the compiled-form files cast and call can also be passed straight into real composables (which
- * pass it on to their children). The field-style members ({@link #S} = inserting, {@link #T} = compound key
- * hash) are re-read from the real composer after every call. The concrete object is always {@link ComposerImpl}
+ * pass it on to their children). The field-style members ({@link #inserting}, {@link #compoundKeyHash}) are
+ * re-read from the real composer after every call. The concrete object is always {@link ComposerImpl}
  * (made by {@link ComposerImpl#of}), so casts to BridgeComposer, UiComposerImpl, ComposerImpl, Composer and UiComposer all hold.
  */
 public abstract class BridgeComposer implements UiComposer {
     /** The real composer every call is handed on to. */
     public final Composer real;
-    /** inserting (minified name). */
-    public boolean S;
+    /** inserting. */
+    public boolean inserting;
     /**
-     * Compound key hash (minified name), widened to long without sign extension, so that
-     * {@code Long.hashCode(T)} gives back the runtime's int hash.
+     * Compound key hash, widened to long without sign extension, so that
+     * {@code Long.hashCode(compoundKeyHash)} gives back the runtime's int hash.
      */
-    public long T;
+    public long compoundKeyHash;
 
     protected BridgeComposer(Composer real) {
         this.real = real;
@@ -45,8 +45,8 @@ public abstract class BridgeComposer implements UiComposer {
     /** Re-reads the field-style members from the real composer. */
     protected void sync() {
         Composer c = real;
-        S = c.getInserting();
-        T = c.getCompoundKeyHash() & 0xFFFFFFFFL;
+        inserting = c.getInserting();
+        compoundKeyHash = c.getCompoundKeyHash() & 0xFFFFFFFFL;
     }
 
     // ---- the compiled form's helpers ----

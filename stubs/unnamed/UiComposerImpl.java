@@ -10,8 +10,6 @@ import androidx.compose.runtime.Composer;
  * {@code Long.hashCode(compoundKeyHash)} is the runtime's int hash. It is the ComposeHost SetHelpers takes (ComposeLambda passes it).
  */
 public abstract class UiComposerImpl extends BridgeComposer implements ComposeHost {
-    public boolean inserting;
-    public long compoundKeyHash;
     /** The compound key hash under the other names the files read (same widening). */
     public long contextId;
     public long compositionKey;
@@ -27,12 +25,10 @@ public abstract class UiComposerImpl extends BridgeComposer implements ComposeHo
     @Override
     protected void sync() {
         super.sync();
-        inserting = S;
-        compoundKeyHash = T;
-        contextId = T;
-        compositionKey = T;
-        currentCompositeKeyHash = T;
-        keyHash = T;
+        contextId = compoundKeyHash;
+        compositionKey = compoundKeyHash;
+        currentCompositeKeyHash = compoundKeyHash;
+        keyHash = compoundKeyHash;
         applier = real.getApplier();
     }
 

@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements IconSpec {
                 MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ComposeHelpers.sharedLock, ColumnCompose.centerHorizontally, composerImpl, 48);
                 // The composer's long key is folded to an int hash, which is stored on the node
                 // below with the locals and policy.
-                int hashCode = Long.hashCode(composerImpl.T);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues localValues = composerImpl.currentLocals();
                 ModifierChain materialized = ComposeUiStatics.G(composerImpl, padded);
                 NodeFactory.INSTANCE.getClass();
@@ -51,7 +51,7 @@ public final class ComposableContentLambda implements IconSpec {
                 composerImpl.startReusableNode();
                 // When S is set a new node is created with the factory; otherwise the existing
                 // node is reused, so the setters that follow update it rather than build it.
-                if (composerImpl.S) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(ComposeUiNodeConstructor.S);
                 } else {
                     composerImpl.useNode();

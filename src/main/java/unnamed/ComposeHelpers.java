@@ -1208,12 +1208,12 @@ public abstract class ComposeHelpers {
          // non-null. Otherwise the plain EmptyModifierCompanion.a modifier is used.
          ShapeModifier rowModifier = PaddingHelpers.Y(widthModifier.d(onShowDetail != null ? TextFieldHelpers.t(emptyModifier, false, null, ToggleValue.a(0), onShowDetail, 11) : emptyModifier), 16.0F, 12.0F);
          BoxPolicy boxPolicy = BoxHelpers.c(ColumnCompose.h, false);
-         int keyHash = Long.hashCode(composerImpl.T);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          DataProvider localMap = composerImpl.currentLocals();
          ShapeModifier materialized = DelayKt.G(composerImpl, rowModifier);
          ModifierDefaults.b.getClass();
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.S;
+         boolean inserting = composerImpl.inserting;
          SlotKey nodeFactory = AutofillNode.S;
          // composerImpl.S decides whether a node is created from nodeFactory or the existing one
          // is reused. The three nested nodes below (box, row, column) each repeat this choice.
@@ -1237,11 +1237,11 @@ public abstract class ComposeHelpers {
          NodeUpdates.set(composerImpl, setModifier, materialized);
          BridgeAlignment centerVertically = ColumnCompose.o;
          ColumnContent rowPolicy = RowHelpers.a(smallPool, centerVertically, composerImpl, 48);
-         int rowKeyHash = Long.hashCode(composerImpl.T);
+         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          DataProvider rowLocalMap = composerImpl.currentLocals();
          ShapeModifier rowMaterialized = DelayKt.G(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.S) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -1253,11 +1253,11 @@ public abstract class ComposeHelpers {
          NodeUpdates.set(composerImpl, setModifier, rowMaterialized);
          IconPainter.a(icon, null, PaddingHelpers.b0(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, composerImpl, dirty & 0xe | 0x1b0, 8);
          ColumnPolicy columnPolicy = RememberHelpers.rememberStyle(sharedLock, ColumnCompose.q, composerImpl, 0);
-         int columnKeyHash = Long.hashCode(composerImpl.T);
+         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          DataProvider columnLocalMap = composerImpl.currentLocals();
          ShapeModifier columnMaterialized = DelayKt.G(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.S) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -1804,12 +1804,12 @@ public abstract class ComposeHelpers {
       if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          FillSpec fillWidth = ContentInsets.a;
          ColumnPolicy columnPolicy = RememberHelpers.rememberStyle(sharedLock, ColumnCompose.q, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.T);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          DataProvider localMap = composerImpl.currentLocals();
          ShapeModifier materialized = DelayKt.G(composerImpl, fillWidth);
          ModifierDefaults.b.getClass();
          composerImpl.startReusableNode();
-         if (composerImpl.S) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(AutofillNode.S);
          } else {
             composerImpl.useNode();

@@ -47,7 +47,7 @@ public final class ContentRenderer implements Content {
             NodeFactory.companion.getClass();
             sz.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (sz.S) {
+            if (sz.inserting) {
                 sz.createNode(ComposeUiNodeConstructor.S);
             } else {
                 sz.useNode();
@@ -59,7 +59,7 @@ public final class ContentRenderer implements Content {
             final BridgeSetter adapterDestroyAction =
                     ColumnCompose.setCompositeKey;
             // The composite key is written on insert or when the stored key differs.
-            if (sz.S || !Equality.equal(sz.rememberedValue(), index)) {
+            if (sz.inserting || !Equality.equal(sz.rememberedValue(), index)) {
                 FormatUtilsKt.applyCompositeKey(index, sz, index, adapterDestroyAction);
             }
             SetHelpers.update(sz, ColumnCompose.setModifier, modifier);

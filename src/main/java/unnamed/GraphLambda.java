@@ -254,12 +254,12 @@ public final class GraphLambda implements IconSpec {
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
                         MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext locals = composer.currentLocals();
                         ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -270,11 +270,11 @@ public final class GraphLambda implements IconSpec {
                         SetHelpers.updateStateIfChanged(composer, setModifier, columnModifier);
                         WidthFillElement fillWidth = FirstElement.fillWidth;
                         ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(Arrangement.a, verticalAlign, composer, 54);
-                        int titleKeyHash = Long.hashCode(composer.T);
+                        int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext titleLocals = composer.currentLocals();
                         ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -327,12 +327,12 @@ public final class GraphLambda implements IconSpec {
                         WidthFillElement rowFill = FirstElement.fillWidth;
                         HorizontalArrangement spread = Arrangement.b;
                         ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
-                        int periodKeyHash = Long.hashCode(composer.T);
+                        int periodKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext periodLocals = composer.currentLocals();
                         ModifierChain periodModifier = ComposeUiStatics.G(composer, rowFill);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -371,11 +371,11 @@ public final class GraphLambda implements IconSpec {
                             percentText = "-- %";
                         }
                         ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
-                        int percentKeyHash = Long.hashCode(composer.T);
+                        int percentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext percentLocals = composer.currentLocals();
                         ModifierChain percentModifier = ComposeUiStatics.G(composer, rowFill);
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -422,12 +422,12 @@ public final class GraphLambda implements IconSpec {
                     if (composer.shouldExecute(skipBit, shouldRun)) {
                         ModifierChain padded = PaddingHelpers.padding(modifier, 16.0F);
                         MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext locals = composer.currentLocals();
                         ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -446,11 +446,11 @@ public final class GraphLambda implements IconSpec {
                         HorizontalArrangement start = Arrangement.a;
                         RowVerticalAlignment verticalAlign = ColumnCompose.verticalAlign;
                         ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(start, verticalAlign, composer, 54);
-                        int titleKeyHash = Long.hashCode(composer.T);
+                        int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext titleLocals = composer.currentLocals();
                         ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -521,11 +521,11 @@ public final class GraphLambda implements IconSpec {
                         if (period.length() > 0) {
                             composer.startReplaceGroup(1980216109);
                             ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
-                            int periodKeyHash = Long.hashCode(composer.T);
+                            int periodKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ResolveContext periodLocals = composer.currentLocals();
                             ModifierChain periodModifier = ComposeUiStatics.G(composer, fillWidth);
                             composer.startReusableNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -570,11 +570,11 @@ public final class GraphLambda implements IconSpec {
                         if (percentText.length() > 0) {
                             composer.startReplaceGroup(1982776461);
                             ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
-                            int percentKeyHash = Long.hashCode(composer.T);
+                            int percentKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ResolveContext percentLocals = composer.currentLocals();
                             ModifierChain percentModifier = ComposeUiStatics.G(composer, fillWidth);
                             composer.startReusableNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();

@@ -148,7 +148,7 @@ abstract public class IconDefaults {
                     final Modifier modifier = ComposeUiStatics.G($composer2, EmptyModifierChain.a);
                     $composer2.startReusableNode();
                     // While inserting, creates the node; otherwise reuses the existing one.
-                    if ($composer2.S) {
+                    if ($composer2.inserting) {
                             $composer2.createNode(ComposeUiNodeConstructor.S);
                     } else {
                             $composer2.useNode();
@@ -158,7 +158,7 @@ abstract public class IconDefaults {
                     zx valueKey = UiNodeSetters.A;
                     // Writes the composite key only on insert or when it differs, avoiding
                     // redundant slot updates.
-                    if ($composer2.S || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                             StringBuilderHelpers.w(keyHash, $composer2, keyHash, valueKey);
                     }
                     UiNodeUpdater.u($composer2, UiNodeSetters.x, modifier);
