@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
  * the object the compiled-form files cast and call can also be passed straight into real composables (which
  * pass it on to their children). The field-style members ({@link #inserting}, {@link #compoundKeyHash}) are
  * re-read from the real composer after every call. The concrete object is always {@link ComposerImpl}
- * (made by {@link ComposerImpl#of}), so casts to BridgeComposer, UiComposerImpl, ComposerImpl, Composer and UiComposer all hold.
+ * (made by {@link ComposerImpl#of}), so casts to BridgeComposer, UiComposerImpl, ComposerImpl and Composer all hold.
  */
-public abstract class BridgeComposer implements UiComposer {
+public abstract class BridgeComposer implements Composer {
     /** The real composer every call is handed on to. */
     public final Composer real;
     /** inserting. */

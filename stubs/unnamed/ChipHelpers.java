@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in (type only) for material3's internal chip composable, which the decompiled ChipContent re-runs with the
  * arguments it captured; nothing in the app makes a ChipContent, and the app's chips are material3's own.
@@ -11,7 +13,7 @@ public final class ChipHelpers {
     public static void chip(String label, ActionSuspend onClick, ModifierChain modifier, boolean enabled, TextParams labelStyle,
             SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean selected, ShapeSpec shape, BorderSpec border,
             ElevationSpec elevation, boolean flag, int color, int labelColor, LabelStyle style, PaddingSpec padding,
-            UiComposer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("ChipHelpers.chip: the stand-in draws no chip");
     }
 }

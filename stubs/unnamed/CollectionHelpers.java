@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
@@ -47,7 +48,7 @@ public class CollectionHelpers {
     }
 
     /** The sized-widgets composable that ComposeLambda (kind 0) restarts; its body is not in the first commit. */
-    public static void renderSizedWidgets(int changed, long size, UiComposer composer, SuspendFunction2 content, ScopeHolder mode) {
+    public static void renderSizedWidgets(int changed, long size, Composer composer, SuspendFunction2 content, ScopeHolder mode) {
         throw new UnsupportedOperationException("CollectionHelpers.renderSizedWidgets: its body is not in the first commit");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for library statics that R8 merged into one class (Compose layout and material helpers), joined as their
  * callers come in.
@@ -13,7 +15,7 @@ public final class RowHelpers {
      * commit and nothing in the app makes a ComposableWrapper, so it says so.
      */
     public static void Surface(Content content, long first, long second, float elevation, ComposeFunction shape,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         throw new UnsupportedOperationException("RowHelpers.Surface: its body is not in the first commit");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for library and app statics R8 merged under one name, joined as their callers come in. */
 public final class UiHelpers {
     private UiHelpers() {
@@ -18,7 +20,7 @@ public final class UiHelpers {
         return PaddingHelpers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static <R> R actionContent(ComposeFunction0 p0, ContentPadding p1, ContentSlot p2, UiComposer p3, int p4, int p5) {
+    public static <R> R actionContent(ComposeFunction0 p0, ContentPadding p1, ContentSlot p2, Composer p3, int p4, int p5) {
         throw new UnsupportedOperationException("UiHelpers.actionContent: its body is not in the first commit");
     }
 

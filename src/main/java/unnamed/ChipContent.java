@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every chip argument so the chip can be redrawn later with the same values.
  */
@@ -46,7 +48,7 @@ public final class ChipContent implements SuspendFunction2 {
     PaddingSpec padding = this.padding;
     int selectedBackgroundColor = this.selectedBackgroundColor;
     int contentColor = this.contentColor;
-    UiComposer composer2 = (UiComposer) composer;
+    Composer composer2 = (Composer) composer;
     // The first flag word is a fixed constant; only the second is derived from a field,
     // selectedBackgroundColor.
     int newBitFlag = ChangedBits.update(1572913);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for four composables; variant picks which one, and the fields hold its stored
  * arguments.
@@ -27,7 +29,7 @@ public final class ComposableLambda implements Lambda2 {
                 ContentSlot slot = (ContentSlot) this.content;
                 int flags = this.primaryInt;
                 int defaults = this.secondaryInt;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Setting bit 1 of the stored flags forces the restarted call to recompose.
                 UiHelpers.actionContent(action, padding, slot, composer, ChangedFlags.update(flags | 1), defaults);
                 return unit;
@@ -38,7 +40,7 @@ public final class ComposableLambda implements Lambda2 {
                 KeyedState state = (KeyedState) this.secondary;
                 ContentSlot slot = (ContentSlot) this.content;
                 int flags = this.secondaryInt;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 KeyedContent.render(key, index, state, slot, composer, ChangedFlags.update(flags | 1));
                 return unit;
             }
@@ -48,7 +50,7 @@ public final class ComposableLambda implements Lambda2 {
                 UiModifier modifier = (UiModifier) this.content;
                 int flags = this.primaryInt;
                 int defaults = this.secondaryInt;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 TextRendering.richText(text, style, modifier, composer, ChangedFlags.update(flags | 1), defaults);
                 return unit;
             }
@@ -58,7 +60,7 @@ public final class ComposableLambda implements Lambda2 {
                 LineStyle style = (LineStyle) this.secondary;
                 int second = this.secondaryInt;
                 LineContent lineContent = (LineContent) this.content;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This variant always passes the fixed flags 3079 instead of stored ones.
                 LineRendering.line(modifier, first, style, second, lineContent, composer, ChangedFlags.update(3079));
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds captured arguments so Surface can be called later with a composer.
  */
@@ -19,7 +21,7 @@ public final class ComposableWrapper implements Content {
         float elevation = this.elevation;
         ComposeFunction shape = this.shape;
         int changed = this.changedFlags;
-        UiComposer composer = (UiComposer) obj1;
+        Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         // The value 1 is ORed into the changed flags before they are passed on to Surface.
         RowHelpers.Surface(content, minWidth, maxWidth, elevation, shape, composer, ChangedBits.updateChangedFlags(changed | 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class for two bodies. Type 0 renders sized widgets; any other type emits a node and then
  * runs content inside it.
@@ -22,7 +24,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ScopeHolder scopeHolder = this.scopeHolder;
                 long j = this.packedValue;
                 SuspendFunction2 function2 = this.content;
-                UiComposer composer = (UiComposer) invoke;
+                Composer composer = (Composer) invoke;
                 ((Integer) obj).getClass();
                 CollectionHelpers.renderSizedWidgets(ChangedBits.changedFlags(1), j, composer, function2, scopeHolder);
                 return unit;
@@ -30,7 +32,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 SuspendFunction2 function22 = this.content;
                 long j2 = this.packedValue;
                 ScopeHolder scopeHolder2 = this.scopeHolder;
-                UiComposer composer2 = (UiComposer) invoke;
+                Composer composer2 = (Composer) invoke;
                 // Only the low two bits of the flags are kept. A value of 2 while the composer
                 // allows skipping skips the whole group.
                 int intValue = ((Integer) obj).intValue() & 3;

@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
    * Draws an icon button whose content shows label in style.
    */
   private Object invokeIconButton(Object a, Object b) {
-    UiComposer composer = (UiComposer) a;
+    Composer composer = (Composer) a;
     int changedFlags = ((Number) b).intValue();
     // Low bits equal to 2 mean nothing changed; bit 0 can still force a run.
     boolean shouldRun = (changedFlags & 3) != 2;

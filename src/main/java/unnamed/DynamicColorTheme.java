@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import unnamed.clash.ContentLambda;
 
 import java.lang.invoke.VarHandle;
@@ -112,7 +113,7 @@ public abstract class DynamicColorTheme {
      * skipped.
      */
     public static final void ApplyTheme(boolean darkTheme, boolean dynamicColor, ContentBlock content,
-                                      UiComposer composer, int changed) {
+                                      Composer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1421283795);
         // Bit 4 marks darkTheme as changed and bit 2 as unchanged; 48 marks dynamicColor as

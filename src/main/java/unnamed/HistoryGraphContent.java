@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
@@ -51,7 +52,7 @@ public final class HistoryGraphContent implements IconSpec {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ScopeView dmScope = (ScopeView) scopeObj;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         dmScope.getClass();
         // Low bits 1 and 2 of the changed mask are zero when the caller did not know whether the

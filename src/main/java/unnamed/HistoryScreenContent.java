@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.VarHandle;
@@ -37,7 +38,7 @@ public final class HistoryScreenContent implements IconSpec {
                 TextStyleSpec settingsState = this.settings;
                 TextStyleSpec recordsState = this.records;
                 ScopeView container = (ScopeView) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 BoxAlignment centerAlignment = ColumnCompose.centerAlignment;
                 ColumnAlignment startAlignment = ColumnCompose.startAlignment;
@@ -269,7 +270,7 @@ public final class HistoryScreenContent implements IconSpec {
                 TextStyleSpec settingsSpec = this.settings;
                 TextStyleSpec recordsSpec = this.records;
                 DialogScope dialog = (DialogScope) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 dialog.getClass();
                 // Case 1 checks only the 0x11 bits and never asks the composer about the scope.
@@ -336,7 +337,7 @@ public final class HistoryScreenContent implements IconSpec {
                 TextStyleSpec settingsSpec = this.settings;
                 TextStyleSpec recordsSpec = this.records;
                 ColumnScope layoutScope = (ColumnScope) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 layoutScope.getClass();
                 // fallback is always false, so this is the same as testing the 0x11 bits against

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -20,7 +21,7 @@ public final class KindLambda implements IconSpec {
     switch (this.kind) {
       case 0: {
         ModifierChain lambda = (ModifierChain) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         ((Number) c).intValue();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startGroup(-196777734);
@@ -46,7 +47,7 @@ public final class KindLambda implements IconSpec {
       }
       case 1: {
         SharedInstanceHolder box = (SharedInstanceHolder) a;
-        UiComposer composer2 = (UiComposer) b;
+        Composer composer2 = (Composer) b;
         int flags = (int) ((Integer) c);
         box.getClass();
         // Bits 0 and 4 together: a value of exactly 16 means the inputs are unchanged and the body
@@ -66,7 +67,7 @@ public final class KindLambda implements IconSpec {
         boolean isStatic = this.isStatic;
         Function1Content contentFn = this.content;
         ColumnArea columnScope = (ColumnArea) a;
-        UiComposer composer3 = (UiComposer) b;
+        Composer composer3 = (Composer) b;
         int flags = (int) ((Integer) c);
         columnScope.getClass();
         // 0x11 is the same mask as 17 above; both branches decide skipping the same way.

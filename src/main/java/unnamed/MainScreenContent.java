@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.VarHandle;
@@ -53,7 +54,7 @@ public final class MainScreenContent implements IconSpec {
         TextStyleSpec selectedDateState = this.selectedDateState;
         TextStyleSpec sortState = this.sortState;
         InsetValues contentPadding = (InsetValues) o;
-        UiComposer composerParam = (UiComposer) o1;
+        Composer composerParam = (Composer) o1;
         int intValue = (Integer) o2;
         contentPadding.getClass();
         // Bits 1-2 of the mask carry the padding's change state. When neither is set, the padding

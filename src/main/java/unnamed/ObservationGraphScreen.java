@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +47,7 @@ public final class ObservationGraphScreen implements Lambda3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LayoutMarker centerArrangement = Arrangements.center;
         ShapeSpec rectangleShape = UiStatics.rectangleShape;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign centerHorizontally = LayoutStatics.centerHorizontally;
         // render unless the changed flags report that nothing changed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -21,7 +22,7 @@ public final class SearchButtonContent implements IconSpec {
         switch (mode) {
             case 0:
                 DialogScope dialogScope = (DialogScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 dialogScope.getClass();
                 // This is false only when bit 4 is set and bit 0 is clear. For example, 16 gives

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldRestartLambda implements SuspendFunction2 {
     public final int switchId;
     public Object text;
@@ -27,11 +29,11 @@ public final class TextFieldRestartLambda implements SuspendFunction2 {
         switch (this.switchId) {
             case 0:
                 ((Integer) obj2).intValue();
-                TextInputs.stringField((String) this.text, this.onAction, this.owner, this.isEnabled, this.shape, this.border, this.fill, this.isClickable, this.width, this.height, this.padding, this.onClick, this.clip, this.textStyle, this.transform, (UiComposer) obj, ChangedBits.changedFlags(1));
+                TextInputs.stringField((String) this.text, this.onAction, this.owner, this.isEnabled, this.shape, this.border, this.fill, this.isClickable, this.width, this.height, this.padding, this.onClick, this.clip, this.textStyle, this.transform, (Composer) obj, ChangedBits.changedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                TextInputs.valueField((StateSnapshot) this.text, this.onAction, this.owner, this.isEnabled, this.shape, this.border, this.fill, this.isClickable, this.width, this.height, this.padding, this.onClick, this.clip, this.textStyle, this.transform, (UiComposer) obj, ChangedBits.changedFlags(1));
+                TextInputs.valueField((StateSnapshot) this.text, this.onAction, this.owner, this.isEnabled, this.shape, this.border, this.fill, this.isClickable, this.width, this.height, this.padding, this.onClick, this.clip, this.textStyle, this.transform, (Composer) obj, ChangedBits.changedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }
