@@ -110,7 +110,7 @@ public final class ColumnHelpers {
     public static void render(HistoricalSearchMeta host, int startIndex, int endIndex, boolean wrap, String tag,
             java.util.Locale locale, ActionSuspend onChange, Function1Content onStart, Function1Content onEnd,
             Function1Content onMove, Function1Content onLeave, Function1Content onRelease, Function1Content onCancel,
-            ActionSuspend onFinish, ComposeContext composer, int changed) {
+            ActionSuspend onFinish, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ColumnHelpers.render: its body is not in the first commit");
     }
 

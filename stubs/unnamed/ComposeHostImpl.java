@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * composer bridge (see {@link BridgeComposer}). Its apply hands the real value and setter to the real composer, as
  * {@link NodeUpdates#set} does, since the files pass them in Bridge wrappers.
  */
-public abstract class ComposeHostImpl extends ComposerRuntime implements ComposeHost {
+public abstract class ComposeHostImpl extends ComposerRuntime {
     protected ComposeHostImpl(Composer real) {
         super(real);
     }

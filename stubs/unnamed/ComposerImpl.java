@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
  * Stand-in for androidx.compose.runtime.ComposerImpl under an invented name (not the real class): the concrete
  * composer bridge. {@link #of} wraps a real composer; every call is handed on to it (see {@link BridgeComposer}). Being the
  * most derived class, one object answers every cast the files make (BridgeComposer, UiComposerImpl, ComposerRuntime, CompositionHostImpl,
- * ComposerImpl, ComposerApi, ComposerHandle, ComposerState, GroupComposer, ComposeContextImpl, Composer).
+ * ComposerImpl, ComposerState, GroupComposer, ComposeContextImpl, Composer).
  */
-public final class ComposerImpl extends CompositionHostImpl implements ComposerApi, ComposerHandle, ComposerState, GroupComposer, ComposeContextImpl {
+public final class ComposerImpl extends CompositionHostImpl implements ComposerState, GroupComposer, ComposeContextImpl {
     private ComposerImpl(Composer real) {
         super(real);
         sync();

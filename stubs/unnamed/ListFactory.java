@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -32,7 +34,7 @@ public final class ListFactory {
      * name (the recompose lambda LaunchedEffectCallback re-runs it): hands on to it.
      */
     public static void render(Object target, ModifierChain modifier, EffectScope spec, String label, ComposeFunction content,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         CrossfadeBridge.crossfade(target, BridgeModifier.real(modifier), spec, label, content, composer, 0);
     }
 

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
  * Stand-in for androidx.compose.runtime.ComposerImpl under another name: part of the composer bridge (see
  * {@link BridgeComposer}), with the member names these files use. {@link #inserting} and {@link #compoundKeyHash} are
  * re-read from the real composer after every call; the hash is widened without sign extension so that
- * {@code Long.hashCode(compoundKeyHash)} is the runtime's int hash. It is the ComposeHost SetHelpers takes (ComposeLambda passes it).
+ * {@code Long.hashCode(compoundKeyHash)} is the runtime's int hash. SetHelpers takes it as a Composer (ComposeLambda passes it).
  */
-public abstract class UiComposerImpl extends BridgeComposer implements ComposeHost {
+public abstract class UiComposerImpl extends BridgeComposer {
     /** The compound key hash under the other names the files read (same widening). */
     public long contextId;
     public long compositionKey;

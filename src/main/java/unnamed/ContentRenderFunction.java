@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one of three renderers with the captured arguments. flags | 1 sets the lowest changed
  * bit before ChangedBits.update.
@@ -25,7 +27,7 @@ public final class ContentRenderFunction implements SuspendFunction2 {
                 ThemeSpec theme = this.theme;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 ((Integer) changed).getClass();
                 ContentRenderers.renderMain(ChangedBits.update(flags | 1), owner, composerApi, navigator, theme, enabled);
                 return UnitValue.INSTANCE;
@@ -36,7 +38,7 @@ public final class ContentRenderFunction implements SuspendFunction2 {
                 ThemeSpec theme = this.theme;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 ((Integer) changed).getClass();
                 ContentRenderers.renderAlternate(ChangedBits.update(flags | 1), owner, composerApi, navigator, theme, enabled);
                 return UnitValue.INSTANCE;
@@ -48,7 +50,7 @@ public final class ContentRenderFunction implements SuspendFunction2 {
                 ThemeSpec theme = this.theme;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 ((Integer) changed).intValue();
                 ContentRenderers.renderDefault(ChangedBits.update(flags | 1), owner, composerApi, navigator, theme, enabled);
                 return UnitValue.INSTANCE;

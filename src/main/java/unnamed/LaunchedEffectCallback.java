@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LaunchedEffectCallback extends LambdaBase implements TwoArgFunction {
     public final Object key;
     public final ModifierChain state;
@@ -19,7 +21,7 @@ public final class LaunchedEffectCallback extends LambdaBase implements TwoArgFu
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The int argument is read but ignored.
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are always normalize(24577), not the caller's value.
         int changed = ChangedBits.normalize(24577);

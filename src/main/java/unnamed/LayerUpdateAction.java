@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LayerUpdateAction implements TwoArgFunction {
     public long top;
     public long right;
@@ -26,7 +28,7 @@ public final class LayerUpdateAction implements TwoArgFunction {
         long radius = this.radius;
         // arg2 is only checked for non-null, and its value is unused. The changed flags are fixed
         // at normalize(7).
-        ComposerHandle composer = (ComposerHandle) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Edges go in as left, top, right, bottom, which is not the field declaration order.
         IconWidget.AnimatedPanel(scope, owner, start, end, shape, l, t, r, b, radius, composer, ChangedBits.normalize(7));

@@ -240,7 +240,7 @@ public abstract class SetHelpers {
      * rememberedValue call here yields a different slot, so the order of the three blocks must not
      * change.
      */
-    public static final ResetStateBlock rememberValue(DocumentData flow, Object initialValue, ComposeHost composer, int changedFlags, int defaultFlags) {
+    public static final ResetStateBlock rememberValue(DocumentData flow, Object initialValue, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         ComposeHostImpl obj = (ComposeHostImpl) composer;
         kotlin.coroutines.EmptyCoroutineContext context = EmptyContext.INSTANCE;
         boolean changed = obj.changed(context) | obj.changed(flow);
@@ -275,7 +275,7 @@ public abstract class SetHelpers {
 
     }
 
-    public static final ResetStateBlock rememberValueOf(ValueHolder flow, ComposeHost composer) {
+    public static final ResetStateBlock rememberValueOf(ValueHolder flow, androidx.compose.runtime.Composer composer) {
         // Starts from the flow's current value, with both flag arguments zero.
         return rememberValue(flow, flow.getValue(), composer, 0, 0);
     }
@@ -397,7 +397,7 @@ public abstract class SetHelpers {
         return state.text.subSequence(Math.max(0, start), RangeHelpers.startOf(state.selection));
     }
 
-    public static final void applyIfInserting(ComposeHost composer, Integer value) {
+    public static final void applyIfInserting(androidx.compose.runtime.Composer composer, Integer value) {
         ValueSetter setter = NodeActions.SET_VALUE;
         // The value is applied only while the composer is inserting.
         if (((ComposeHostImpl) composer).inserting) {
@@ -525,7 +525,7 @@ public abstract class SetHelpers {
         return TextHelpers.trim(new StringBuilder(formatted).append(" ").append(arrow).toString()).toString();
     }
 
-    public static final void applyUnitUpdate(ComposeHost composer) {
+    public static final void applyUnitUpdate(androidx.compose.runtime.Composer composer) {
         LambdaAction action = new LambdaAction(22);
         // Fence so writes made before creating the action are not reordered past the apply call.
         VarHandle.storeStoreFence();
@@ -553,7 +553,7 @@ public abstract class SetHelpers {
         return result;
     }
 
-    public static final void updateStateIfChanged(ComposeHost composer, BinaryFunction block, Object state) {
+    public static final void updateStateIfChanged(androidx.compose.runtime.Composer composer, BinaryFunction block, Object state) {
         // Skips only when not inserting and the remembered value already equals state. Otherwise
         // it stores state and runs block.
         if (!((ComposeHostImpl)composer).inserting && Equality.areEqual(((ComposeHostImpl)composer).rememberedValue(), state)) return;

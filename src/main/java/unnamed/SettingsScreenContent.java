@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -37,7 +39,7 @@ public final class SettingsScreenContent implements ComposableLambdaBase {
         StateValue appSettingsState = this.appSettingsState;
         AnimatedContentScope scope = (AnimatedContentScope) p1;
         NavBackStackEntry payload = (NavBackStackEntry) p2;
-        ComposeContext composer = (ComposeContext) p3;
+        Composer composer = (Composer) p3;
         ((Integer) p4).getClass();
         scope.getClass();
         payload.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -24,7 +26,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
             case 0: {
                 Context context = this.context;
                 SessionHandle state = this.state;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 // When the low two bits equal 2 and the composer is skipping, the whole group is
                 // skipped.
                 if ((((Integer) changed).intValue() & 3) == 2) {
@@ -51,7 +53,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
             default: {
                 SessionHandle state = this.state;
                 Context context = this.context;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) == 2) {
                     ComposerState skippingComposer = (ComposerState) composerApi;
                     if (skippingComposer.getSkipping()) {
@@ -107,7 +109,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
                         flow = blockFlow;
                     }
 
-                    SuspendFunction2 content = (SuspendFunction2) SetHelpers.rememberValue((DocumentData) flow, null, (ComposeHost) composerState, 48, 2).getValue();
+                    SuspendFunction2 content = (SuspendFunction2) SetHelpers.rememberValue((DocumentData) flow, null, composerState, 48, 2).getValue();
                     if (content == null) {
                         composerState.startGroup(-1540889931);
                         composerState.endGroup(false);
