@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.SavedStateRegistry;
 
@@ -150,7 +151,7 @@ public final class FullScreenDialog extends Dialog implements SliderSpec, BackPr
         onBackPressedDispatcher.setOnBackInvokedDispatcher(backInvokedDispatcher);
         // Saved state is restored before ON_CREATE is sent so observers see restored values.
         this.savedStateController.performRestore(bundle);
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -176,14 +177,14 @@ public final class FullScreenDialog extends Dialog implements SliderSpec, BackPr
     public final void onStart() {
         super.onStart();
         // Moves straight to resumed on start.
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public final void onStop() {
         // ON_DESTROY is sent on stop and the registry dropped, so each start/stop cycle gets its
         // own lifecycle.
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }

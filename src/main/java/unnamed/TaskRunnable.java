@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -210,10 +212,10 @@ public final class TaskRunnable implements Runnable {
                 // started count is zero and a pause has already been sent.
                 if (observer.resumedCount == 0) {
                     observer.pauseSent = true;
-                    registry.handleEvent(LifecycleEvent.ON_PAUSE);
+                    registry.handleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (observer.startedCount == 0 && observer.pauseSent) {
-                    registry.handleEvent(LifecycleEvent.ON_STOP);
+                    registry.handleEvent(Lifecycle.Event.ON_STOP);
                     observer.stopSent = true;
                 }
                 break;
