@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class FlowCollectContinuation extends ContinuationBase {
     public Object result;
     public int suspendFlags;
-    public ChannelRequest collector;
+    public FlowCollector collector;
     public final Flow flow;
 
     public FlowCollectContinuation(Flow flow, Continuation continuation) {

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saved state of a paused emit call on the channel request.
+ * Saved state of a paused emit call on the flow collector.
  */
 public final class FlowCollectorContinuationB extends ContinuationBase {
    public Object result;
    public int label;
-   public final ChannelRequest LChannelRequest;
+   public final FlowCollector LFlowCollector;
 
-   public FlowCollectorContinuationB(ChannelRequest $receiver, Continuation $completion) {
+   public FlowCollectorContinuationB(FlowCollector $receiver, Continuation $completion) {
       super($completion);
-      LChannelRequest = $receiver;
+      LFlowCollector = $receiver;
    }
 
    @Override
@@ -21,6 +22,6 @@ public final class FlowCollectorContinuationB extends ContinuationBase {
       // high bit tells the suspend function it is being resumed
       label |= 0x80000000;
       // Re-enters emit with this continuation to resume at the saved label.
-      return LChannelRequest.emit(null, this);
+      return LFlowCollector.emit(null, this);
    }
 }

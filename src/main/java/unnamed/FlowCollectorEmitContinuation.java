@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,15 +8,15 @@ import kotlin.coroutines.Continuation;
  */
 public final class FlowCollectorEmitContinuation extends ContinuationBase {
 
-    public final ChannelRequest collector;
+    public final FlowCollector collector;
 
     public int label;
 
     public Object result;
 
-    public FlowCollectorEmitContinuation(ChannelRequest channelRequest, Continuation continuation) {
+    public FlowCollectorEmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
-        this.collector = channelRequest;
+        this.collector = collector;
     }
 
     @Override

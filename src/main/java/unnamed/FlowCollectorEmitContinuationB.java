@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowCollectorEmitContinuationB extends ContinuationBase {
     public int label;
     public Object result;
-    public final ChannelRequest collector;
+    public final FlowCollector collector;
 
-    public FlowCollectorEmitContinuationB(ChannelRequest m, ContinuationRef continuation) {
+    public FlowCollectorEmitContinuationB(FlowCollector m, ContinuationRef continuation) {
         super(continuation);
         this.collector = m;
     }
