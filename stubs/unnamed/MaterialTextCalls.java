@@ -8,7 +8,7 @@ public final class MaterialTextCalls {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, ..., style) with its changed and defaults masks. */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         TextComposables.basicText(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow,

@@ -84,7 +84,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // markdown title style taken from the composition locals.
                 ImageComposables.image(new BitmapImagePainter(image), ContentInsets.size(fillModifier, 64.0f), null, null, 0.0f, composerImpl, 440, 120);
                 SpacerItem.spacer(composerImpl, ContentInsets.height(fillModifier, 8.0f));
-                MaterialTextCalls.b(StringResources.get(R.string.activity_main_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl.consume(LocalMarkdownColors.provider).titleStyle, composerImpl, 0, 0, 131070);
+                MaterialTextCalls.text(StringResources.get(R.string.activity_main_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl.consume(LocalMarkdownColors.provider).titleStyle, composerImpl, 0, 0, 131070);
                 composerImpl.end(true);
                 break;
             }
@@ -244,7 +244,7 @@ public final class ComposableContentLambda implements IconSpec {
                 }
                 // Variants 12 to 28 and the default each show one text label read from resources;
                 // 262142 marks every optional text parameter after the first as defaulted.
-                MaterialTextCalls.b(StringResources.get(android.R.string.ok, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(android.R.string.ok, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 13: {
@@ -256,7 +256,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(android.R.string.cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(android.R.string.cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 14: {
@@ -268,7 +268,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.dialog_reset, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.dialog_reset, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 15: {
@@ -280,7 +280,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 16: {
@@ -292,7 +292,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 17: {
@@ -304,7 +304,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 18: {
@@ -316,7 +316,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.settings_debug_data_period_set_button, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.settings_debug_data_period_set_button, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 19: {
@@ -328,7 +328,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 20: {
@@ -340,7 +340,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 21: {
@@ -352,7 +352,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 22: {
@@ -364,7 +364,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 23: {
@@ -376,7 +376,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 24: {
@@ -388,7 +388,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 25: {
@@ -400,7 +400,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 26: {
@@ -412,7 +412,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.action_cancel, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 27: {
@@ -424,7 +424,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.historical_range_display_button, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.historical_range_display_button, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             case 28: {
@@ -436,7 +436,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.dialog_reset, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.dialog_reset, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
             // Every variant above 28 and every negative variant ends here and shows the save
@@ -450,7 +450,7 @@ public final class ComposableContentLambda implements IconSpec {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MaterialTextCalls.b(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                MaterialTextCalls.text(StringResources.get(R.string.dialog_save, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 break;
             }
         }

@@ -299,7 +299,7 @@ public final class GraphLambda implements IconSpec {
                             semanticsValue = new ActionDispatcher(15);
                             composer.updateRememberedValue(semanticsValue);
                         }
-                        MaterialTextCalls.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        MaterialTextCalls.text(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
                         composer.end(true);
                         String startDate = record.startDate;
@@ -344,7 +344,7 @@ public final class GraphLambda implements IconSpec {
                         CompositionKey colorsKey = LocalMarkdownColors.key;
                         TextParams bodyStyle = ((MarkdownColors) composer.consume(colorsKey)).bodyStyle;
                         CompositionKey colorSchemeKey = ColorSchemeLocal.scheme;
-                        MaterialTextCalls.b(period, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        MaterialTextCalls.text(period, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 131066);
                         composer.end(true);
                         Float lastPercent = record.dataEndStoragePct;
@@ -395,7 +395,7 @@ public final class GraphLambda implements IconSpec {
                             percentColor = ((ColorScheme) composer.consume(colorSchemeKey)).s;
                             composer.end(false);
                         }
-                        MaterialTextCalls.b(percentText, null, percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
+                        MaterialTextCalls.text(percentText, null, percentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -475,7 +475,7 @@ public final class GraphLambda implements IconSpec {
                             semanticsValue = new ActionDispatcher(16);
                             composer.updateRememberedValue(semanticsValue);
                         }
-                        MaterialTextCalls.b(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        MaterialTextCalls.text(title, OperatorUtils.applyOperatorWithFlag(modifier, false, (ActionSuspend) semanticsValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131068);
                         composer.end(true);
                         String period;
@@ -535,7 +535,7 @@ public final class GraphLambda implements IconSpec {
                             FormatUtilsKt.updateKeyHash(periodKeyHash, composer, setKeyHash, composer);
                             SetHelpers.updateStateIfChanged(composer, setModifier, periodModifier);
                             TextParams bodyStyle = ((MarkdownColors) composer.consume(colorsKey)).bodyStyle;
-                            MaterialTextCalls.b(period, null, ((ColorScheme) composer.consume(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                            MaterialTextCalls.text(period, null, ((ColorScheme) composer.consume(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                     0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -584,7 +584,7 @@ public final class GraphLambda implements IconSpec {
                             FormatUtilsKt.updateKeyHash(percentKeyHash, composer, setKeyHash, composer);
                             SetHelpers.updateStateIfChanged(composer, setModifier, percentModifier);
                             TextParams percentStyle = ((MarkdownColors) composer.consume(colorsKey)).bodyStyle;
-                            MaterialTextCalls.b(percentText, null, ((ColorScheme) composer.consume(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
+                            MaterialTextCalls.text(percentText, null, ((ColorScheme) composer.consume(ColorSchemeLocal.scheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
                                     0, 131066);
                             composer.end(true);
                             composer.end(false);

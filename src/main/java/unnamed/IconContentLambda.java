@@ -104,9 +104,9 @@ public final class IconContentLambda implements Function2 {
                 // two bits equal 2, meaning nothing changed; when skipped, U() is called instead
                 // of drawing.
                 if ($this$cache$iv2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    // Draws the title text; 262142 is the default-parameter mask telling MaterialTextCalls.b to
+                    // Draws the title text; 262142 is the default-parameter mask telling MaterialTextCalls.text to
                     // use defaults for every argument except the text and the composer.
-                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.app_info_title, $this$cache$iv2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv2, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.app_info_title, $this$cache$iv2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv2, 0, 0, 262142);
                 } else {
                     $this$cache$iv2.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class IconContentLambda implements Function2 {
                 // Cases 15 to 20 repeat the same text row for two menus; 15 and 18, 16 and 19, 17
                 // and 20 draw the same strings and must be kept in step.
                 if ($this$cache$iv10.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
-                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv10, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv10, 0, 0, 262142);
                 } else {
                     $this$cache$iv10.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed6 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv12 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$10$lambda$9;
                 if ($this$cache$iv12.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
-                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv12, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv12, 0, 0, 262142);
                 } else {
                     $this$cache$iv12.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed7 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv14 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$5$lambda$4;
                 if ($this$cache$iv14.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
-                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv14, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv14, 0, 0, 262142);
                 } else {
                     $this$cache$iv14.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed8 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv16 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$6;
                 if ($this$cache$iv16.shouldExecute($changed8 & 1, ($changed8 & 3) != 2)) {
-                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv16, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv16, 0, 0, 262142);
                 } else {
                     $this$cache$iv16.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed9 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv18 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$13$lambda$12;
                 if ($this$cache$iv18.shouldExecute($changed9 & 1, ($changed9 & 3) != 2)) {
-                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv18, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv18, 0, 0, 262142);
                 } else {
                     $this$cache$iv18.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed10 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv20 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$7;
                 if ($this$cache$iv20.shouldExecute($changed10 & 1, ($changed10 & 3) != 2)) {
-                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv20, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv20, 0, 0, 262142);
                 } else {
                     $this$cache$iv20.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed15 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv30 = (BridgeComposer) $this$DebugLogScreen$lambda$0;
                 if ($this$cache$iv30.shouldExecute($changed15 & 1, ($changed15 & 3) != 2)) {
-                    MaterialTextCalls.b(TextResourceHelpers.r(R.string.title_activity_debug_log, $this$cache$iv30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv30, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.title_activity_debug_log, $this$cache$iv30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv30, 0, 0, 262142);
                 } else {
                     $this$cache$iv30.skipToGroupEnd();
                 }
