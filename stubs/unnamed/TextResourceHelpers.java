@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Stand-in for outlined text helpers and Compose's StringResources_androidKt: c is TextRange(start, end), packed; r is stringResource. */
+/** Stand-in for outlined text helpers and Compose's StringResources_androidKt: c is TextRange(start, end), packed. */
 public final class TextResourceHelpers {
     private TextResourceHelpers() {
     }
@@ -13,7 +13,7 @@ public final class TextResourceHelpers {
     }
 
     /** stringResource(id). */
-    public static String r(int id, BridgeComposer composer) {
+    public static String stringResource(int id, BridgeComposer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -106,7 +106,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
                     // Draws the title text; 262142 is the default-parameter mask telling MaterialTextCalls.text to
                     // use defaults for every argument except the text and the composer.
-                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.app_info_title, $this$cache$iv2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv2, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.stringResource(R.string.app_info_title, $this$cache$iv2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv2, 0, 0, 262142);
                 } else {
                     $this$cache$iv2.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class IconContentLambda implements Function2 {
                 if ($this$cache$iv4.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                     // Shows the shared back icon from bd1.H() with the back description; the
                     // trailing 12 is the defaults mask for MaterialIconCalls.a.
-                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv4), null, 0L, $this$cache$iv4, 0, 12);
+                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.stringResource(R.string.desc_back, $this$cache$iv4), null, 0L, $this$cache$iv4, 0, 12);
                 } else {
                     $this$cache$iv4.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed4 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv7 = (BridgeComposer) $this$CustomDateRangePickerDialog$lambda$0$lambda$15;
                 if ($this$cache$iv7.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
-                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv7), null, 0L, $this$cache$iv7, 0, 12);
+                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.stringResource(R.string.desc_back, $this$cache$iv7), null, 0L, $this$cache$iv7, 0, 12);
                 } else {
                     $this$cache$iv7.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class IconContentLambda implements Function2 {
                 // Cases 15 to 20 repeat the same text row for two menus; 15 and 18, 16 and 19, 17
                 // and 20 draw the same strings and must be kept in step.
                 if ($this$cache$iv10.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
-                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv10, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.stringResource(R.string.action_open_url, $this$cache$iv10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv10, 0, 0, 262142);
                 } else {
                     $this$cache$iv10.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed6 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv12 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$10$lambda$9;
                 if ($this$cache$iv12.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
-                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv12, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.stringResource(R.string.action_open_url_with, $this$cache$iv12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv12, 0, 0, 262142);
                 } else {
                     $this$cache$iv12.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed7 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv14 = (BridgeComposer) $this$TcsSharedActions$lambda$3$lambda$5$lambda$4;
                 if ($this$cache$iv14.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
-                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv14, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.stringResource(R.string.action_share_url, $this$cache$iv14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv14, 0, 0, 262142);
                 } else {
                     $this$cache$iv14.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed8 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv16 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$6;
                 if ($this$cache$iv16.shouldExecute($changed8 & 1, ($changed8 & 3) != 2)) {
-                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_open_url, $this$cache$iv16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv16, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.stringResource(R.string.action_open_url, $this$cache$iv16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv16, 0, 0, 262142);
                 } else {
                     $this$cache$iv16.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed9 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv18 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$13$lambda$12;
                 if ($this$cache$iv18.shouldExecute($changed9 & 1, ($changed9 & 3) != 2)) {
-                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_open_url_with, $this$cache$iv18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv18, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.stringResource(R.string.action_open_url_with, $this$cache$iv18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv18, 0, 0, 262142);
                 } else {
                     $this$cache$iv18.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed10 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv20 = (BridgeComposer) $this$TcsSharedActions$lambda$8$lambda$7;
                 if ($this$cache$iv20.shouldExecute($changed10 & 1, ($changed10 & 3) != 2)) {
-                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.action_share_url, $this$cache$iv20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv20, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.stringResource(R.string.action_share_url, $this$cache$iv20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv20, 0, 0, 262142);
                 } else {
                     $this$cache$iv20.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class IconContentLambda implements Function2 {
                         // half-built icon.
                         DateRangeChecks.a = cached7;
                     }
-                    String $tmp6_icon7 = TextResourceHelpers.r(R.string.desc_historical_range_reset, $this$cache$iv24);
+                    String $tmp6_icon7 = TextResourceHelpers.stringResource(R.string.desc_historical_range_reset, $this$cache$iv24);
                     MaterialIconCalls.a(cached7, $tmp6_icon7, null, 0L, $this$cache$iv24, 0, 12);
                 } else {
                     $this$cache$iv24.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class IconContentLambda implements Function2 {
                         cached8 = iconBuilder8.d();
                         ad1.O = cached8;
                     }
-                    String $tmp6_icon8 = TextResourceHelpers.r(R.string.desc_historical_range, $this$cache$iv27);
+                    String $tmp6_icon8 = TextResourceHelpers.stringResource(R.string.desc_historical_range, $this$cache$iv27);
                     MaterialIconCalls.a(cached8, $tmp6_icon8, null, 0L, $this$cache$iv27, 0, 12);
                 } else {
                     $this$cache$iv27.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed15 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv30 = (BridgeComposer) $this$DebugLogScreen$lambda$0;
                 if ($this$cache$iv30.shouldExecute($changed15 & 1, ($changed15 & 3) != 2)) {
-                    MaterialTextCalls.text(TextResourceHelpers.r(R.string.title_activity_debug_log, $this$cache$iv30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv30, 0, 0, 262142);
+                    MaterialTextCalls.text(TextResourceHelpers.stringResource(R.string.title_activity_debug_log, $this$cache$iv30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$cache$iv30, 0, 0, 262142);
                 } else {
                     $this$cache$iv30.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed16 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv32 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$2;
                 if ($this$cache$iv32.shouldExecute($changed16 & 1, ($changed16 & 3) != 2)) {
-                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.r(R.string.desc_back, $this$cache$iv32), null, 0L, $this$cache$iv32, 0, 12);
+                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.stringResource(R.string.desc_back, $this$cache$iv32), null, 0L, $this$cache$iv32, 0, 12);
                 } else {
                     $this$cache$iv32.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class IconContentLambda implements Function2 {
                         cached9 = iconBuilder9.d();
                         RecomposeScopeStatics.g = cached9;
                     }
-                    String $tmp6_icon9 = TextResourceHelpers.r(R.string.debug_log_menu_save, $this$cache$iv35);
+                    String $tmp6_icon9 = TextResourceHelpers.stringResource(R.string.debug_log_menu_save, $this$cache$iv35);
                     MaterialIconCalls.a(cached9, $tmp6_icon9, null, 0L, $this$cache$iv35, 0, 12);
                 } else {
                     $this$cache$iv35.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class IconContentLambda implements Function2 {
                         cached10 = iconBuilder10.d();
                         ShareIconCache.b = cached10;
                     }
-                    String $tmp6_icon10 = TextResourceHelpers.r(R.string.debug_log_menu_share, $this$cache$iv38);
+                    String $tmp6_icon10 = TextResourceHelpers.stringResource(R.string.debug_log_menu_share, $this$cache$iv38);
                     MaterialIconCalls.a(cached10, $tmp6_icon10, null, 0L, $this$cache$iv38, 0, 12);
                 } else {
                     $this$cache$iv38.skipToGroupEnd();
@@ -526,7 +526,7 @@ public final class IconContentLambda implements Function2 {
                         cached11 = iconBuilder11.d();
                         DeleteIconCache.a = cached11;
                     }
-                    String $tmp6_icon2 = TextResourceHelpers.r(R.string.debug_log_menu_delete_all, $this$cache$iv41);
+                    String $tmp6_icon2 = TextResourceHelpers.stringResource(R.string.debug_log_menu_delete_all, $this$cache$iv41);
                     MaterialIconCalls.a(cached11, $tmp6_icon2, null, 0L, $this$cache$iv41, 0, 12);
                 } else {
                     $this$cache$iv41.skipToGroupEnd();
