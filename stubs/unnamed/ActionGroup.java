@@ -18,8 +18,8 @@ public final class ActionGroup {
         throw new UnsupportedOperationException("ActionGroup.render: its body is not in the first commit");
     }
 
-    /** TextRange(start, end), packed (see {@link TextResourceHelpers#c}). */
+    /** TextRange(start, end), packed (see {@link TextResourceHelpers#textRange}). */
     public static long range(int start, int end) {
-        return TextResourceHelpers.c(start, end);
+        return TextResourceHelpers.textRange(start, end);
     }
 }

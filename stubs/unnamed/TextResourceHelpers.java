@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Stand-in for outlined text helpers and Compose's StringResources_androidKt: c is TextRange(start, end), packed. */
+/** Stand-in for outlined text helpers and Compose's StringResources_androidKt: TextRange(start, end), packed, and stringResource. */
 public final class TextResourceHelpers {
     private TextResourceHelpers() {
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low. */
-    public static long c(int start, int end) {
+    public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 

@@ -127,7 +127,7 @@ public final class CursorAnchorUpdater {
             // The array holds four floats (left, top, right, bottom) per transformed character.
             // For example, a span of 3 characters needs 12 floats.
             float[] bounds = new float[(transformedEnd - transformedStart) * 4];
-            paragraphs.a(TextResourceHelpers.c(transformedStart, transformedEnd), bounds);
+            paragraphs.a(TextResourceHelpers.textRange(transformedStart, transformedEnd), bounds);
 
             while (compositionStart < compositionEnd) {
                int offset = layoutResult.o(compositionStart);
