@@ -16,10 +16,6 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    public static String r(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
     public static String getString(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

@@ -1028,7 +1028,7 @@ public abstract class ComposeHelpers {
          }
 
          ColumnHelpers.s(composerImpl, (SuspendFunction2) remembered, logsKey);
-         String debugSettingsEnabled = StringResources.r(R.string.debug_settings_enabled, composerImpl);
+         String debugSettingsEnabled = StringResources.stringResource(R.string.debug_settings_enabled, composerImpl);
          Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          context.getClass();
          // getLocales().get(0) returns null for an empty locale list, so the default locale is
@@ -1351,7 +1351,7 @@ public abstract class ComposeHelpers {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         String licenseTitle = StringResources.r(R.string.dialog_license_title, composerImpl);
+         String licenseTitle = StringResources.stringResource(R.string.dialog_license_title, composerImpl);
          // The content object is rebuilt when any of the first seven slots reads 4, or when the
          // read value is ComposerEmpty.DEFAULT. onDismissJapanese is not part of the object, so it
          // is not tested.
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         String ossLicenseTitle = StringResources.r(R.string.dialog_oss_license_title, composerImpl);
+         String ossLicenseTitle = StringResources.stringResource(R.string.dialog_oss_license_title, composerImpl);
          int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
@@ -1478,7 +1478,7 @@ public abstract class ComposeHelpers {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // Shifting left by 6 moves onOpenUrl from bits 1-3 to bits 7-9 and onDismiss from bits
          // 4-6 to bits 10-12, their positions in linkDialog. 0x1f80 keeps exactly bits 7-12.
-         linkDialog(StringResources.r(R.string.dialog_privacy_policy_ja_title, composerImpl), PolicyUrls.c, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
+         linkDialog(StringResources.stringResource(R.string.dialog_privacy_policy_ja_title, composerImpl), PolicyUrls.c, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1505,7 +1505,7 @@ public abstract class ComposeHelpers {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         linkDialog(StringResources.r(R.string.dialog_privacy_policy_title, composerImpl), PolicyUrls.b, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
+         linkDialog(StringResources.stringResource(R.string.dialog_privacy_policy_title, composerImpl), PolicyUrls.b, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1532,7 +1532,7 @@ public abstract class ComposeHelpers {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         linkDialog(StringResources.r(R.string.dialog_terms_of_use_ja_title, composerImpl), PolicyUrls.e, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
+         linkDialog(StringResources.stringResource(R.string.dialog_terms_of_use_ja_title, composerImpl), PolicyUrls.e, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1559,7 +1559,7 @@ public abstract class ComposeHelpers {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         linkDialog(StringResources.r(R.string.dialog_terms_of_use_title, composerImpl), PolicyUrls.d, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
+         linkDialog(StringResources.stringResource(R.string.dialog_terms_of_use_title, composerImpl), PolicyUrls.d, onOpenUrl, onDismiss, composerImpl, dirty << 6 & 0x1f80);
       } else {
          composerImpl.skipToGroupEnd();
       }
