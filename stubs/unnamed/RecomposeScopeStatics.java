@@ -11,7 +11,7 @@ public final class RecomposeScopeStatics {
     }
 
     /** updateChangedFlags. */
-    public static int U(int flags) {
+    public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

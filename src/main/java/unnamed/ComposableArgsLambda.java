@@ -25,7 +25,7 @@ public final class ComposableArgsLambda implements Function2 {
       Composer composerArg = (Composer)composer;
       // The low bit is forced on in the flags passed down, so the rerun call is treated as
       // changed.
-      e32.a(this.scope, this.state, this.config, this.minConstraints, this.maxConstraints, this.density, this.modifier, composerArg, RecomposeScopeStatics.U(this.flags | 1));
+      e32.a(this.scope, this.state, this.config, this.minConstraints, this.maxConstraints, this.density, this.modifier, composerArg, RecomposeScopeStatics.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class ComposeContentRenderLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                this.content.render(this.owner, this.block, (Composer) obj, RecomposeScopeStatics.U(1));
+                this.content.render(this.owner, this.block, (Composer) obj, RecomposeScopeStatics.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

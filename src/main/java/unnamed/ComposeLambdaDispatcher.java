@@ -22,10 +22,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
     ) {
         switch (this.classId) {
             case 0:
-                // Every branch passes flags with bit 0 set, through RecomposeScopeStatics.U, along with the same
+                // Every branch passes flags with bit 0 set, through RecomposeScopeStatics.updateChangedFlags, along with the same
                 // navigation and callback arguments.
                 ComposeHelpers.termsOfUseItem(
-                        RecomposeScopeStatics.U(this.flags | 1),
+                        RecomposeScopeStatics.updateChangedFlags(this.flags | 1),
                         (Composer) obj,
                         this.onNavigate,
                         this.callback
@@ -33,7 +33,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 break;
             case 1:
                 ComposeHelpers.privacyPolicyJaItem(
-                        RecomposeScopeStatics.U(this.flags | 1),
+                        RecomposeScopeStatics.updateChangedFlags(this.flags | 1),
                         (Composer) obj,
                         this.onNavigate,
                         this.callback
@@ -41,7 +41,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 break;
             case 2:
                 ComposeHelpers.privacyPolicyItem(
-                    RecomposeScopeStatics.U(this.flags | 1),
+                    RecomposeScopeStatics.updateChangedFlags(this.flags | 1),
                     (Composer) obj,
                     this.onNavigate,
                     this.callback
@@ -50,14 +50,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 3:
 
                 ComposeHelpers.termsOfUseJaItem(
-                    RecomposeScopeStatics.U(this.flags | 1),
+                    RecomposeScopeStatics.updateChangedFlags(this.flags | 1),
                     (Composer) obj,
                     this.onNavigate,
                     this.callback
                 );
                 break;
             default:
-                PaddingHelpers.LocalizedBlock(RecomposeScopeStatics.U(this.flags | 1), (Composer) obj, this.onNavigate, this.callback);
+                PaddingHelpers.LocalizedBlock(RecomposeScopeStatics.updateChangedFlags(this.flags | 1), (Composer) obj, this.onNavigate, this.callback);
                 break;
         }
         // The result is always Unit.INSTANCE, whatever classId is.
