@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements IconSpec {
                 // below with the locals and policy.
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues localValues = composerImpl.currentLocals();
-                ModifierChain materialized = ComposeUiStatics.G(composerImpl, padded);
+                ModifierChain materialized = ComposeUiStatics.materializeModifier(composerImpl, padded);
                 NodeFactory.INSTANCE.getClass();
                 // A node is started here and must be closed by the p(true) call at the end of this
                 // branch; any early return between them would leave the group unbalanced.

@@ -42,7 +42,7 @@ public final class ContentRenderer implements Content {
                     ColumnPolicies.columnPolicy(ComposeHelpers.top, ColumnCompose.start, sz, 0);
             int index = cn2.y(sz);
             LocalScopeMap currentScope = sz.currentLocals();
-            ModifierChain modifier = ComposeUiStatics.G(sz, anchoredModifier);
+            ModifierChain modifier = ComposeUiStatics.materializeModifier(sz, anchoredModifier);
 
             NodeFactory.companion.getClass();
             sz.startReusableNode();

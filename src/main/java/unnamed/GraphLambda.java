@@ -256,7 +256,7 @@ public final class GraphLambda implements IconSpec {
                         MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext locals = composer.currentLocals();
-                        ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
+                        ModifierChain columnModifier = ComposeUiStatics.materializeModifier(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -272,7 +272,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(Arrangement.a, verticalAlign, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext titleLocals = composer.currentLocals();
-                        ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
+                        ModifierChain titleModifier = ComposeUiStatics.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -329,7 +329,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                         int periodKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext periodLocals = composer.currentLocals();
-                        ModifierChain periodModifier = ComposeUiStatics.G(composer, rowFill);
+                        ModifierChain periodModifier = ComposeUiStatics.materializeModifier(composer, rowFill);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -373,7 +373,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                         int percentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext percentLocals = composer.currentLocals();
-                        ModifierChain percentModifier = ComposeUiStatics.G(composer, rowFill);
+                        ModifierChain percentModifier = ComposeUiStatics.materializeModifier(composer, rowFill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -424,7 +424,7 @@ public final class GraphLambda implements IconSpec {
                         MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.c, ColumnCompose.horizontalAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext locals = composer.currentLocals();
-                        ModifierChain columnModifier = ComposeUiStatics.G(composer, padded);
+                        ModifierChain columnModifier = ComposeUiStatics.materializeModifier(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -448,7 +448,7 @@ public final class GraphLambda implements IconSpec {
                         ColumnContent titleRowPolicy = ColumnBuilder.rowMeasurePolicy(start, verticalAlign, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ResolveContext titleLocals = composer.currentLocals();
-                        ModifierChain titleModifier = ComposeUiStatics.G(composer, fillWidth);
+                        ModifierChain titleModifier = ComposeUiStatics.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -523,7 +523,7 @@ public final class GraphLambda implements IconSpec {
                             ColumnContent periodRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                             int periodKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ResolveContext periodLocals = composer.currentLocals();
-                            ModifierChain periodModifier = ComposeUiStatics.G(composer, fillWidth);
+                            ModifierChain periodModifier = ComposeUiStatics.materializeModifier(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -572,7 +572,7 @@ public final class GraphLambda implements IconSpec {
                             ColumnContent percentRowPolicy = ColumnBuilder.rowMeasurePolicy(spread, verticalAlign, composer, 54);
                             int percentKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ResolveContext percentLocals = composer.currentLocals();
-                            ModifierChain percentModifier = ComposeUiStatics.G(composer, fillWidth);
+                            ModifierChain percentModifier = ComposeUiStatics.materializeModifier(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -145,7 +145,7 @@ abstract public class IconDefaults {
                     NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) cached;
                     int keyHash = cn2.y($composer2);
                     ResolvedLocalMap localMap = $composer2.currentLocals();
-                    final Modifier modifier = ComposeUiStatics.G($composer2, EmptyModifierChain.a);
+                    final Modifier modifier = ComposeUiStatics.materializeModifier($composer2, EmptyModifierChain.a);
                     $composer2.startReusableNode();
                     // While inserting, creates the node; otherwise reuses the existing one.
                     if ($composer2.inserting) {
