@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for a facade R8 merged from androidx.compose.ui.ComposedModifierKt.materializeModifier (under the
- * names the files use; G is the minified one) and other statics: hands on to it (see
+ * names the files use) and other statics: hands on to it (see
  * {@link TestTagHelpers#materialize}).
  */
 public final class DelayKt {
@@ -20,10 +20,6 @@ public final class DelayKt {
     }
 
     public static BridgeModifier applyModifier(Composer composer, Object modifier) {
-        return TestTagHelpers.materialize(composer, modifier);
-    }
-
-    public static BridgeModifier G(Composer composer, Object modifier) {
         return TestTagHelpers.materialize(composer, modifier);
     }
 

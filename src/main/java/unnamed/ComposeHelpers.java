@@ -1210,7 +1210,7 @@ public abstract class ComposeHelpers {
          BoxPolicy boxPolicy = BoxHelpers.c(ColumnCompose.h, false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          DataProvider localMap = composerImpl.currentLocals();
-         ShapeModifier materialized = DelayKt.G(composerImpl, rowModifier);
+         ShapeModifier materialized = DelayKt.materializeModifier(composerImpl, rowModifier);
          ModifierDefaults.b.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.inserting;
@@ -1239,7 +1239,7 @@ public abstract class ComposeHelpers {
          ColumnContent rowPolicy = RowHelpers.a(smallPool, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          DataProvider rowLocalMap = composerImpl.currentLocals();
-         ShapeModifier rowMaterialized = DelayKt.G(composerImpl, emptyModifier);
+         ShapeModifier rowMaterialized = DelayKt.materializeModifier(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -1255,7 +1255,7 @@ public abstract class ComposeHelpers {
          ColumnPolicy columnPolicy = RememberHelpers.rememberStyle(sharedLock, ColumnCompose.q, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          DataProvider columnLocalMap = composerImpl.currentLocals();
-         ShapeModifier columnMaterialized = DelayKt.G(composerImpl, emptyModifier);
+         ShapeModifier columnMaterialized = DelayKt.materializeModifier(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -1806,7 +1806,7 @@ public abstract class ComposeHelpers {
          ColumnPolicy columnPolicy = RememberHelpers.rememberStyle(sharedLock, ColumnCompose.q, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          DataProvider localMap = composerImpl.currentLocals();
-         ShapeModifier materialized = DelayKt.G(composerImpl, fillWidth);
+         ShapeModifier materialized = DelayKt.materializeModifier(composerImpl, fillWidth);
          ModifierDefaults.b.getClass();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
