@@ -19,7 +19,7 @@ public interface Key {
     long u = 111L << 32; // Escape
 
     /** Key equality (the value class's equals-impl0). */
-    static boolean a(long first, long second) {
+    static boolean equalsImpl0(long first, long second) {
         return first == second;
     }
 }

@@ -36,24 +36,24 @@ public final class KeyEventFocusHandler extends BaseSessionNode implements RectR
         FocusDirection types = null;
         // Maps the key to a focus direction code. For unmatched keys, types stays null and the
         // event is not consumed.
-        if (Key.a(v, Key.b)) {
+        if (Key.equalsImpl0(v, Key.b)) {
             types = FocusDirection.a(2);
-        } else if (Key.a(v, Key.c)) {
+        } else if (Key.equalsImpl0(v, Key.c)) {
             types = FocusDirection.a(1);
-        } else if (Key.a(v, Key.p)) {
+        } else if (Key.equalsImpl0(v, Key.p)) {
             // This key maps to code 2 with Shift held and to 1 otherwise.
             types = FocusDirection.a(event.isShiftPressed() ? 2 : 1);
-        } else if (Key.a(v, Key.g)) {
+        } else if (Key.equalsImpl0(v, Key.g)) {
             types = FocusDirection.a(4);
-        } else if (Key.a(v, Key.f)) {
+        } else if (Key.equalsImpl0(v, Key.f)) {
             types = FocusDirection.a(3);
-        } else if (Key.a(v, Key.d) || Key.a(v, Key.C)) {
+        } else if (Key.equalsImpl0(v, Key.d) || Key.equalsImpl0(v, Key.C)) {
             types = FocusDirection.a(5);
-        } else if (Key.a(v, Key.e) || Key.a(v, Key.D)) {
+        } else if (Key.equalsImpl0(v, Key.e) || Key.equalsImpl0(v, Key.D)) {
             types = FocusDirection.a(6);
-        } else if (Key.a(v, Key.h) || Key.a(v, Key.r) || Key.a(v, Key.E)) {
+        } else if (Key.equalsImpl0(v, Key.h) || Key.equalsImpl0(v, Key.r) || Key.equalsImpl0(v, Key.E)) {
             types = FocusDirection.a(7);
-        } else if (Key.a(v, Key.a) || Key.a(v, Key.u)) {
+        } else if (Key.equalsImpl0(v, Key.a) || Key.equalsImpl0(v, Key.u)) {
             types = FocusDirection.a(8);
         }
         if (types != null) {
