@@ -36,24 +36,24 @@ public final class KeyEventFocusHandler extends BaseSessionNode implements RectR
         FocusDirection types = null;
         // Maps the key to a focus direction code. For unmatched keys, types stays null and the
         // event is not consumed.
-        if (Key.equalsImpl0(v, Key.b)) {
+        if (Key.equalsImpl0(v, Key.NavigatePrevious)) {
             types = FocusDirection.a(2);
-        } else if (Key.equalsImpl0(v, Key.c)) {
+        } else if (Key.equalsImpl0(v, Key.NavigateNext)) {
             types = FocusDirection.a(1);
-        } else if (Key.equalsImpl0(v, Key.p)) {
+        } else if (Key.equalsImpl0(v, Key.Tab)) {
             // This key maps to code 2 with Shift held and to 1 otherwise.
             types = FocusDirection.a(event.isShiftPressed() ? 2 : 1);
-        } else if (Key.equalsImpl0(v, Key.g)) {
+        } else if (Key.equalsImpl0(v, Key.DirectionRight)) {
             types = FocusDirection.a(4);
-        } else if (Key.equalsImpl0(v, Key.f)) {
+        } else if (Key.equalsImpl0(v, Key.DirectionLeft)) {
             types = FocusDirection.a(3);
-        } else if (Key.equalsImpl0(v, Key.d) || Key.equalsImpl0(v, Key.C)) {
+        } else if (Key.equalsImpl0(v, Key.DirectionUp) || Key.equalsImpl0(v, Key.PageUp)) {
             types = FocusDirection.a(5);
-        } else if (Key.equalsImpl0(v, Key.e) || Key.equalsImpl0(v, Key.D)) {
+        } else if (Key.equalsImpl0(v, Key.DirectionDown) || Key.equalsImpl0(v, Key.PageDown)) {
             types = FocusDirection.a(6);
-        } else if (Key.equalsImpl0(v, Key.h) || Key.equalsImpl0(v, Key.r) || Key.equalsImpl0(v, Key.E)) {
+        } else if (Key.equalsImpl0(v, Key.DirectionCenter) || Key.equalsImpl0(v, Key.Enter) || Key.equalsImpl0(v, Key.NumPadEnter)) {
             types = FocusDirection.a(7);
-        } else if (Key.equalsImpl0(v, Key.a) || Key.equalsImpl0(v, Key.u)) {
+        } else if (Key.equalsImpl0(v, Key.Back) || Key.equalsImpl0(v, Key.Escape)) {
             types = FocusDirection.a(8);
         }
         if (types != null) {
