@@ -8,7 +8,7 @@ public final class MaterialIconCalls {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); defaults bit 3 leaves the tint at the current content color. */
-    public static void a(ImageVectorBox icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVectorBox icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
         MinifiedIconCalls.iconTinted(icon.value, description, BridgeModifier.real(modifier), tint, (defaults & 8) != 0, composer, 0);
     }
 }

@@ -117,8 +117,8 @@ public final class IconContentLambda implements Function2 {
                 BridgeComposer $this$cache$iv4 = (BridgeComposer) $this$CalendarClean$lambda$0$lambda$5;
                 if ($this$cache$iv4.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                     // Shows the shared back icon from bd1.H() with the back description; the
-                    // trailing 12 is the defaults mask for MaterialIconCalls.a.
-                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.stringResource(R.string.desc_back, $this$cache$iv4), null, 0L, $this$cache$iv4, 0, 12);
+                    // trailing 12 is the defaults mask for MaterialIconCalls.icon.
+                    MaterialIconCalls.icon(bd1.H(), TextResourceHelpers.stringResource(R.string.desc_back, $this$cache$iv4), null, 0L, $this$cache$iv4, 0, 12);
                 } else {
                     $this$cache$iv4.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed4 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv7 = (BridgeComposer) $this$CustomDateRangePickerDialog$lambda$0$lambda$15;
                 if ($this$cache$iv7.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
-                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.stringResource(R.string.desc_back, $this$cache$iv7), null, 0L, $this$cache$iv7, 0, 12);
+                    MaterialIconCalls.icon(bd1.H(), TextResourceHelpers.stringResource(R.string.desc_back, $this$cache$iv7), null, 0L, $this$cache$iv7, 0, 12);
                 } else {
                     $this$cache$iv7.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class IconContentLambda implements Function2 {
                         DateRangeChecks.a = cached7;
                     }
                     String $tmp6_icon7 = TextResourceHelpers.stringResource(R.string.desc_historical_range_reset, $this$cache$iv24);
-                    MaterialIconCalls.a(cached7, $tmp6_icon7, null, 0L, $this$cache$iv24, 0, 12);
+                    MaterialIconCalls.icon(cached7, $tmp6_icon7, null, 0L, $this$cache$iv24, 0, 12);
                 } else {
                     $this$cache$iv24.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class IconContentLambda implements Function2 {
                         ad1.O = cached8;
                     }
                     String $tmp6_icon8 = TextResourceHelpers.stringResource(R.string.desc_historical_range, $this$cache$iv27);
-                    MaterialIconCalls.a(cached8, $tmp6_icon8, null, 0L, $this$cache$iv27, 0, 12);
+                    MaterialIconCalls.icon(cached8, $tmp6_icon8, null, 0L, $this$cache$iv27, 0, 12);
                 } else {
                     $this$cache$iv27.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class IconContentLambda implements Function2 {
                 int $changed16 = ((Integer) obj2).intValue();
                 BridgeComposer $this$cache$iv32 = (BridgeComposer) $this$DebugLogScreen$lambda$3$lambda$2;
                 if ($this$cache$iv32.shouldExecute($changed16 & 1, ($changed16 & 3) != 2)) {
-                    MaterialIconCalls.a(bd1.H(), TextResourceHelpers.stringResource(R.string.desc_back, $this$cache$iv32), null, 0L, $this$cache$iv32, 0, 12);
+                    MaterialIconCalls.icon(bd1.H(), TextResourceHelpers.stringResource(R.string.desc_back, $this$cache$iv32), null, 0L, $this$cache$iv32, 0, 12);
                 } else {
                     $this$cache$iv32.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class IconContentLambda implements Function2 {
                         RecomposeScopeStatics.g = cached9;
                     }
                     String $tmp6_icon9 = TextResourceHelpers.stringResource(R.string.debug_log_menu_save, $this$cache$iv35);
-                    MaterialIconCalls.a(cached9, $tmp6_icon9, null, 0L, $this$cache$iv35, 0, 12);
+                    MaterialIconCalls.icon(cached9, $tmp6_icon9, null, 0L, $this$cache$iv35, 0, 12);
                 } else {
                     $this$cache$iv35.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class IconContentLambda implements Function2 {
                         ShareIconCache.b = cached10;
                     }
                     String $tmp6_icon10 = TextResourceHelpers.stringResource(R.string.debug_log_menu_share, $this$cache$iv38);
-                    MaterialIconCalls.a(cached10, $tmp6_icon10, null, 0L, $this$cache$iv38, 0, 12);
+                    MaterialIconCalls.icon(cached10, $tmp6_icon10, null, 0L, $this$cache$iv38, 0, 12);
                 } else {
                     $this$cache$iv38.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class IconContentLambda implements Function2 {
                         DeleteIconCache.a = cached11;
                     }
                     String $tmp6_icon2 = TextResourceHelpers.stringResource(R.string.debug_log_menu_delete_all, $this$cache$iv41);
-                    MaterialIconCalls.a(cached11, $tmp6_icon2, null, 0L, $this$cache$iv41, 0, 12);
+                    MaterialIconCalls.icon(cached11, $tmp6_icon2, null, 0L, $this$cache$iv41, 0, 12);
                 } else {
                     $this$cache$iv41.skipToGroupEnd();
                 }
