@@ -19,8 +19,4 @@ public final class StateFactory {
     public static BridgeState create(Object value) {
         return mutableStateOf(value);
     }
-
-    public static BridgeState i(Object value) {
-        return mutableStateOf(value);
-    }
 }

@@ -964,28 +964,28 @@ public abstract class ComposeHelpers {
          // making one conditional, breaks those casts.
          Object remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.i(Boolean.FALSE);
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
          }
 
          TextStyleSpec showFilterDialog = (TextStyleSpec) remembered;
          remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.i(Boolean.FALSE);
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
          }
 
          TextStyleSpec showCodebergDialog = (TextStyleSpec) remembered;
          remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.i(Boolean.FALSE);
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
          }
 
          TextStyleSpec showPrivacyJaDialog = (TextStyleSpec) remembered;
          remembered = composerImpl.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.i(Boolean.FALSE);
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
          }
 
@@ -2034,7 +2034,7 @@ public abstract class ComposeHelpers {
          remembered = created;
          created.a = block;
          created.b = new ObserverSet();
-         created.c = StateFactory.i(null);
+         created.c = StateFactory.mutableStateOf(null);
          VarHandle.storeStoreFence();
          composerImpl.updateRememberedValue(remembered);
       }
