@@ -11,7 +11,7 @@ public final class ComposableLambdaCalls {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposeFunction R(int key, Object block, Composer composer) {
+    public static ComposeFunction rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposeFunction.remember(key, block, composer);
     }
 }

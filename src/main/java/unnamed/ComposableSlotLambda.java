@@ -69,7 +69,7 @@ public final class ComposableSlotLambda implements Function2 {
             slot.action = action;
             // The fence publishes the slot fields before the lambda can run.
             VarHandle.storeStoreFence();
-            AlertDialogStatics.b(8.0F, 12.0F, ComposableLambdaCalls.R(-459506658, slot, composerImpl), composerImpl, 438);
+            AlertDialogStatics.b(8.0F, 12.0F, ComposableLambdaCalls.rememberComposableLambda(-459506658, slot, composerImpl), composerImpl, 438);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -116,7 +116,7 @@ public final class ComposableSlotLambda implements Function2 {
             slot.content = content;
             slot.action = action;
             VarHandle.storeStoreFence();
-            AlertDialogStatics.b(mainSpacing, crossSpacing, ComposableLambdaCalls.R(-1980163584, slot, composerImpl), composerImpl, 438);
+            AlertDialogStatics.b(mainSpacing, crossSpacing, ComposableLambdaCalls.rememberComposableLambda(-1980163584, slot, composerImpl), composerImpl, 438);
          } else {
             composerImpl.skipToGroupEnd();
          }

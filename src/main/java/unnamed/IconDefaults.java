@@ -73,7 +73,7 @@ abstract public class IconDefaults {
                     // Fence publishes the lambda fields before the object is handed to another
                     // thread.
                     VarHandle.storeStoreFence();
-                    Function2<Object, Object, Object> block = ComposableLambdaCalls.R(-652798794, body, $composer2);
+                    Function2<Object, Object, Object> block = ComposableLambdaCalls.rememberComposableLambda(-652798794, body, $composer2);
                     int shifted = dirty >> 12;
                     modifierChain = (Modifier) EmptyModifierChain.a;
 
@@ -271,7 +271,7 @@ abstract public class IconDefaults {
                             headerComposable,
                             modifier,
                             lazyListState,
-                            ComposableLambdaCalls.R(527420759, body, $composer2),
+                            ComposableLambdaCalls.rememberComposableLambda(527420759, body, $composer2),
                             $composer2,
                             dirty & 14 | 3072 | (dirty >> 3 & 112) | (dirty1 >> 3 & 896)
                     );

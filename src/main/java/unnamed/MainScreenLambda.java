@@ -72,7 +72,7 @@ public final class MainScreenLambda implements Function2 {
             // composer match the group across recompositions. The final argument is the packed
             // changed flags passed through to e32.b.
             e32.b(
-                null, null, 0L, 0L, null, ComposableLambdaCalls.R(1284036696, screenContent, composer_impl), 
+                null, null, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1284036696, screenContent, composer_impl), 
                 composer_impl, 1572864
             );
         } else {
