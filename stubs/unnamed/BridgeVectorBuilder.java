@@ -15,7 +15,7 @@ public final class BridgeVectorBuilder {
     }
 
     /** addPath(nodes, fill) with the other path attributes at their defaults. */
-    public static void b(BridgeVectorBuilder builder, List nodes, SolidColorBrush fill) {
+    public static void addPath(BridgeVectorBuilder builder, List nodes, SolidColorBrush fill) {
         BridgeCalls.addPath(builder.real, nodes, fill == null ? null : fill.value);
     }
 

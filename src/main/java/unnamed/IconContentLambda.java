@@ -266,7 +266,7 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240.w();
                         // The collected path nodes are handed to the builder with the solid fill
                         // before d() finalizes the icon.
-                        BridgeVectorBuilder.b(iconBuilder7, (ArrayList) $this$path_u24lambda_u240.e, solid7);
+                        BridgeVectorBuilder.addPath(iconBuilder7, (ArrayList) $this$path_u24lambda_u240.e, solid7);
                         cached7 = iconBuilder7.d();
                         // Written after the build completes, so the cached field never holds a
                         // half-built icon.
@@ -338,7 +338,7 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240$1.B(-2.0f);
                         $this$path_u24lambda_u240$1.M(2.0f);
                         $this$path_u24lambda_u240$1.w();
-                        BridgeVectorBuilder.b(iconBuilder8, (ArrayList) $this$path_u24lambda_u240$1.e, solid8);
+                        BridgeVectorBuilder.addPath(iconBuilder8, (ArrayList) $this$path_u24lambda_u240$1.e, solid8);
                         cached8 = iconBuilder8.d();
                         ad1.O = cached8;
                     }
@@ -409,7 +409,7 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240$2.M(4.0f);
                         $this$path_u24lambda_u240$2.C(6.0f, 10.0f);
                         $this$path_u24lambda_u240$2.w();
-                        BridgeVectorBuilder.b(iconBuilder9, (ArrayList) $this$path_u24lambda_u240$2.e, solid9);
+                        BridgeVectorBuilder.addPath(iconBuilder9, (ArrayList) $this$path_u24lambda_u240$2.e, solid9);
                         cached9 = iconBuilder9.d();
                         RecomposeScopeStatics.g = cached9;
                     }
@@ -471,7 +471,7 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240$3.H(1.0f, 0.45f, 1.0f, 1.0f);
                         $this$path_u24lambda_u240$3.H(-0.45f, 1.0f, -1.0f, 1.0f);
                         $this$path_u24lambda_u240$3.w();
-                        BridgeVectorBuilder.b(iconBuilder10, (ArrayList) $this$path_u24lambda_u240$3.e, solid10);
+                        BridgeVectorBuilder.addPath(iconBuilder10, (ArrayList) $this$path_u24lambda_u240$3.e, solid10);
                         cached10 = iconBuilder10.d();
                         ShareIconCache.b = cached10;
                     }
@@ -522,7 +522,7 @@ public final class IconContentLambda implements Function2 {
                         $this$path_u24lambda_u240$4.y(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         $this$path_u24lambda_u240$4.L(7.0f);
                         $this$path_u24lambda_u240$4.w();
-                        BridgeVectorBuilder.b(iconBuilder11, nodes, solid11);
+                        BridgeVectorBuilder.addPath(iconBuilder11, nodes, solid11);
                         cached11 = iconBuilder11.d();
                         DeleteIconCache.a = cached11;
                     }
