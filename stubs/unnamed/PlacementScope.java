@@ -15,11 +15,6 @@ public abstract class PlacementScope {
         placeable.placedOffset = ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** place under its minified name. */
-    public static void i(PlacementScope scope, Placeable placeable, int x, int y) {
-        place(scope, placeable, x, y);
-    }
-
     /** Places the child at (x, y), x mirrored in a right-to-left parent. */
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         int placedX = scope.parentLayoutDirection == LayoutDirection.Rtl ? scope.parentWidth - placeable.width - x : x;

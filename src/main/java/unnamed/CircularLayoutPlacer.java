@@ -20,7 +20,7 @@ public final class CircularLayoutPlacer implements ComposeFunction1 {
         int index = 0;
         PlacementScope $this$layout = (PlacementScope) p$layout;
         if ($constraints != null) {
-            PlacementScope.i($this$layout, $constraints, 0, 0);
+            PlacementScope.place($this$layout, $constraints, 0, 0);
         }
         // Children go on a circle around the centre, the first one at the top
         int size = $this$forEach$iv$iv.size();
@@ -35,12 +35,12 @@ public final class CircularLayoutPlacer implements ComposeFunction1 {
             // Offsets are measured from the point where each child would be centred, so the child
             // itself, not its corner, sits on the circle.
             double targetY = Math.sin(angle) * $width$iv + top$iv;
-            PlacementScope.i($this$layout, placeable$iv, MathUtils.roundToInt(targetX + left$iv), MathUtils.roundToInt(targetY));
+            PlacementScope.place($this$layout, placeable$iv, MathUtils.roundToInt(targetX + left$iv), MathUtils.roundToInt(targetY));
         }
         if ($this$map$iv != null) {
             // Centred using the Constraints k and j values, which may differ from the i and h
             // values used for the children.
-            PlacementScope.i($this$layout, $this$map$iv, (Constraints.k($height$iv) - $this$map$iv.width) / 2, (Constraints.j($height$iv) - $this$map$iv.height) / 2);
+            PlacementScope.place($this$layout, $this$map$iv, (Constraints.k($height$iv) - $this$map$iv.width) / 2, (Constraints.j($height$iv) - $this$map$iv.height) / 2);
         }
         return Unit.INSTANCE;
     }
