@@ -153,15 +153,15 @@ abstract public class IconDefaults {
                     } else {
                             $composer2.useNode();
                     }
-                    UiNodeUpdater.u($composer2, UiNodeSetters.z, measurePolicy);
-                    UiNodeUpdater.u($composer2, UiNodeSetters.y, localMap);
+                    UiNodeUpdater.set($composer2, UiNodeSetters.z, measurePolicy);
+                    UiNodeUpdater.set($composer2, UiNodeSetters.y, localMap);
                     zx valueKey = UiNodeSetters.A;
                     // Writes the composite key only on insert or when it differs, avoiding
                     // redundant slot updates.
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                             StringBuilderHelpers.w(keyHash, $composer2, keyHash, valueKey);
                     }
-                    UiNodeUpdater.u($composer2, UiNodeSetters.x, modifier);
+                    UiNodeUpdater.set($composer2, UiNodeSetters.x, modifier);
 
                     // 6 passes a fixed "unchanged" flag for the composer slot to content.
                     content.invoke($composer2, Integer.valueOf(6));
