@@ -16,9 +16,9 @@ abstract public class IconDefaults {
     static {
             defaultPadding =  new PaddingSides(24.0f, 24.0f, 24.0f, 24.0f);
             // Result is discarded; smallPadding repeats the same call.
-            PaddingFactory.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
-            smallPadding = PaddingFactory.s(0.0f, 0.0f, 0.0f, 16.0f, 7);
-            largePadding = PaddingFactory.s(0.0f, 0.0f, 0.0f, 24.0f, 7);
+            PaddingFactory.paddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
+            smallPadding = PaddingFactory.paddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
+            largePadding = PaddingFactory.paddingValues(0.0f, 0.0f, 0.0f, 24.0f, 7);
             // The composition-local key that ProvidedContainer reads to find the rendering
             // container.
             iconColors = ud0.n(new ContainerLocalDefault(3));
