@@ -8,8 +8,8 @@ public class ErrorHelpers {
     }
     public ErrorHelpers() {
     }
-    public static <R> R l() {
-        throw new UnsupportedOperationException("ErrorHelpers.l: its body is not in the first commit");
+    public static <R> R noWhenBranchMatched() {
+        throw new UnsupportedOperationException("ErrorHelpers.noWhenBranchMatched: its body is not in the first commit");
     }
     public static <R> R n(String p0) {
         throw new UnsupportedOperationException("ErrorHelpers.n: its body is not in the first commit");

@@ -273,14 +273,14 @@ public abstract class ComposeHelpers {
       CheckedState toggleState = (CheckedState) props.g(SemanticsProperties.L);
       ToggleValue role = (ToggleValue) props.g(SemanticsProperties.z);
       // Ordinals 0 and 1 give the on and off strings only when the role value is 2. Ordinal 2
-      // gives the indeterminate string for any role. Any other ordinal calls ErrorHelpers.l and
+      // gives the indeterminate string for any role. Any other ordinal calls ErrorHelpers.noWhenBranchMatched and
       // returns null.
       if (toggleState != null) {
          int ordinal = toggleState.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  ErrorHelpers.l();
+                  ErrorHelpers.noWhenBranchMatched();
                   return null;
                }
                if (state == null) {
@@ -476,7 +476,7 @@ public abstract class ComposeHelpers {
                   activity.sendBroadcast(actionIntent);
                   break;
                default:
-                  ErrorHelpers.l();
+                  ErrorHelpers.noWhenBranchMatched();
                   return;
             }
 
