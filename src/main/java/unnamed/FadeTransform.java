@@ -30,7 +30,7 @@ public final class FadeTransform implements Function1 {
                 if (isReversed) {
                     pivotX = 0.0f;
                 }
-                layer.n(TransformOriginPacking.c(pivotX, 0.0f));
+                layer.n(TransformOriginPacking.transformOrigin(pivotX, 0.0f));
                 return unit;
             }
             // Every variant other than 0 lands here and scales up instead: value equal to
@@ -48,7 +48,7 @@ public final class FadeTransform implements Function1 {
                     pivotX = 0.0f;
                 }
                 // Pivot sits vertically centred, unlike variant 0 which pivots on the top edge.
-                layer.n(TransformOriginPacking.c(pivotX, 0.5f));
+                layer.n(TransformOriginPacking.transformOrigin(pivotX, 0.5f));
                 return unit;
             }
         }
