@@ -67,11 +67,11 @@ public class ToggleHelpers {
      * and content colours, insets, content) as the files call it: the top bar, snackbar host and content go to the
      * real one; the other slots are left at their defaults, as the files leave them.
      */
-    public static void e(Object modifier, ComposeFunction topBar, Object bottomBar, ComposeFunction snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, ComposeFunction content, ComposerImpl composer, int changed, int defaults) {
+    public static void scaffold(Object modifier, ComposeFunction topBar, Object bottomBar, ComposeFunction snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, ComposeFunction content, ComposerImpl composer, int changed, int defaults) {
         ScreenCalls.scaffold(BridgeModifier.real(modifier == null ? ContentInsets.Companion : modifier), topBar, snackbarHost, content, composer, 0);
     }
-    public static void e(Object modifier, ComposeFunction topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, ComposeFunction content, ComposerImpl composer, int changed, int defaults) {
-        e(modifier, topBar, bottomBar, (ComposeFunction) snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    public static void scaffold(Object modifier, ComposeFunction topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, ComposeFunction content, ComposerImpl composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, (ComposeFunction) snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
 
     /** The iterator that kotlin's iterator builder makes of a suspend block (a sequence's block). */

@@ -789,7 +789,7 @@ public abstract class ComposeHelpers {
          DialogButtonLambda textLambda = new DialogButtonLambda(0);
          textLambda.e = content;
          VarHandle.storeStoreFence();
-         ToggleHelpers.e(null, titleContent, null, null, null, 0, 0L, 0L, null, CoroutineHelpers.R(-347550843, textLambda, composerImpl), composerImpl, 805306416, 509);
+         ToggleHelpers.scaffold(null, titleContent, null, null, null, 0, 0L, 0L, null, CoroutineHelpers.R(-347550843, textLambda, composerImpl), composerImpl, 805306416, 509);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1146,7 +1146,7 @@ public abstract class ComposeHelpers {
          contentLambda.w = showPrivacyJaDialog;
          contentLambda.x = showGithubDialog;
          VarHandle.storeStoreFence();
-         ToggleHelpers.e(null, topBar, null, actions, null, 0, 0L, 0L, null, CoroutineHelpers.R(729664647, contentLambda, composerImpl), composerImpl, 805309488, 501);
+         ToggleHelpers.scaffold(null, topBar, null, actions, null, 0, 0L, 0L, null, CoroutineHelpers.R(729664647, contentLambda, composerImpl), composerImpl, 805309488, 501);
          // modal is forced to true after a full composition, and that value is what the restart
          // object captures below.
          modal = true;
