@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the boxed androidx.compose.ui.text.TextRange (a value class Java can't name): the
- * packed range (a: start in the high 32 bits, end in the low); g and f give its smaller and larger end.
+ * packed range (a: start in the high 32 bits, end in the low); min and max give its smaller and larger end.
  */
 public final class TextRangeBox {
     public final long a;
@@ -20,12 +20,12 @@ public final class TextRangeBox {
     }
 
     /** TextRange.min. */
-    public static int g(long range) {
+    public static int min(long range) {
         return Math.min(start(range), end(range));
     }
 
     /** TextRange.max. */
-    public static int f(long range) {
+    public static int max(long range) {
         return Math.max(start(range), end(range));
     }
 }

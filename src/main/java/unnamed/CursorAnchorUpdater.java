@@ -68,8 +68,8 @@ public final class CursorAnchorUpdater {
       builder.reset();
       builder.setMatrix(matrix);
       TextRangeBox composition = selection.c;
-      int selectionStart = TextRangeBox.g(selectionRange);
-      builder.setSelectionRange(selectionStart, TextRangeBox.f(selectionRange));
+      int selectionStart = TextRangeBox.min(selectionRange);
+      builder.setSelectionRange(selectionStart, TextRangeBox.max(selectionRange));
       // A negative selection start means there is no caret, so no insertion marker is set.
       if (showInsertionMarker && selectionStart >= 0) {
          int offset = layoutResult.o(selectionStart);
@@ -106,14 +106,14 @@ public final class CursorAnchorUpdater {
       if (showCharacterBounds) {
          int compositionStart;
          if (composition != null) {
-            compositionStart = TextRangeBox.g(composition.a);
+            compositionStart = TextRangeBox.min(composition.a);
          } else {
             compositionStart = -1;
          }
 
          int compositionEnd;
          if (composition != null) {
-            compositionEnd = TextRangeBox.f(composition.a);
+            compositionEnd = TextRangeBox.max(composition.a);
          } else {
             compositionEnd = -1;
          }
