@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for outlined graphics conversions: K is Rect.toAndroidRectF. */
+/** Stand-in for outlined graphics conversions: Rect.toAndroidRectF. */
 public final class RectConversions {
     private RectConversions() {
     }
 
-    public static android.graphics.RectF K(GeometryRect rect) {
+    public static android.graphics.RectF toAndroidRectF(GeometryRect rect) {
         return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
     }
 }

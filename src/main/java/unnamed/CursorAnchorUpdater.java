@@ -159,7 +159,7 @@ public final class CursorAnchorUpdater {
       }
 
       if (showEditorBounds) {
-         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectConversions.K(editorBounds)).setHandwritingBounds(RectConversions.K(editorBounds)).build());
+         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectConversions.toAndroidRectF(editorBounds)).setHandwritingBounds(RectConversions.toAndroidRectF(editorBounds)).build());
       }
 
       // Line bounds are skipped when the visible rectangle is empty.
