@@ -24,10 +24,6 @@ public final class SpacerItem {
         spacer(composer, modifier);
     }
 
-    public static void a(ComposerImpl composer, Object modifier) {
-        spacer(composer, modifier);
-    }
-
     /** mutableStateOf(value), as ThemedContentLambda holds the session's minimum size. */
     public static BridgeState holderOf(Object value) {
         return StateFactory.mutableStateOf(value);
