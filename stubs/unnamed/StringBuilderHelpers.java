@@ -6,7 +6,7 @@ public final class StringBuilderHelpers {
     }
 
     /** builder.append(value).append(closing).toString(). */
-    public static String p(StringBuilder builder, Object value, char closing) {
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
         return builder.append(value).append(closing).toString();
     }
 

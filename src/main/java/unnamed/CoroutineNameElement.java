@@ -29,6 +29,6 @@ public final class CoroutineNameElement extends AbstractCoroutineContextElement 
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.p(new StringBuilder("CoroutineName("), name, ')');
+        return StringBuilderHelpers.appendClosing(new StringBuilder("CoroutineName("), name, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class StringValue implements ValueNode {
     @Override
     public final String toString() {
         // Renders as StringValue(value=...).
-        return StringBuilderHelpers.p(new StringBuilder("StringValue(value="), this.value, ')');
+        return StringBuilderHelpers.appendClosing(new StringBuilder("StringValue(value="), this.value, ')');
     }
 }
