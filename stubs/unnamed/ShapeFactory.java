@@ -2,11 +2,7 @@ package unnamed;
 
 /** Stand-in (type only) for a class that the first commit's copies name under an invented name (a library internal or an R8-merged lambda): the members its callers name; nothing in the app runs them; calling one fails loudly. */
 public class ShapeFactory {
-    public static <R> R a(float p0) {
-        throw new UnsupportedOperationException("ShapeFactory.a: its body is not in the first commit");
-    }
-
-    /** RoundedCornerShape(size) as ContainerComposables calls it (type only). */
+    /** RoundedCornerShape(size) as ContainerComposables and ComposeHelpers call it (type only). */
     public static RoundedShape rounded(float size) {
         throw new UnsupportedOperationException("ShapeFactory.rounded: a library internal that nothing in the app runs");
     }

@@ -1768,7 +1768,7 @@ public abstract class ComposeHelpers {
             | (composerImpl.changed("Copyright (C) 2026 Example Developer\n\nLicensed under the Apache License, Version 2.0 (the \"License\");\nyou may not use this file except in compliance with the License.\nYou may obtain a copy of the License at\n\n    http://www.apache.org/licenses/LICENSE-2.0\n\nUnless required by applicable law or agreed to in writing, software\ndistributed under the License is distributed on an \"AS IS\" BASIS,\nWITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.\nSee the License for the specific language governing permissions and\nlimitations under the License.\n")
             ? 4 : 2) | (composerImpl.changed(onOpenUrl) ? 256 : 128);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-         RoundedShape shape = ShapeFactory.a(8.0F);
+         RoundedShape shape = ShapeFactory.rounded(8.0F);
          long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.a)).q);
          FillSpec fillWidth = ContentInsets.a;
          FooterLambda footer = new FooterLambda(0);
@@ -1834,7 +1834,7 @@ public abstract class ComposeHelpers {
          Equality.i(libraryName, libraryName, repoLinks, onOpenUrl, onOpenLicense, onOpenOssLicense, onOpenPrivacyPolicy, onOpenTermsOfUse, onDismissDetailDialog, null, false, 0.0F, null, bodyStyle, primary, null, CoroutineHelpers.R(1240863234, headerTrailing, composerImpl),
                composerImpl, dirty << 3 & 0xfffff80, 1572864, 40448);
          SpacerItem.spacer(composerImpl, ContentInsets.f(EmptyModifierCompanion.a, 4.0F));
-         RoundedShape shape = ShapeFactory.a(8.0F);
+         RoundedShape shape = ShapeFactory.rounded(8.0F);
          long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q);
          DetailLambda licenseText = new DetailLambda(1);
          licenseText.e = library;
