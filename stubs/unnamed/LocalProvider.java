@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in for a composition local (compositionLocalOf), made from its default factory: holds the real one. Its
- * static c (CompositionLocalProvider in compiled form, a library internal) is type only: nothing in the app runs
+ * static compositionLocalProvider (CompositionLocalProvider in compiled form, a library internal) is type only: nothing in the app runs
  * it; calling it fails loudly.
  */
 public class LocalProvider {
@@ -15,7 +15,7 @@ public class LocalProvider {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
-    public static <R> R c(ProvidedValue p0, ComposeFunction p1, ComposerImpl p2, int p3) {
-        throw new UnsupportedOperationException("LocalProvider.c: its body is not in the first commit");
+    public static <R> R compositionLocalProvider(ProvidedValue p0, ComposeFunction p1, ComposerImpl p2, int p3) {
+        throw new UnsupportedOperationException("LocalProvider.compositionLocalProvider: its body is not in the first commit");
     }
 }

@@ -1907,7 +1907,7 @@ public abstract class ComposeHelpers {
          body.g = content;
          body.h = statusIcon;
          VarHandle.storeStoreFence();
-         LocalProvider.c(provided, CoroutineHelpers.R(274270255, body, composerImpl), composerImpl, 56);
+         LocalProvider.compositionLocalProvider(provided, CoroutineHelpers.R(274270255, body, composerImpl), composerImpl, 56);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -2004,7 +2004,7 @@ public abstract class ComposeHelpers {
          body.e = tagState;
          body.g = scopeKey;
          VarHandle.storeStoreFence();
-         LocalProvider.c(provided, CoroutineHelpers.R(-291176396, body, composerImpl), composerImpl, 56);
+         LocalProvider.compositionLocalProvider(provided, CoroutineHelpers.R(-291176396, body, composerImpl), composerImpl, 56);
       } else {
          composerImpl.skipToGroupEnd();
       }
