@@ -9,7 +9,7 @@ public final class FocusDirection {
     }
 
     /** The boxed direction of the value. */
-    public static FocusDirection a(int value) {
+    public static FocusDirection box(int value) {
         return new FocusDirection(value);
     }
 }

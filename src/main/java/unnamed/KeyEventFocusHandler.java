@@ -37,24 +37,24 @@ public final class KeyEventFocusHandler extends BaseSessionNode implements RectR
         // Maps the key to a focus direction code. For unmatched keys, types stays null and the
         // event is not consumed.
         if (Key.equalsImpl0(v, Key.NavigatePrevious)) {
-            types = FocusDirection.a(2);
+            types = FocusDirection.box(2);
         } else if (Key.equalsImpl0(v, Key.NavigateNext)) {
-            types = FocusDirection.a(1);
+            types = FocusDirection.box(1);
         } else if (Key.equalsImpl0(v, Key.Tab)) {
             // This key maps to code 2 with Shift held and to 1 otherwise.
-            types = FocusDirection.a(event.isShiftPressed() ? 2 : 1);
+            types = FocusDirection.box(event.isShiftPressed() ? 2 : 1);
         } else if (Key.equalsImpl0(v, Key.DirectionRight)) {
-            types = FocusDirection.a(4);
+            types = FocusDirection.box(4);
         } else if (Key.equalsImpl0(v, Key.DirectionLeft)) {
-            types = FocusDirection.a(3);
+            types = FocusDirection.box(3);
         } else if (Key.equalsImpl0(v, Key.DirectionUp) || Key.equalsImpl0(v, Key.PageUp)) {
-            types = FocusDirection.a(5);
+            types = FocusDirection.box(5);
         } else if (Key.equalsImpl0(v, Key.DirectionDown) || Key.equalsImpl0(v, Key.PageDown)) {
-            types = FocusDirection.a(6);
+            types = FocusDirection.box(6);
         } else if (Key.equalsImpl0(v, Key.DirectionCenter) || Key.equalsImpl0(v, Key.Enter) || Key.equalsImpl0(v, Key.NumPadEnter)) {
-            types = FocusDirection.a(7);
+            types = FocusDirection.box(7);
         } else if (Key.equalsImpl0(v, Key.Back) || Key.equalsImpl0(v, Key.Escape)) {
-            types = FocusDirection.a(8);
+            types = FocusDirection.box(8);
         }
         if (types != null) {
             int i1 = types.a;
