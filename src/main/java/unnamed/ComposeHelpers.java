@@ -1268,7 +1268,7 @@ public abstract class ComposeHelpers {
          KeyHashHelpers.x(columnKeyHash, composerImpl, setKeyHash, composerImpl);
          NodeUpdates.set(composerImpl, setModifier, columnMaterialized);
          ProvidableLocal typographyLocal = ThemeKeys.a;
-         BasicText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.consume(typographyLocal)).h, composerImpl, dirty >> 3 & 0xe, 0,
+         BasicText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MarkdownColors) composerImpl.consume(typographyLocal)).h, composerImpl, dirty >> 3 & 0xe, 0,
                131070);
          // An empty subtitle produces no spacer and no text. Its branch still opens and closes a
          // group with its own key, so the two outcomes do not share stored values.
@@ -1276,7 +1276,7 @@ public abstract class ComposeHelpers {
             composerImpl.startReplaceGroup(1072010289);
             SpacerItem.spacer(composerImpl, ContentInsets.f(emptyModifier, 2.0F));
             TextParams bodyStyle = ((MarkdownColors) composerImpl.consume(typographyLocal)).k;
-            BasicText.b(subtitle, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty >> 6 & 0xe,
+            BasicText.text(subtitle, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty >> 6 & 0xe,
                   0, 131066);
             composerImpl.end(false);
          } else {
