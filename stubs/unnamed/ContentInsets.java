@@ -68,10 +68,6 @@ public final class ContentInsets {
         return SizeModifiers.sizeIn(BridgeModifier.real(modifier), minWidth, minHeight, maxWidth, maxHeight, 0);
     }
     // GEN-EXT-BEGIN
-    /** Modifier.height(height). */
-    public static BridgeModifier f(Object modifier, float height) {
-        return height(modifier, height);
-    }
     /** Modifier.heightIn(min) (defaults bit 1: no maximum, as the files call it). */
     public static BridgeModifier h(BridgeModifier modifier, float min, float max, int defaults) {
         return BridgeModifier.of(ScreenCalls.heightAtLeast(BridgeModifier.real(modifier), min));

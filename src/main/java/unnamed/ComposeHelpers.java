@@ -1274,7 +1274,7 @@ public abstract class ComposeHelpers {
          // group with its own key, so the two outcomes do not share stored values.
          if (subtitle.length() > 0) {
             composerImpl.startReplaceGroup(1072010289);
-            SpacerItem.spacer(composerImpl, ContentInsets.f(emptyModifier, 2.0F));
+            SpacerItem.spacer(composerImpl, ContentInsets.height(emptyModifier, 2.0F));
             TextParams bodyStyle = ((MarkdownColors) composerImpl.consume(typographyLocal)).k;
             BasicText.text(subtitle, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty >> 6 & 0xe,
                   0, 131066);
@@ -1833,7 +1833,7 @@ public abstract class ComposeHelpers {
          // third argument. 0xfffff80 clears bits 0-6, leaving both name slots at 0.
          Equality.i(libraryName, libraryName, repoLinks, onOpenUrl, onOpenLicense, onOpenOssLicense, onOpenPrivacyPolicy, onOpenTermsOfUse, onDismissDetailDialog, null, false, 0.0F, null, bodyStyle, primary, null, CoroutineHelpers.R(1240863234, headerTrailing, composerImpl),
                composerImpl, dirty << 3 & 0xfffff80, 1572864, 40448);
-         SpacerItem.spacer(composerImpl, ContentInsets.f(EmptyModifierCompanion.a, 4.0F));
+         SpacerItem.spacer(composerImpl, ContentInsets.height(EmptyModifierCompanion.a, 4.0F));
          RoundedShape shape = ShapeFactory.rounded(8.0F);
          long background = ColorHelpers.c(0.12F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q);
          DetailLambda licenseText = new DetailLambda(1);
