@@ -69,7 +69,7 @@ public final class ContentInsets {
     }
     // GEN-EXT-BEGIN
     /** Modifier.heightIn(min) (defaults bit 1: no maximum, as the files call it). */
-    public static BridgeModifier h(BridgeModifier modifier, float min, float max, int defaults) {
+    public static BridgeModifier heightIn(BridgeModifier modifier, float min, float max, int defaults) {
         return BridgeModifier.of(ScreenCalls.heightAtLeast(BridgeModifier.real(modifier), min));
     }
     public static <R> R withPadding(Object p0, Object p1) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
 
 // Composer bridge: Java-callable forms (..., composer, 0) of real Compose calls that the compiled-form screens make
-// under invented names (ToggleHelpers.scaffold, ColumnHelpers.s, IconPainter.a, ContentInsets.h, ColorScheme).
+// under invented names (ToggleHelpers.scaffold, ColumnHelpers.s, IconPainter.a, ContentInsets.heightIn, ColorScheme).
 
 /** material3 Scaffold with a top bar, a snackbar host and the content (the slots the files fill). */
 @Composable

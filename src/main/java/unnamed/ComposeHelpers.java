@@ -1202,7 +1202,7 @@ public abstract class ComposeHelpers {
       int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
       dirty = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(subtitle) ? 256 : 128) : dirty) | (composerImpl.changed(onShowDetail) ? 2048 : 1024);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ShapeModifier widthModifier = ContentInsets.h(ContentInsets.a, 60.0F, 0.0F, 2);
+         ShapeModifier widthModifier = ContentInsets.heightIn(ContentInsets.a, 60.0F, 0.0F, 2);
          EmptyModifierCompanion emptyModifier = EmptyModifierCompanion.a;
          // The row becomes clickable through TextFieldHelpers.t only when onShowDetail is
          // non-null. Otherwise the plain EmptyModifierCompanion.a modifier is used.
