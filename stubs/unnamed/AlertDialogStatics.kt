@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
 /**
- * Stand-in for material3 statics R8 merged (ComposableSlotLambda): [b] is the dialog's button
+ * Stand-in for material3 statics R8 merged (ComposableSlotLambda): [alertDialogFlowRow] is the dialog's button
  * row, which hands on to material3's own (AlertDialogFlowRow, spacings in dp as float). [a] is a padding whose
  * value is not in the first commit; its one reader discards it.
  */
@@ -18,7 +18,7 @@ object AlertDialogStatics {
     /** Called from Java in compiled form (mainSpacing, crossSpacing, content, composer, changed). */
     @JvmStatic
     @Composable
-    fun b(mainSpacing: Float, crossSpacing: Float, content: Any?) {
+    fun alertDialogFlowRow(mainSpacing: Float, crossSpacing: Float, content: Any?) {
         @Suppress("UNCHECKED_CAST")
         AlertDialogFlowRow(mainSpacing.dp, crossSpacing.dp, content as @Composable () -> Unit)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class whose kind selects the body. Kinds 1 and 3 wrap a kind 0 or kind 2
- * slot inside AlertDialogStatics.b with different spacings.
+ * slot inside AlertDialogStatics.alertDialogFlowRow with different spacings.
  */
 public final class ComposableSlotLambda implements Function2 {
    public final int kind;
@@ -69,7 +69,7 @@ public final class ComposableSlotLambda implements Function2 {
             slot.action = action;
             // The fence publishes the slot fields before the lambda can run.
             VarHandle.storeStoreFence();
-            AlertDialogStatics.b(8.0F, 12.0F, ComposableLambdaCalls.rememberComposableLambda(-459506658, slot, composerImpl), composerImpl, 438);
+            AlertDialogStatics.alertDialogFlowRow(8.0F, 12.0F, ComposableLambdaCalls.rememberComposableLambda(-459506658, slot, composerImpl), composerImpl, 438);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -116,7 +116,7 @@ public final class ComposableSlotLambda implements Function2 {
             slot.content = content;
             slot.action = action;
             VarHandle.storeStoreFence();
-            AlertDialogStatics.b(mainSpacing, crossSpacing, ComposableLambdaCalls.rememberComposableLambda(-1980163584, slot, composerImpl), composerImpl, 438);
+            AlertDialogStatics.alertDialogFlowRow(mainSpacing, crossSpacing, ComposableLambdaCalls.rememberComposableLambda(-1980163584, slot, composerImpl), composerImpl, 438);
          } else {
             composerImpl.skipToGroupEnd();
          }
