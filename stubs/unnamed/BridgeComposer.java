@@ -53,10 +53,6 @@ public abstract class BridgeComposer implements Composer {
 
     /** Runs the body when forced (force != 0), when the parameters changed, or when the composer is not skipping. */
     public final boolean shouldExecute(int force, boolean changed) {
-        return execute(force, changed);
-    }
-
-    final boolean execute(int force, boolean changed) {
         boolean result = changed || force != 0 || !real.getSkipping();
         sync();
         return result;
@@ -64,10 +60,6 @@ public abstract class BridgeComposer implements Composer {
 
     /** end(isNode): ends a node (true) or a replace/movable group (false). */
     public final void end(boolean isNode) {
-        endGroupOrNode(isNode);
-    }
-
-    final void endGroupOrNode(boolean isNode) {
         if (isNode) {
             endNode();
         } else {

@@ -84,19 +84,19 @@ public abstract class UiComposerImpl extends BridgeComposer {
 
     /** shouldExecute under other names. */
     public final boolean shouldRender(int force, boolean changed) {
-        return execute(force, changed);
+        return shouldExecute(force, changed);
     }
 
     public final boolean shouldSkip(int force, boolean changed) {
-        return execute(force, changed);
+        return shouldExecute(force, changed);
     }
 
     public final boolean shouldRecompute(int force, boolean changed) {
-        return execute(force, changed);
+        return shouldExecute(force, changed);
     }
 
     public final boolean shouldCompose(int force, boolean changed) {
-        return execute(force, changed);
+        return shouldExecute(force, changed);
     }
 
     /** startReusableNode, as TitledContent starts a layout node. */
@@ -111,7 +111,7 @@ public abstract class UiComposerImpl extends BridgeComposer {
 
     /** end(isNode). */
     public final void endGroup(boolean isNode) {
-        endGroupOrNode(isNode);
+        end(isNode);
     }
 
     /** skipToGroupEnd. */
