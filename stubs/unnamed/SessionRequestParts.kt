@@ -489,7 +489,3 @@ class MainThreadBlock(source: DispatchSource, target: DispatchTarget, scope: Any
     override fun invoke(p1: Any?, p2: Any?): Any? = typeOnly("MainThreadBlock")
 }
 
-object TypeChecks {
-    @JvmStatic
-    fun reportCast(@Suppress("UNUSED_PARAMETER") value: Any?): Unit = typeOnly("TypeChecks.reportCast")
-}

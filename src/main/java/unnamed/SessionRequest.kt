@@ -12,11 +12,15 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.clash.MainDispatcherHolder
 import unnamed.clash.TaskBase
 import net.zalrevel.tcsameuradammonitor.R
@@ -423,9 +427,12 @@ class SessionRequest : SuspendLambdaBase, SuspendFunction2 {
                     // class fails with illegal state. The class needs a no-argument constructor,
                     // and Class.forName fails for an unknown name.
                     if (callbackType.isAssignableFrom(providedClass)) {
-                        val instance = providedClass.getDeclaredConstructor().newInstance()
-                        TypeChecks.reportCast(instance)
-                        throw NullPointerException()
+                        val instance = providedClass.getDeclaredConstructor().newInstance() as WidgetActionCallback
+                        val action: suspend () -> Unit = { instance.onAction(extraRecord as Context, argRecord as GlanceId, factoryRef as ActionParameters) }
+                        if (action.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == suspended) {
+                            return suspended
+                        }
+                        return a
                     }
                     Failures.illegalState("Provided class must implement ActionCallback.")
                 }
