@@ -312,7 +312,10 @@ public abstract class ComposeHelpers {
       if (progress != null) {
          if (progress != ProgressValue.b) {
             if (state == null) {
-               state = resources.getString(R.string.template_percent, Integer.valueOf(0));
+               float span = progress.end - progress.start;
+               float fraction = span == 0.0F ? 0.0F : Math.max(0.0F, Math.min(1.0F, (progress.current - progress.start) / span));
+               int percent = fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : Math.max(1, Math.min(99, Math.round(fraction * 100.0F)));
+               state = resources.getString(R.string.template_percent, Integer.valueOf(percent));
             }
          } else if (state == null) {
             state = resources.getString(R.string.in_progress);
