@@ -81,7 +81,7 @@ public final class HistoryGraphContent implements IconSpec {
             UiModifier widthModifier = ContentInsets.width(ContentInsets.fillWidth, maxWidthDp);
             // Every input of the semantics object is listed here. Leaving one out would keep a
             // stale remembered object after that input changes.
-            boolean itemsChanged1 = composerImpl.changed(nameValue) | composerImpl.changedBoolean(enabledValue) | composerImpl.changedInstance(pointList) | composerImpl.changed(onPress) | composerImpl.changed(previousLabel) | composerImpl.changed(nextLabel);
+            boolean itemsChanged1 = composerImpl.changed(nameValue) | composerImpl.changedBoolean(enabledValue) | composerImpl.changedInstance(pointList) | composerImpl.changed(onPress) | composerImpl.changed(previousLabel) | composerImpl.changed(nextLabel) | composerImpl.changed(colors);
             Object next = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // A new semantics object is built on the first composition, or whenever any keyed
@@ -106,10 +106,11 @@ public final class HistoryGraphContent implements IconSpec {
             // replaces the group's slots instead of reading the handlers' slots as something else.
             if (clickable) {
                 composerImpl.startReplaceGroup(-88819035);
+                boolean pressStateChanged = composerImpl.changed(stateValue);
                 Object next2 = composerImpl.rememberedValue();
-                // The press handler is created only on the first composition. It keeps the state
-                // it captured then, because its slot is not keyed on it.
-                if (next2 == empty) {
+                // The press handler is created on the first composition and again whenever the
+                // state object changes, so it never holds a stale state.
+                if (pressStateChanged || next2 == empty) {
                     GraphPointerHandler pressHandler = new GraphPointerHandler(0);
                     pressHandler.state = stateValue;
                     VarHandle.storeStoreFence();
@@ -119,10 +120,11 @@ public final class HistoryGraphContent implements IconSpec {
                 // Pointer input is keyed on the modifiers list, so a new list restarts the gesture
                 // handling.
                 UiModifier modifier2 = (UiModifier) PointerInputModifiers.pointerInputKeyed((ModifierChain) fillElement, modifiers, (PointerInputEventHandler) next2);
+                boolean dragStateChanged = composerImpl.changed(stateValue);
                 Object next3 = composerImpl.rememberedValue();
                 // The second remembered slot is read in the same order on every pass; it holds the
-                // drag handler.
-                if (next3 == empty) {
+                // drag handler, keyed on the state object like the press handler.
+                if (dragStateChanged || next3 == empty) {
                     GraphPointerHandler dragHandler = new GraphPointerHandler(1);
                     dragHandler.state = stateValue;
                     VarHandle.storeStoreFence();
@@ -162,7 +164,7 @@ public final class HistoryGraphContent implements IconSpec {
             ItemDispatcher sizeModifier = ContentInsets.fillSize;
             // This list must stay in step with the fields copied into GraphCanvasContent below. A
             // field left out of the check would not refresh the remembered canvas content.
-            boolean itemsChanged2 = composerImpl.changedFloat(height) | composerImpl.changedFloat(width) | composerImpl.changed(padding) | composerImpl.changedLong(duration) | composerImpl.changedInt(0) | composerImpl.changedFloat(scale) | composerImpl.changedLong(offset) | composerImpl.changedInstance(series) | composerImpl.changedInstance(points) | composerImpl.changed(textStyle) | composerImpl.changedInstance(gridLines) | composerImpl.changedInstance(labels) | composerImpl.changedLong(spacing) | composerImpl.changed(startLabel) | composerImpl.changed(endLabel) | composerImpl.changedInstance(dataPoints) | composerImpl.changedInstance(markers) | composerImpl.changedBoolean(showAxis) | composerImpl.changedInstance(axisStyle) | composerImpl.changed(labelStyle) | composerImpl.changedInstance(markerStyle) | composerImpl.changedLong(startTime) | composerImpl.changedBoolean(showLabels) | composerImpl.changedBoolean(showMarkers) | composerImpl.changedLong(minTime) | composerImpl.changedLong(maxTime) | composerImpl.changedLong(stepTime) | composerImpl.changed(onClick) | composerImpl.changedInstance(selectedIds) | composerImpl.changed(title) | composerImpl.changed(subtitle) | composerImpl.changed(unitLabel) | composerImpl.changedLong(startOffset) | composerImpl.changedLong(endOffset);
+            boolean itemsChanged2 = composerImpl.changedFloat(height) | composerImpl.changedFloat(width) | composerImpl.changed(padding) | composerImpl.changedLong(duration) | composerImpl.changedInt(0) | composerImpl.changedFloat(scale) | composerImpl.changedLong(offset) | composerImpl.changedInstance(series) | composerImpl.changedInstance(points) | composerImpl.changed(textStyle) | composerImpl.changedInstance(gridLines) | composerImpl.changedInstance(labels) | composerImpl.changedLong(spacing) | composerImpl.changed(startLabel) | composerImpl.changed(endLabel) | composerImpl.changedInstance(dataPoints) | composerImpl.changedInstance(markers) | composerImpl.changedBoolean(showAxis) | composerImpl.changedInstance(axisStyle) | composerImpl.changed(labelStyle) | composerImpl.changedInstance(markerStyle) | composerImpl.changedLong(startTime) | composerImpl.changedBoolean(showLabels) | composerImpl.changedBoolean(showMarkers) | composerImpl.changedLong(minTime) | composerImpl.changedLong(maxTime) | composerImpl.changedLong(stepTime) | composerImpl.changed(onClick) | composerImpl.changedInstance(selectedIds) | composerImpl.changed(title) | composerImpl.changed(subtitle) | composerImpl.changed(unitLabel) | composerImpl.changedLong(startOffset) | composerImpl.changedLong(endOffset) | composerImpl.changed(stateValue) | composerImpl.changed(onTap);
             Object next4 = composerImpl.rememberedValue();
             // The canvas content is rebuilt only on the first composition or when a keyed field
             // differs.
