@@ -333,7 +333,7 @@ public final class ObservationGraphScreen implements Lambda3 {
                     if (kind == null) {
                         branch = -1;
                     } else {
-                        branch = ModeSwitchMaps.$SwitchMap$unnamed$ObservationMode[kind.ordinal()];
+                        branch = ModeSwitchMaps.$SwitchMap$unnamed$CategoryKind[kind.ordinal()];
                     }
                     if (branch != -1) {
                         if (branch == 1) {
