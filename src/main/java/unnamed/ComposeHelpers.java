@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -313,8 +314,8 @@ public abstract class ComposeHelpers {
          if (progress != ProgressValue.b) {
             if (state == null) {
                float span = progress.end - progress.start;
-               float fraction = span == 0.0F ? 0.0F : Math.max(0.0F, Math.min(1.0F, (progress.current - progress.start) / span));
-               int percent = fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : Math.max(1, Math.min(99, Math.round(fraction * 100.0F)));
+               float fraction = span == 0.0F ? 0.0F : RangesKt.coerceIn((progress.current - progress.start) / span, 0.0F, 1.0F);
+               int percent = fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99);
                state = resources.getString(R.string.template_percent, Integer.valueOf(percent));
             }
          } else if (state == null) {
